@@ -1,0 +1,8 @@
+package app.data.model;
+
+public final class DeleteEventRequestDataCompanion {
+    public final i6.a serializer() {
+        // Returns the shared singleton rather than a new serializer on each call.
+        return DeleteEventRequestDataSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LenderAndAmountDataCompanion {
+    /**
+     * Always returns the shared INSTANCE; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return LenderAndAmountDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TransactionCategoryDataCompanion {
+    public final KSerializer serializer() {
+        // Always returns the shared INSTANCE; no serializer is built per call.
+        return TransactionCategoryDataSerializer.INSTANCE;
+    }
+}

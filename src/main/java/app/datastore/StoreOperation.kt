@@ -1,0 +1,180 @@
+package app.datastore
+
+import app.donate.SyncPhaseB
+import app.donate.event.DonateAction
+import app.donate.event.DonateEvent
+import app.donate.event.SyncPhaseA
+import app.event.CreateLoadAction
+import app.event.RefreshAction
+import app.event.UpdateLoadAction
+import app.event.manage.EventManageViewModel
+import app.event.manage.ManagingEvent
+import app.eventlist.signal.RefreshSignal
+import app.eventlist.signal.ReloadSignal
+import app.queue.QueueOwner
+import app.queue.model.QueueEntry
+import app.queue.model.QueueOp
+import app.transaction.EventCategory
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.withContext
+
+// Runs one of several store or view-model operations, selected by `case`.
+class StoreOperation(
+    private val `case`: Int,
+    private val receiver: Any?,
+    private val argument1: Any?,
+    private val argument2: Any?,
+) {
+    public suspend operator fun invoke(): Any? {
+        // Any case value outside 0 to 5 runs the edit branch, which reads its arguments in a
+        // different order.
+        when (`case`) {
+            0 -> {
+                val ds = receiver as FlowConversions
+                val versionBefore = argument1 as Ref.ObjectRef<Any?>
+                val value = argument2 as Ref.IntRef
+                // Results go back only through the two Ref arguments; if readData throws,
+                // versionBefore keeps whatever the caller stored in it.
+                try {
+                    versionBefore.element = ds.readData()
+                    value.element = ds.coordinator.getVersion()
+                } catch (e: DataCorruptedException) {
+                    // Write back the data already held and keep the version of that write
+                    value.element = ds.writeData(versionBefore.element, true)
+                }
+                return Unit
+            }
+
+            1 -> {
+                val ds = receiver as FlowConversions
+                val context = argument1 as CoroutineContext
+                val mutation = argument2 as suspend (Any?) -> Any?
+                val snapshot = ds.readSnapshot(true)
+                // The mutation runs in the given context after the locked read and before any
+                // write.
+                val value = withContext(context) {
+                    mutation(snapshot.value)
+                }
+                // A hash that differs from the one taken at read means the mutation changed the
+                // read object itself; error throws IllegalStateException.
+                if ((snapshot.value?.hashCode() ?: 0) != snapshot.valueHash) {
+                    error( "Data in DataStore was mutated but DataStore is only compatible with Immutable types."
+                    )
+                }
+                // An equal result skips the write, so no new version is produced.
+                if (snapshot.value != value) {
+                    ds.writeData(value, true)
+                }
+                return value
+            }
+
+            2 -> {
+                val viewModel = receiver as EventManageViewModel
+                val category = argument2 as EventCategory
+                // The also-lambda is inline, so the early return leaves invoke with the failed
+                // Result before any signal is sent.
+                return viewModel.eventRepository.createEvent(
+                    viewModel.uiState.value.eventName,
+                    category,
+                    viewModel.uiState.value.participants.map { it.name },
+                    viewModel.uiState.value.currencyList,
+                ).also { result ->
+                    if (result.isFailure) return result
+                    viewModel.eventListGlobalValues.sendRefresh()
+                    viewModel.eventListGlobalValues.reloadChannel.send(ReloadSignal)
+                    viewModel.refreshTrigger.emit(RefreshAction)
+                }
+            }
+
+            3 -> {
+                val viewModel = receiver as EventManageViewModel
+                val eventId = argument2 as String
+                return viewModel.eventRepository.deleteEvent(eventId).also { result ->
+                    if (result.isSuccess) {
+                        viewModel.eventListGlobalValues.sendRefresh()
+                        viewModel.eventListGlobalValues.reloadChannel.send(RefreshSignal)
+                        viewModel.refreshTrigger.emit(UpdateLoadAction)
+                    }
+                    // A Result is either success or failure, so exactly one of the two signal
+                    // paths runs.
+                    if (result.exceptionOrNull() != null) {
+                        viewModel.refreshTrigger.emit(CreateLoadAction)
+                    }
+                }
+            }
+
+            4 -> {
+                val viewModel = receiver as EventManageViewModel
+                val state = argument2 as ManagingEvent
+                // Category falls back to FLIGHT when the emoji has none; the emoji is stored as
+                // code points, so a character outside the BMP gives one entry instead of two
+                // chars.
+                return viewModel.eventRepository.updateEvent(
+                    uuid = state.eventId,
+                    eventName = viewModel.uiState.value.eventName,
+                    eventCategory = viewModel.uiState.value.selectedEmoji.category()
+                        ?: EventCategory.FLIGHT,
+                    emoji = viewModel.uiState.value.selectedEmoji.text().codePoints().toArray()
+                        .toList(),
+                    participants = viewModel.uiState.value.participants,
+                    currencyList = viewModel.uiState.value.currencyList,
+                ).also { result ->
+                    if (result.isFailure) return result
+                    viewModel.eventListGlobalValues.sendRefresh()
+                    viewModel.donateController.dispatch(SyncPhaseA)
+                    viewModel.donateController.update(SyncPhaseB)
+                    viewModel.refreshTrigger.emit(RefreshAction)
+                }
+            }
+
+            5 -> {
+                val owner = receiver as QueueOwner
+                val entry = argument2 as QueueEntry
+                // Signals follow only a successful add; a failure returns early.
+                return owner.transactionRepository.addTransaction(
+                    owner.currentEvent.id,
+                    entry.title,
+                    entry.amount,
+                    entry.currency.code,
+                    entry.payer.id,
+                    entry.date,
+                    entry.category,
+                    entry.splitList(),
+                    entry.note,
+                ).also { result ->
+                    if (result.isFailure) return result
+                    owner.donateController.update(SyncPhaseB)
+                    owner.donateController.dispatch(DonateEvent)
+                    owner.events.emit(QueueOp)
+                }
+            }
+
+            else -> {
+                // Here receiver is the String passed to editTransaction and argument1 is the
+                // owner, the reverse of case 5.
+                val op = argument1 as QueueOwner
+                val viewModel = receiver as String
+                val entry2 = argument2 as QueueEntry
+                return op.transactionRepository.editTransaction(
+                    op.currentEvent.id,
+                    viewModel,
+                    entry2.title,
+                    entry2.amount,
+                    entry2.currency.code,
+                    entry2.payer.id,
+                    entry2.date,
+                    entry2.category,
+                    entry2.splitList(),
+                    entry2.createdAt,
+                    entry2.note,
+                ).also { result ->
+                    if (result.isFailure) return result
+                    op.donateController.dispatch(DonateAction)
+                    op.donateController.update(SyncPhaseB)
+                    op.events.emit(QueueOp)
+                }
+            }
+        }
+    }
+}

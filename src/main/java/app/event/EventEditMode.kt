@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * Distinguishes editing an existing event from creating a new one.
+ */
+enum class EventEditMode {
+    Edit, Create
+}

@@ -1,0 +1,8 @@
+package app.event;
+
+import app.transaction.Participant;
+
+/**
+ * Pairs a participant with a flag saying whether it may be deleted.
+ */
+data class ParticipantInfo(val participant: Participant, val isDeletable: Boolean)

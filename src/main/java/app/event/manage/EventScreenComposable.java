@@ -1,0 +1,31 @@
+package app.event.manage;
+
+import app.anim.AnimatedScope;
+
+import app.functions.Function4;
+
+import app.intrinsics.Intrinsics;
+
+import app.nav.BackStackEntry;
+
+import app.runtime.Composer;
+
+import app.ui.compose.ComposeHelpers;
+
+import app.unit.Unit;
+
+public final class EventScreenComposable implements Function4 {
+    public static final EventScreenComposable INSTANCE = new EventScreenComposable();
+
+    @Override
+    public Object invoke(Object $this$composable, Object backStackEntry, Object composer, Object changed) {
+        AnimatedScope scope = (AnimatedScope) $this$composable;
+        BackStackEntry entry = (BackStackEntry) backStackEntry;
+        Composer composerImpl = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        ComposeHelpers.showEventEditorRoute(null, null, null, null, null, null, composerImpl, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.event.manage;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+
+import app.event.CancelAction;
+import app.event.ManageEventAction;
+import app.event.NavigateBackAction;
+import app.event.NavigateToAddCurrency;
+import app.event.NavigateToEventList;
+import app.event.NoOp;
+import app.event.SaveEvent;
+import app.event.ShowDialog;
+import app.shared.SharedUtilsKt;
+import app.tasks.ChannelCancelable;
+import app.tasks.PendingJob;
+import app.ui.DialogComposables;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects ManageEventAction values and maps each to one effect: save work, navigation, cancelling
+ * a pending job, or a snackbar. Only the snackbar branch can suspend.
+ */
+public final class ScreenEventHandler implements FlowCollector {
+    public final CoroutineScope scope;
+    public final R1.A_2 navController;
+    public final PendingJob pendingJob;
+    public final SnackbarHostState snackbarHostState;
+    public final Resources resources;
+    public final SheetState sheetState;
+    public final EventManageViewModel viewModel;
+
+    public ScreenEventHandler(CoroutineScope coroutineScope, R1.A_2 navHostController, PendingJob pendingJob, SnackbarHostState snackbarHostState, Resources resources, SheetState sheetState, EventManageViewModel eventManageViewModel) {
+        this.scope = coroutineScope;
+        this.navController = navHostController;
+        this.pendingJob = pendingJob;
+        this.snackbarHostState = snackbarHostState;
+        this.resources = resources;
+        this.sheetState = sheetState;
+        this.viewModel = eventManageViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        String string;
+        ManageEventAction manageEventAction = (ManageEventAction) obj;
+        boolean toEventList = manageEventAction instanceof NavigateToEventList;
+        Unit unit = Unit.INSTANCE;
+        if (Intrinsics.areEqual(manageEventAction, SaveEvent.INSTANCE)) {
+            // Only the save branch uses sheetState and viewModel. It does not suspend emit, which
+            // returns unit right after.
+            Y5.z_2.r(this.scope, null, 0, new PollUntilFalse(this.sheetState, this.viewModel, null), 3);
+        } else {
+            boolean isBack = manageEventAction instanceof NavigateBackAction;
+            R1.A_2 navigationCallback = this.navController;
+            if (isBack) {
+                navigationCallback.k();
+            } else if (Intrinsics.areEqual(manageEventAction, CancelAction.INSTANCE)) {
+                // A null pending job makes CancelAction do nothing. A non-null one must be a
+                // ChannelCancelable, or the cast throws.
+                PendingJob pendingJob = this.pendingJob;
+                if (pendingJob != null) {
+                    ((ChannelCancelable) pendingJob).a();
+                }
+            } else if (!Intrinsics.areEqual(manageEventAction, NoOp.INSTANCE)) {
+                if (manageEventAction instanceof NavigateToAddCurrency) {
+                    // The selected currency list is sent as-is under one fixed key, even when it
+                    // is empty.
+                    Pair[] keyValuePairArr = new Pair[1];
+                    List list = ((NavigateToAddCurrency) manageEventAction).selectedCurrencies;
+                    Intrinsics.checkNotNullParameter(navigationCallback, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "selectedCurrencyInfoList");
+                    keyValuePairArr[0] = new Pair("SelectedCurrencyInfoList", list);
+                    SharedUtilsKt.navigateToDeepLink(navigationCallback, "selectCurrency", DialogComposables.bundleOf(keyValuePairArr), 12);
+                } else if (toEventList) {
+                    navigationCallback.getClass();
+                    if (navigationCallback.m("eventList", false, false)) {
+                        navigationCallback.b();
+                    }
+                } else {
+                    // Every action not matched above must be ShowDialog. Any other subtype throws,
+                    // so a new action type needs its own branch before this point.
+                    if (!(manageEventAction instanceof ShowDialog)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // string resource id
+                    string = this.resources.getString(2131689673);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Object shown = DialogComposables.showSnackbar(this.snackbarHostState, string, continuation);
+                    // If the snackbar call suspends, the marker is returned so the coroutine
+                    // resumes later. Otherwise execution falls through to return unit.
+                    if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return shown;
+                    }
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,70 @@
+package app.eventlist;
+
+import callbacks.ActionCallback;
+import callbacks.EventCallback;
+import liststate.ListState;
+import app.util.SafeParcelHelper;
+
+import P.Composer;
+
+import N5.Intrinsics;
+import z5.Unit;
+
+/**
+ * Screen-content implementation for the event list HomeScaffold body.
+ */
+public final class EventListScreenContent implements M5.d_2 {
+    public final ListScope scope;
+    public final ListState state;
+    public final M.l3_2 snackbarHostState;
+    public final M5.a onMenuClick;
+    public final M5.a onEmptyViewCreateEventClick;
+    public final M5.a onFloatingCreateEventClick;
+    public final M5.b_2 onEventClick;
+    public final M5.a onReloadClick;
+    public final int changedFlags;
+
+    /**
+     * Callbacks are stored under the wider M5 types and cast back to ActionCallback or
+     * EventCallback when HomeScaffold is called.
+     */
+    public EventListScreenContent(ListScope scope, ListState state,
+                                  M.l3_2 snackbarHostState, ActionCallback onMenuClick,
+                                  ActionCallback onEmptyViewCreateEventClick,
+                                  ActionCallback onFloatingCreateEventClick, EventCallback onEventClick,
+                                  ActionCallback onReloadClick, int changedFlags) {
+        this.scope = scope;
+        this.state = state;
+        this.snackbarHostState = snackbarHostState;
+        this.onMenuClick = onMenuClick;
+        this.onEmptyViewCreateEventClick = onEmptyViewCreateEventClick;
+        this.onFloatingCreateEventClick = onFloatingCreateEventClick;
+        this.onEventClick = onEventClick;
+        this.onReloadClick = onReloadClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Number)changed).intValue();
+        Intrinsics.f(scope, "$this_EventListScreen");
+        Intrinsics.f(state, "$state");
+        Intrinsics.f(snackbarHostState, "$snackbarHostState");
+        Intrinsics.f(onMenuClick, "$onMenuClick");
+        Intrinsics.f(onEmptyViewCreateEventClick, "$onEmptyViewCreateEventClick");
+        Intrinsics.f(onFloatingCreateEventClick, "$onFloatingCreateEventClick");
+        Intrinsics.f(onEventClick, "$onEventClick");
+        Intrinsics.f(onReloadClick, "$onReloadClick");
+        // The stored flags are ORed with 1 before P.d_2.Y; for example, changedFlags 6 becomes 7
+        // and 7 stays 7.
+        int flags = changedFlags | 1;
+        // Argument order must match HomeScaffold's parameters exactly, since several neighbours
+        // share the ActionCallback type.
+        SafeParcelHelper.HomeScaffold(scope, state, snackbarHostState, (ActionCallback) onMenuClick,
+            (ActionCallback) onEmptyViewCreateEventClick, (ActionCallback) onFloatingCreateEventClick,
+            (EventCallback) onEventClick, (ActionCallback) onReloadClick, c, P.d_2.Y(flags));
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.expenses.ui;
+
+import app.event.manage.CategoryItem;
+import app.expenses.payment.PayedForSection;
+
+import b0.q_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves two rows. The CategoryItem constructor sets mode 0 and the PayedForSection
+ * constructor sets mode 1, and invoke casts receiver and value based on mode.
+ */
+public final class NameRowContent implements Function2 {
+
+    public final int mode;
+
+    public final Object receiver;
+
+    public final Object value;
+
+    public final boolean enabled;
+
+    public final Function1 onChange;
+
+    public final Function0 onClick;
+
+    public final q_2 modifier;
+
+    public final int changedFlags;
+
+    public NameRowContent(CategoryItem receiver, String value, boolean enabled, A0.q_2 onChange, A0.p_2 onClick, q_2 modifier, int changedFlags) {
+        this.mode = 0;
+        this.receiver = receiver;
+        this.value = value;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * onClick and onChange come in the opposite order from the other constructor. The fields still
+     * match by type.
+     */
+    public NameRowContent(PayedForSection receiver, B5.c_2 value, boolean enabled, A0.p_2 onClick, A0.q_2 onChange, q_2 modifier, int changedFlags) {
+        this.mode = 1;
+        this.receiver = receiver;
+        this.value = value;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Mode 0 recomposes the participants name row, mode 1 the payed-for row
+        switch (this.mode) {
+            case 0: {
+                P.q_2 composer = (P.q_2) composerObject;
+                ((Integer) changedObject).getClass();
+                CategoryItem $this$ParticipantsNameRow = (CategoryItem) this.receiver;
+                Intrinsics.checkNotNullParameter($this$ParticipantsNameRow, "$this_ParticipantsNameRow");
+                String $addingParticipantName = (String) this.value;
+                Intrinsics.checkNotNullParameter($addingParticipantName, "$addingParticipantName");
+                Function1 $onNameChange = this.onChange;
+                Intrinsics.checkNotNullParameter($onNameChange, "$onNameChange");
+                Function0 $onCreateParticipantClick = this.onClick;
+                Intrinsics.checkNotNullParameter($onCreateParticipantClick, "$onCreateParticipantClick");
+                // The lowest bit is set on the stored flags, e.g. 4 | 1 = 5.
+                int updateChangedFlags = P.d_2.Y(this.changedFlags | 1);
+                A0.q_2 nameChange = (A0.q_2) $onNameChange;
+                A0.p_2 createParticipant = (A0.p_2) $onCreateParticipantClick;
+                F2.a.K($this$ParticipantsNameRow, $addingParticipantName, this.enabled, nameChange, createParticipant, this.modifier, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                P.q_2 composer = (P.q_2) composerObject;
+                ((Integer) changedObject).getClass();
+                PayedForSection $this$PayedForRow = (PayedForSection) this.receiver;
+                Intrinsics.checkNotNullParameter($this$PayedForRow, "$this_PayedForRow");
+                // value is checked as a List and then cast to B5.c_2, the type this mode's
+                // constructor already required.
+                List $payedForInfo = (List) this.value;
+                Intrinsics.checkNotNullParameter($payedForInfo, "$payedForInfo");
+                Function0 $onChangeAllSelectedStatusClick = this.onClick;
+                Intrinsics.checkNotNullParameter($onChangeAllSelectedStatusClick, "$onChangeAllSelectedStatusClick");
+                Function1 $onPayedForItemClick = this.onChange;
+                Intrinsics.checkNotNullParameter($onPayedForItemClick, "$onPayedForItemClick");
+                int updateChangedFlags2 = P.d_2.Y(this.changedFlags | 1);
+                B5.c_2 payedForList = (B5.c_2) $payedForInfo;
+                A0.p_2 changeAllSelected = (A0.p_2) $onChangeAllSelectedStatusClick;
+                A0.q_2 payedForItemClick = (A0.q_2) $onPayedForItemClick;
+                r0.c_2.i($this$PayedForRow, payedForList, this.enabled, changeAllSelected, payedForItemClick, this.modifier, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

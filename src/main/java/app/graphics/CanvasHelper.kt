@@ -1,0 +1,17 @@
+package app.graphics
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+
+object CanvasHelper {
+    val sharedCanvas = Canvas()
+
+    /**
+     * Returns the platform canvas that backs a Compose canvas.
+     */
+    fun toAndroidCanvas(canvas: ComposeCanvas): Canvas {
+        // Throws ClassCastException if the Compose canvas is not an AndroidCanvas.
+        return (canvas as AndroidCanvas).internalCanvas
+    }
+}

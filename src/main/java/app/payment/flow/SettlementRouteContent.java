@@ -1,0 +1,29 @@
+package app.payment.flow;
+
+import app.util.SafeParcelHelper;
+
+import checks.Intrinsics;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+/**
+ * Route body for the settlement destination. The back stack entry is only null-checked, and all
+ * seven leading SettlementRoute arguments are left null.
+ */
+public final class SettlementRouteContent implements functions.RouteContentFn {
+    public static final SettlementRouteContent INSTANCE = new SettlementRouteContent();
+
+    @Override // functions.RouteContentFn
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        animation.ContentScope composable = (animation.ContentScope) obj;
+        navigation.BackStackEntry it = (navigation.BackStackEntry) obj2;
+        Composer $composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        SafeParcelHelper.SettlementRoute(null, null, null, null, null, null, null, $composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.payment.flow;
+
+import app.transaction.EventStatus;
+
+import checks.Intrinsics;
+
+import continuations.Continuation;
+
+import events.EventState;
+
+import java.util.List;
+
+import lang.ResultHelper;
+import lang.Unit;
+
+import uistate.SettlementUiState;
+
+/**
+ * Folds the four view-model flows into one SettlementUiState.
+ */
+public final class SettlementStateCombiner extends coroutines.SuspendLambda implements functions.Function5 {
+    public EventState pendingEvent;
+    public EventStatus eventStatus;
+    public boolean loading;
+    public EventState inputEvent;
+    public final SettlementViewModel viewModel;
+
+    public SettlementStateCombiner(SettlementViewModel settlementViewModel, Continuation continuation) {
+        super(5, continuation);
+        this.viewModel = settlementViewModel;
+    }
+
+    @Override // functions.Function5
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        EventState event = (EventState) p1;
+        EventStatus eventStatus = (EventStatus) p2;
+        boolean booleanValue = ((Boolean) p3).booleanValue();
+        EventState pendingEvent = (EventState) p4;
+        Continuation continuation = (Continuation) p5;
+        SettlementStateCombiner settlementStateCombiner = new SettlementStateCombiner(this.viewModel, continuation);
+        settlementStateCombiner.inputEvent = event;
+        settlementStateCombiner.eventStatus = eventStatus;
+        settlementStateCombiner.loading = booleanValue;
+        settlementStateCombiner.pendingEvent = pendingEvent;
+        return settlementStateCombiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any field is read.
+        ResultHelper.throwOnFailure(obj);
+        EventState event = this.inputEvent;
+        EventStatus eventStatus = this.eventStatus;
+        boolean z = this.loading;
+        EventState pendingEvent = this.pendingEvent;
+        // The borrower list comes from the fixed navigation args and is the same for every
+        // emission.
+        List list = this.viewModel.args.deptInfoList;
+        return new SettlementUiState(list, eventStatus, z, event, pendingEvent);
+    }
+}

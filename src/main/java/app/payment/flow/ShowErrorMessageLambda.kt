@@ -1,0 +1,80 @@
+package app.payment.flow
+
+import android.content.res.Resources
+import app.donate.UrlOpener
+import app.eventlist.ResultChannel
+import app.payment.flow.BorrowerInfoMapper
+import app.payment.flow.PaymentEvent
+import app.payment.flow.UnknownEvent
+import app.payment.flow.FailureEvent
+import app.payment.flow.TimeoutEvent
+import app.payment.flow.SuccessEvent
+import app.payment.flow.RetryEvent
+import app.payment.flow.OpenUrlEvent
+import app.payment.flow.BorrowerListEvent
+import app.payment.flow.PaymentsListEvent
+import app.payment.flow.IdleEvent
+import app.eventlist.NavigationCallback
+import app.eventlist.ContentState
+
+/**
+ * Reacts to payment events: navigates, shows dialogs, opens URLs or sends mapped results.
+ */
+class ShowErrorMessageLambda(
+    private val component: NavigationCallback,
+    private val host: ContentState,
+    private val resources: Resources,
+    private val urlOpener: UrlOpener,
+    private val resultChannel: ResultChannel,
+    private val borrowerMapper: BorrowerInfoMapper
+) {
+
+    /**
+     * Handles a single [PaymentEvent].
+     */
+    suspend operator fun invoke(status: PaymentEvent) {
+        // Each event leads to exactly one action, and dialog text is read from resources each time
+        // an event is handled.
+        when (status) {
+            // IdleEvent is matched by equality rather than by type, and it finishes the component
+            // instead of showing a dialog.
+            IdleEvent -> component.finish()
+            is FailureEvent -> DialogComposables.showErrorDialog(
+                host,
+                resources.getString(R.string.login_failed)
+            )
+
+            is TimeoutEvent -> DialogComposables.showInfoDialog(
+                host,
+                resources.getString(R.string.timeout)
+            )
+
+            is SuccessEvent -> DialogComposables.showErrorDialog(
+                host,
+                resources.getString(R.string.login_success)
+            )
+
+            is RetryEvent -> DialogComposables.showInfoDialog(
+                host,
+                resources.getString(R.string.retry)
+            )
+
+            is OpenUrlEvent -> urlOpener.open(status.url)
+            is BorrowerListEvent -> {
+                // A borrower list has no per-date payments, so the mapper gets null in their
+                // place.
+                resultChannel.send(borrowerMapper.map(status.borrowers, null))
+            }
+
+            is PaymentsListEvent -> {
+                // Here the mapper gets the borrowers together with their payments per date.
+                resultChannel.send(borrowerMapper.map(status.borrowers, status.paymentsPerDate))
+            }
+
+            is UnknownEvent -> DialogComposables.showInfoDialog(
+                host,
+                resources.getString(R.string.error_default)
+            )
+        }
+    }
+}

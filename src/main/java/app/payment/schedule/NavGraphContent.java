@@ -1,0 +1,24 @@
+package app.payment.schedule;
+
+import P.q_2;
+
+import app.ui.compose.CurrencyComposables;
+
+import z5.B_2;
+
+public final class NavGraphContent implements M5.f_2 {
+
+   public static final NavGraphContent INSTANCE = new NavGraphContent();
+
+   @Override 
+   public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+      p.i_2 entry = (p.i_2)obj;
+      R1.h_2 navBackStackEntry = (R1.h_2)obj2;
+      q_2 hotState = (q_2)obj3;
+      int i = ((Number)obj4).intValue();
+      N5.j_2.f(entry, "$this$composable");
+      N5.j_2.f(navBackStackEntry, "it");
+      CurrencyComposables.SelectCurrencyScreen(null, null, hotState, 0);
+      return B_2.a;
+   }
+}

@@ -1,0 +1,12 @@
+package app.ranking.ui;
+
+public abstract class HomeComposableSingletons {
+
+    public static final X.a lambdaContent;
+
+    static {
+        RouteContent routeContent = RouteContent.instance;
+        // Wraps RouteContent.instance once, so all callers share one X.a.
+        lambdaContent = new X.a(476949429, routeContent, false);
+    }
+}

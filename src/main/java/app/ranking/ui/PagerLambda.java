@@ -1,0 +1,53 @@
+package app.ranking.ui;
+
+import app.core.Unit;
+import app.errors.NoWhenBranchException;
+import app.function.RouteContentFn;
+import app.intrinsics.Intrinsics;
+import app.core.NavigationInitializer;
+import app.pager.PagerScope;
+import app.ranking.RankingTab;
+import app.ranking.ScreenState;
+import app.runtime.Composer;
+import app.shared.SharedUtilsKt;
+
+/**
+ * Draws the list for one pager page, chosen by the RankingTab at that page index.
+ */
+public final class PagerLambda implements RouteContentFn {
+    public final ScreenState model$inlined;
+
+    public PagerLambda(ScreenState screenState) {
+        this.model$inlined = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int page = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // Page indexes map to RankingTab.entries order. An index with no entry makes get throw
+        // IndexOutOfBoundsException.
+        int ordinal = ((RankingTab) RankingTab.entries.get(page)).ordinal();
+        ScreenState screenState = this.model$inlined;
+        if (ordinal == 0) {
+            composer.startReplaceGroup(81261019);
+            SharedUtilsKt.AmountList(screenState.firstList, null, new NavigationInitializer(2), composer, 392);
+            composer.end(false);
+        } else {
+            // Only ordinals 0 and 1 have a list. Any further tab closes its empty group and then
+            // throws NoWhenBranchException, so adding a tab needs a branch here.
+            if (ordinal != 1) {
+                composer.startReplaceGroup(-135928611);
+                composer.end(false);
+                throw new NoWhenBranchException();
+            }
+            composer.startReplaceGroup(81520954);
+            SharedUtilsKt.AmountList(screenState.secondList, null, new NavigationInitializer(3), composer, 392);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

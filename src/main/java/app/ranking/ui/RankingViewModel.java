@@ -1,0 +1,45 @@
+package app.ranking.ui;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.Y_2;
+
+import app.ranking.state.RankingTab;
+import app.ranking.state.ScreenState;
+
+import b6.L_2;
+import b6.M_2;
+import b6.Q_2;
+import b6.S_2;
+import b6.V_2;
+import b6.f0_2;
+
+import java.util.List;
+
+public final class RankingViewModel extends Y_2 {
+    public final AnalysisArgs rankings;
+    public final Q_2 refreshEvents;
+    public final L_2 refreshFlow;
+    public final f0_2 selectedTab;
+    public final M_2 uiState;
+
+    public RankingViewModel(O_2 savedStateHandle) {
+        N5.j_2.f(savedStateHandle, "savedStateHandle");
+        super();
+        // Both ranking lists are read from saved state, passed to N5.j_2.c, then cast to List.
+        Object payedByObj = savedStateHandle.b("PayedByRanking");
+        N5.j_2.c(payedByObj);
+        final List payedByRanking = (List) payedByObj;
+        Object categoryObj = savedStateHandle.b("CategoryRanking");
+        N5.j_2.c(categoryObj);
+        final List categoryRanking = (List) categoryObj;
+        this.rankings = new AnalysisArgs(payedByRanking, categoryRanking);
+        this.refreshEvents = S_2.b(0, 0, 0, 7);
+        this.refreshFlow = new L_2(this.refreshEvents);
+        final RankingTab initialTab = RankingTab.PayedByRanking;
+        this.selectedTab = S_2.c(initialTab);
+        // The first tab is PayedByRanking. ScreenState holds the same lists and tab until
+        // MappedFlow emits.
+        this.uiState = S_2.o(new MappedFlow(this.selectedTab, 0, this), androidx.lifecycle.S_2.j(this), V_2.a(5000L, 2),
+                new ScreenState(payedByRanking, categoryRanking, initialTab));
+    }
+}

@@ -1,0 +1,30 @@
+package app.ranking.ui;
+
+import app.home.HomeScreenKt;
+
+import z5.B_2;
+
+/**
+ * The only instance is instance; it shows HomeScreen with default arguments and does not use the
+ * entry.
+ */
+public final class RouteContent implements M5.f_2 {
+    public static final RouteContent instance;
+
+    static {
+        RouteContent routeContent = new RouteContent();
+        instance = routeContent;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.i_2 scope = (p.i_2) scopeArg;
+        R1.h_2 entry = (R1.h_2) entryArg;
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        N5.j_2.f(scope, "$this$composable");
+        N5.j_2.f(entry, "it");
+        HomeScreenKt.HomeScreen(null, null, null, composer, 0);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.sequence;
+
+import app.iteration.TakeIterator;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sequence over another sequence with a non-negative count.
+ */
+public final class TakeSequence implements ServiceRequest, DropTakeSequence {
+    public final int count;
+    public final ServiceRequest sequence;
+
+    public TakeSequence(ServiceRequest serviceRequest, int i) {
+        this.count = i;
+        Intrinsics.checkNotNullParameter(serviceRequest, "sequence");
+        this.sequence = serviceRequest;
+        // A negative count throws; zero is allowed.
+        if (i < 0) {
+            throw new IllegalArgumentException(("count must be non-negative, but was " + i + '.').toString());
+        }
+    }
+
+    /**
+     * Adds the counts; if the sum overflows, wraps this sequence instead.
+     */
+    @Override // app.sequence.DropTakeSequence
+    public ServiceRequest drop(int i) {
+        int current = this.count;
+        int combined = current + i;
+        // Example: count Integer.MAX_VALUE plus 1 wraps negative, so this sequence is nested
+        // instead of the counts being merged.
+        if (combined < 0) {
+            return new TakeSequence(this, i);
+        }
+        return new TakeSequence(this.sequence, combined);
+    }
+
+    @Override // java.lang.Iterable
+    public Iterator iterator() {
+        return new TakeIterator(this);
+    }
+}

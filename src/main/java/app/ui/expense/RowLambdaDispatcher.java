@@ -1,0 +1,222 @@
+package app.ui.expense;
+
+import A0.ActionAdapter;
+import A0.TaskRunner;
+
+import H4.Currency2;
+
+import K4.ResultChannel;
+import K4.UrlOpener;
+
+import M.l3_2;
+
+import M4.ActionFunctionReference;
+
+import N5.j_2;
+
+import R1.A_2;
+
+import R3.SettlementScreens;
+
+import a5.ExpenseFormScope;
+
+import android.content.res.Resources;
+
+import b.Link;
+
+import b0.q_2;
+
+import e5.DialogState;
+
+import app.payment.flow.SettlementViewModel;
+
+import j5.BorrowerInfoMapper;
+
+import java.util.List;
+
+import o5.ModalState;
+
+import app.ui.compose.ComposeHelpers;
+import app.ui.compose.CurrencyComposables;
+
+import z5.B_2;
+
+/**
+ * One class backs four lambdas, and variant picks which call l replays. The eight slots carry
+ * different meanings per variant, so field names fit only some of them: selectedCurrency holds a
+ * modifier in variants 0 and 3, a Link in 1 and a BorrowerInfoMapper in 2.
+ */
+public final class RowLambdaDispatcher implements M5.d_2 {
+
+    public final int variant;
+
+    public final Object subject;
+
+    public final Object value;
+
+    public final Object onClick;
+
+    public final Object onDismiss;
+
+    public final Object title;
+
+    public final Object state;
+
+    public final Object selectedCurrency;
+
+    public final int changedFlags;
+
+    public RowLambdaDispatcher(ActionFunctionReference actionFunctionReference, TaskRunner taskRunner, String str,
+            String str2, String str3, q_2 modifier, ModalState bottomSheetState, int i) {
+        // Variant 3 is handled by the default branch of l. subject holds the confirm action, value
+        // the dismiss runner, onClick, onDismiss and title the three strings, selectedCurrency the
+        // modifier and state the bottom sheet state.
+        this.variant = 3;
+        this.subject = actionFunctionReference;
+        this.value = taskRunner;
+        this.onClick = str;
+        this.onDismiss = str2;
+        this.title = str3;
+        this.selectedCurrency = modifier;
+        this.state = bottomSheetState;
+        this.changedFlags = i;
+    }
+
+    public RowLambdaDispatcher(ExpenseFormScope rowScope, Float f, ActionAdapter actionAdapter, List list,
+            Currency2 currency, ActionAdapter actionAdapter2, q_2 modifier, int i) {
+        // Variant 0: title holds the currency list, state the selected currency and onDismiss the
+        // dropdown item handler.
+        this.variant = 0;
+        this.subject = rowScope;
+        this.value = f;
+        this.onClick = actionAdapter;
+        this.title = list;
+        this.state = currency;
+        this.onDismiss = actionAdapter2;
+        this.selectedCurrency = modifier;
+        this.changedFlags = i;
+    }
+
+    public RowLambdaDispatcher(DialogState dialogState, l3_2 snackbarHostState, Link deepLink, Link deepLink2,
+            Link deepLink3, ActionAdapter actionAdapter, Link deepLink4, int i) {
+        // Variant 1: onDismiss, title, state and selectedCurrency hold the FAQ, contact, close and
+        // review links, and onClick holds the copy-user-info adapter.
+        this.variant = 1;
+        this.subject = dialogState;
+        this.value = snackbarHostState;
+        this.onDismiss = deepLink;
+        this.title = deepLink2;
+        this.state = deepLink3;
+        this.onClick = actionAdapter;
+        this.selectedCurrency = deepLink4;
+        this.changedFlags = i;
+    }
+
+    public RowLambdaDispatcher(SettlementViewModel settlementViewModel, A_2 navController,
+            ResultChannel resultChannel, Resources resources, UrlOpener urlOpener, l3_2 snackbarHostState,
+            BorrowerInfoMapper borrowerInfoMapper, int i) {
+        // Variant 2 fills the slots in declaration order.
+        this.variant = 2;
+        this.subject = settlementViewModel;
+        this.value = navController;
+        this.onClick = resultChannel;
+        this.onDismiss = resources;
+        this.title = urlOpener;
+        this.state = snackbarHostState;
+        this.selectedCurrency = borrowerInfoMapper;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1) {
+        // Each branch casts slots to the types its own constructor stored. Reading a slot under
+        // another variant's type throws ClassCastException.
+        switch (variant) {
+            case 0:
+                {
+                    P.q_2 composer = (P.q_2) o;
+                    ((Integer) o1).getClass();
+                    ExpenseFormScope priceRow = (ExpenseFormScope) this.subject;
+                    j_2.f(priceRow, "$this_PriceRow");
+                    M5.b_2 onPriceUpdate = (M5.b_2) this.onClick;
+                    j_2.f(onPriceUpdate, "$onPriceUpdate");
+                    List currencies = (List) this.title;
+                    j_2.f(currencies, "$currencies");
+                    Currency2 selected = (Currency2) this.state;
+                    j_2.f(selected, "$selectedCurrency");
+                    M5.b_2 onDropdownItemClick = (M5.b_2) this.onDismiss;
+                    j_2.f(onDropdownItemClick, "$onDropdownItemClick");
+                    // Forces the lowest bit on. For example, changedFlags 4 becomes 5.
+                    int flags = P.d_2.Y(changedFlags | 1);
+                    ActionAdapter priceUpdate = (ActionAdapter) onPriceUpdate;
+                    ActionAdapter itemClick = (ActionAdapter) onDropdownItemClick;
+                    // this.value goes through without any j_2.f call, and the constructor accepts
+                    // a null Float.
+                    ComposeHelpers.showCurrencyPicker(priceRow, (Float) this.value, priceUpdate, currencies, selected,
+                            itemClick, (q_2) this.selectedCurrency, composer, flags);
+                    return B_2.a;
+                }
+            case 1:
+                {
+                    P.q_2 composer = (P.q_2) o;
+                    ((Integer) o1).getClass();
+                    DialogState dialogState = (DialogState) this.subject;
+                    j_2.f(dialogState, "$state");
+                    l3_2 snackbarHostState = (l3_2) this.value;
+                    j_2.f(snackbarHostState, "$snackbarHostState");
+                    M5.a onFAQClick = (M5.a) this.onDismiss;
+                    j_2.f(onFAQClick, "$onFAQClick");
+                    M5.a onContactClick = (M5.a) this.title;
+                    j_2.f(onContactClick, "$onContactClick");
+                    M5.a onCloseClick = (M5.a) this.state;
+                    j_2.f(onCloseClick, "$onCloseClick");
+                    M5.b_2 onCopyUserInfoClick = (M5.b_2) this.onClick;
+                    j_2.f(onCopyUserInfoClick, "$onCopyUserInfoClick");
+                    M5.a onReviewClick = (M5.a) this.selectedCurrency;
+                    j_2.f(onReviewClick, "$onReviewClick");
+                    int flags = P.d_2.Y(changedFlags | 1);
+                    // The M5.a values are then cast to Link, so variant 1 needs Link instances in
+                    // those four slots.
+                    ComposeHelpers.showSupportContent(dialogState, snackbarHostState, (Link) onFAQClick,
+                            (Link) onContactClick, (Link) onCloseClick, (ActionAdapter) onCopyUserInfoClick,
+                            (Link) onReviewClick, composer, flags);
+                    return B_2.a;
+                }
+            case 2:
+                {
+                    P.q_2 composer = (P.q_2) o;
+                    ((Integer) o1).getClass();
+                    // Unlike the other branches, no j_2.f call precedes these casts.
+                    int flags = P.d_2.Y(changedFlags | 1);
+                    l3_2 snackbarHostState = (l3_2) this.state;
+                    BorrowerInfoMapper borrowerInfoMapper = (BorrowerInfoMapper) this.selectedCurrency;
+                    SettlementScreens.SettlementRoute((SettlementViewModel) this.subject, (A_2) this.value,
+                            (ResultChannel) this.onClick, (Resources) this.onDismiss, (UrlOpener) this.title,
+                            snackbarHostState, borrowerInfoMapper, composer, flags);
+                    return B_2.a;
+                }
+            default:
+                {
+                    P.q_2 composer = (P.q_2) o;
+                    ((Integer) o1).getClass();
+                    M5.a onConfirmClick = (M5.a) this.subject;
+                    j_2.f(onConfirmClick, "$onConfirmClick");
+                    M5.a onDismiss = (M5.a) this.value;
+                    j_2.f(onDismiss, "$onDismiss");
+                    String dismissButtonTitle = (String) this.onClick;
+                    j_2.f(dismissButtonTitle, "$dismissButtonTitle");
+                    String confirmButtonTitle = (String) this.onDismiss;
+                    j_2.f(confirmButtonTitle, "$confirmButtonTitle");
+                    String title = (String) this.title;
+                    j_2.f(title, "$title");
+                    int flags = P.d_2.Y(changedFlags | 1);
+                    // onConfirmClick and onDismiss must also be the concrete
+                    // ActionFunctionReference and TaskRunner the constructor stored.
+                    CurrencyComposables.showConfirmDialog((ActionFunctionReference) onConfirmClick,
+                            (TaskRunner) onDismiss, dismissButtonTitle, confirmButtonTitle, title,
+                            (q_2) this.selectedCurrency, (ModalState) this.state, composer, flags);
+                    return B_2.a;
+                }
+        }
+    }
+}
