@@ -84,6 +84,11 @@ public final class BorrowerInfoDataSerializer implements GeneratedSerializer<Bor
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }

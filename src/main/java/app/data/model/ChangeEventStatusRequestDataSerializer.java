@@ -76,6 +76,11 @@ public final class ChangeEventStatusRequestDataSerializer implements GeneratedSe
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }

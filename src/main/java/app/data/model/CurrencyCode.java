@@ -3,7 +3,7 @@ package app.data.model;
 /**
  * 通貨コード
  */
-@i6.e_2
+@kotlinx.serialization.Serializable
 public enum CurrencyCode {
     JPY,  // 日本円
     USD,  // アメリカドル
@@ -94,7 +94,7 @@ public enum CurrencyCode {
      * JPY is the fallback in CurrencyData when "code" is absent, and the serializer skips writing
      * it, so renaming or removing JPY changes both paths.
      */
-    public static final CurrencyCodeCompanion Companion = new CurrencyCodeCompanion();
+    public static final CurrencyCodeDataCompanion Companion = new CurrencyCodeDataCompanion();
     // シリアライザは初回アクセス時に生成する
-    public static final z5.i_2 lazySerializer = z5.a.c(z5.j_2.PUBLICATION, new EnumSerializerFactory(0));
+    public static final z5.i_2 lazySerializer = z5.a.c(z5.j_2.PUBLICATION, new SerializerFactory(0));
 }

@@ -5,14 +5,14 @@ import N5.j_2;
 /**
  * 通貨情報のデータクラス
  */
-@i6.e_2
+@kotlinx.serialization.Serializable
 public final class CurrencyData {
     public static final CurrencyDataCompanion Companion = new CurrencyDataCompanion();
     /**
      * Only slot 1, for index "code", is filled. The other fields are written directly by the
      * serializer.
      */
-    public static final i6.a[] childSerializers = {null, CurrencyCode.Companion.serializer(), null, null};
+    public static final i6.a[] childSerializers = {null, i6.a.of(CurrencyCode.Companion.serializer()), null, null};
 
     public final String id;
     public final CurrencyCode code;

@@ -5,7 +5,7 @@ import N5.j_2;
 /**
  * イベント削除リクエストデータクラス
  */
-@i6.e_2
+@kotlinx.serialization.Serializable
 public final class DeleteEventRequestData {
     public static final DeleteEventRequestDataCompanion Companion = new DeleteEventRequestDataCompanion();
 

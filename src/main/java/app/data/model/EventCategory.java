@@ -3,7 +3,7 @@ package app.data.model;
 /**
  * イベント（旅行）カテゴリーの種類を定義する列挙型
  */
-@i6.e_2
+@kotlinx.serialization.Serializable
 public enum EventCategory {
     CAR,              // 車
     FLIGHT,           // 飛行機
@@ -40,5 +40,5 @@ public enum EventCategory {
      */
     public static final EventCategoryCompanion Companion = new EventCategoryCompanion();
     // シリアライザは初回アクセス時に生成する
-    public static final z5.i_2 lazySerializer = z5.a.c(z5.j_2.PUBLICATION, new EnumSerializerFactory(1));
+    public static final z5.i_2 lazySerializer = z5.a.c(z5.j_2.PUBLICATION, new SerializerFactory(1));
 }

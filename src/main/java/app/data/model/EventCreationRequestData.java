@@ -9,7 +9,7 @@ import m6.h0_2;
 /**
  * イベント作成リクエストデータクラス
  */
-@i6.e_2
+@kotlinx.serialization.Serializable
 public final class EventCreationRequestData {
     public static final EventCreationRequestDataCompanion Companion = new EventCreationRequestDataCompanion();
 

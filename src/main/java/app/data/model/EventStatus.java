@@ -12,7 +12,7 @@ public enum EventStatus {
 
     public static final EventStatusCompanion Companion = new EventStatusCompanion();
     // The enum serializer is created lazily on first use
-    public static final Lazy serializerLazy = z5.a.c(LazyThreadSafetyMode.PUBLICATION, new ComplexRecord(2));
+    public static final Lazy serializerLazy = z5.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 
     EventStatus() {
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -34,12 +35,12 @@ public final class EventUpdateRequestDataSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(o6.p_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         EventUpdateRequestData value = (EventUpdateRequestData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = EventUpdateRequestDataSerializer.descriptor;
-        o6.p_2 output = encoder.a(descriptor);
+        o6.p_2 output = new o6.p_2(encoder).a(descriptor);
         output.v(descriptor, 0, value.name);
         // Indices 1 to 4 reuse the model's shared array, so encoding and decoding use the same
         // list and category serializers.
@@ -116,6 +117,11 @@ public final class EventUpdateRequestDataSerializer implements GeneratedSerializ
         // The constructor requires seen to be 0b11111 (31). For example, a payload without
         // currencies gives 15 and is rejected.
         return new EventUpdateRequestData(seen, name, eventCategoryId, participants, emojiIds, currencies);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,12 +26,12 @@ public final class JoinEventRequestDataSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(o6.p_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         JoinEventRequestData value = (JoinEventRequestData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = JoinEventRequestDataSerializer.descriptor;
-        o6.p_2 output = encoder.a(descriptor);
+        o6.p_2 output = new o6.p_2(encoder).a(descriptor);
         output.v(descriptor, 0, value.userId);
         output.w(descriptor);
     }
@@ -67,6 +68,11 @@ public final class JoinEventRequestDataSerializer implements GeneratedSerializer
         // The argument order here is (userId, seen), unlike the other models. An empty object
         // leaves seen at 0 and is rejected.
         return new JoinEventRequestData(userId, seen);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

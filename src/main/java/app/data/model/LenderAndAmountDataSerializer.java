@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,12 +26,12 @@ public final class LenderAndAmountDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(o6.p_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         LenderAndAmountData value = (LenderAndAmountData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = LenderAndAmountDataSerializer.descriptor;
-        o6.p_2 output = encoder.a(descriptor);
+        o6.p_2 output = new o6.p_2(encoder).a(descriptor);
         // The nested participant goes through ParticipantDataSerializer, so its own three-field
         // rules apply inside.
         output.r(descriptor, 0, ParticipantDataSerializer.INSTANCE, value.lender);
@@ -76,6 +77,11 @@ public final class LenderAndAmountDataSerializer implements GeneratedSerializer 
         // The expected mask is 3 (bits 0 and 1). For example, a payload with only amount gives 2
         // and is rejected.
         return new LenderAndAmountData(seen, lender, amount);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

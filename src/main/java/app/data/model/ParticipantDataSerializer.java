@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -27,12 +28,12 @@ public final class ParticipantDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(o6.p_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ParticipantData value = (ParticipantData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ParticipantDataSerializer.descriptor;
-        o6.p_2 output = encoder.a(descriptor);
+        o6.p_2 output = new o6.p_2(encoder).a(descriptor);
         output.v(descriptor, 0, value.id);
         output.v(descriptor, 1, value.name);
         // isVisible is passed separately from its index 2, so keep these two calls adjacent and in
@@ -91,6 +92,11 @@ public final class ParticipantDataSerializer implements GeneratedSerializer {
         // The expected mask is 7. For example, a payload missing isVisible gives 3 and is
         // rejected.
         return new ParticipantData(seen, id, name, isVisible);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

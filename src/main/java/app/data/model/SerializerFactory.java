@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.lang.annotation.Annotation;
 
-import app.ui.ranking.RankingTab;
+import rankingstate.RankingTab;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumSerializer;

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,12 +30,12 @@ public final class TransactionCategoryDataSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(o6.p_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         TransactionCategoryData value = (TransactionCategoryData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = TransactionCategoryDataSerializer.descriptor;
-        o6.p_2 output = encoder.a(descriptor);
+        o6.p_2 output = new o6.p_2(encoder).a(descriptor);
         output.v(descriptor, 0, value.id);
         output.v(descriptor, 1, value.name);
         // Note the argument order: the index comes first and the descriptor last, unlike the
@@ -98,6 +99,11 @@ public final class TransactionCategoryDataSerializer implements GeneratedSeriali
         // The expected mask is 15. For example, a payload missing orderNumber gives 7 and is
         // rejected.
         return new TransactionCategoryData(seen, id, name, emojiId, orderNumber);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

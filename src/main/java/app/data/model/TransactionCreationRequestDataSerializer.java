@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -39,12 +40,12 @@ public final class TransactionCreationRequestDataSerializer implements Generated
     }
 
     @Override
-    public final void serialize(o6.p_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         TransactionCreationRequestData value = (TransactionCreationRequestData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = TransactionCreationRequestDataSerializer.descriptor;
-        o6.p_2 output = encoder.a(descriptor);
+        o6.p_2 output = new o6.p_2(encoder).a(descriptor);
         output.v(descriptor, 0, value.title);
         output.i(descriptor, 1, value.price);
         output.v(descriptor, 2, value.transactionCategoryId);
@@ -154,6 +155,11 @@ public final class TransactionCreationRequestDataSerializer implements Generated
         // Bits 1 to 128 are the required elements (mask 255). Bit 256 only records whether status
         // was present.
         return new TransactionCreationRequestData(seen, title, price, transactionCategoryId, payedByParticipantId, memo, dateUnixTime, payedForParticipantIds, currencyId, status);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.data.model;
 
 import java.util.List;
 
-import app.ui.event.EventComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -67,7 +67,7 @@ public final class TransactionDataSerializer implements GeneratedSerializer<Tran
         compositeEncoderBeginStructure.encodeSerializableElement(serialDesc, 8, kSerializerArr[8], value.status);
         compositeEncoderBeginStructure.encodeStringElement(serialDesc, 9, value.createdAt);
         compositeEncoderBeginStructure.encodeStringElement(serialDesc, 10, value.updatedAt);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 11, CurrencyDataSerializer.INSTANCE, value.currency);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 11, CurrencyDataSerializer.instance, value.currency);
         compositeEncoderBeginStructure.endStructure(serialDesc);
     }
 
@@ -76,10 +76,10 @@ public final class TransactionDataSerializer implements GeneratedSerializer<Tran
         KSerializer[] kSerializerArr = TransactionData.childSerializers;
         // The order of the returned array must match descriptor indexes 0–11; slots 3 and 11 are
         // the nullable ones.
-        KSerializer kSerializerNullable = EventComposables.nullable(TransactionCategoryDataSerializer.INSTANCE);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(TransactionCategoryDataSerializer.INSTANCE);
         KSerializer kSerializer = kSerializerArr[5];
         KSerializer kSerializer2 = kSerializerArr[8];
-        KSerializer kSerializerNullable2 = EventComposables.nullable(CurrencyDataSerializer.INSTANCE);
+        KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(CurrencyDataSerializer.instance);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, FloatSerializer.INSTANCE, kSerializerNullable, ParticipantDataSerializer.INSTANCE, kSerializer, stringSerializer, stringSerializer, kSerializer2, stringSerializer, stringSerializer, kSerializerNullable2};
     }
@@ -163,7 +163,7 @@ public final class TransactionDataSerializer implements GeneratedSerializer<Tran
                     i |= 0x400;
                     break;
                 case 11:
-                    currencyDecodeSerializableElement = (CurrencyData) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 11, CurrencyDataSerializer.INSTANCE, currencyDecodeSerializableElement);
+                    currencyDecodeSerializableElement = (CurrencyData) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 11, CurrencyDataSerializer.instance, currencyDecodeSerializableElement);
                     i |= 0x800;
                     break;
                 default:
@@ -177,6 +177,11 @@ public final class TransactionDataSerializer implements GeneratedSerializer<Tran
         compositeDecoderBeginStructure.endStructure(serialDesc);
         // Passes the mask; construction fails unless all twelve bits are set.
         return new TransactionData(i, idDecodeStringElement, titleDecodeStringElement, priceDecodeFloatElement, transactionCategoryDecodeSerializableElement, payedByParticipantDecodeSerializableElement, payedForParticipantsDecodeSerializableElement, memoDecodeStringElement, dateDecodeStringElement, statusDecodeSerializableElement, createdAtDecodeStringElement, updatedAtDecodeStringElement, currencyDecodeSerializableElement);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

@@ -81,6 +81,11 @@ public final class UserCreationRequestDataSerializer implements GeneratedSeriali
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
