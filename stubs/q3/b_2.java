@@ -1,0 +1,9 @@
+// Adapter: a_2 = com.google.crypto.tink.CryptoFormat.RAW_PREFIX (tink). R8 put it on the class that also stands
+// for tink's Key (app/core/KeysetProvider).
+package q3;
+
+import com.google.crypto.tink.CryptoFormat;
+
+public class b_2 {
+    public static final byte[] a_2 = CryptoFormat.RAW_PREFIX;
+}
