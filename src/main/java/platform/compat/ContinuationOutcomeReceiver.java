@@ -1,7 +1,5 @@
 package platform.compat;
 
-import async.ComplexRecord;
-
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,7 +11,7 @@ import result.ResultHelper;
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
     public final e_2 continuation;
 
-    public ContinuationOutcomeReceiver(ComplexRecord complexRecord) {
+    public ContinuationOutcomeReceiver(e_2 complexRecord) {
         super(false);
         this.continuation = complexRecord;
     }

@@ -18,7 +18,7 @@ public final class ConstantSupplier implements e_2, Serializable {
     public boolean equals(Object object) {
         // Null-safe comparison, so two suppliers of null are equal.
         return object instanceof ConstantSupplier &&
-               ComposeUtils.equalsNullSafe(instance, ((ConstantSupplier)object).instance);
+               ComposeUtils.Companion.equalsNullSafe(instance, ((ConstantSupplier)object).instance);
     }
 
     @Override

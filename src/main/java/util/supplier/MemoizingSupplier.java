@@ -11,6 +11,10 @@ public final class MemoizingSupplier implements e_2 {
     // on volatile read of "initialized".
     public Object value;
 
+    public MemoizingSupplier(e_2 delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public Object get() {
         // A 2-field variant of Double Checked Locking.
