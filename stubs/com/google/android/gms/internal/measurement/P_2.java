@@ -1,5 +1,8 @@
-// R8 outlines of small string and hash expressions, under the obfuscated name the code calls.
+// R8 outlines of small string and hash expressions, under the obfuscated name the code calls; also two outlines of
+// Compose runtime code: t = the set-compositeKeyHash step of Updater.set, u = invoking a node's content then endNode.
 package com.google.android.gms.internal.measurement;
+
+import kotlin.jvm.functions.Function2;
 
 public final class P_2 {
     private P_2() {}
@@ -22,5 +25,19 @@ public final class P_2 {
     /** builder.append(value).append(suffix).toString() */
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setter) (Updater.set, the value changed) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** content(composer, changed); composer.r(isNode): a Layout's content, then the end of its node */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int changed, Function2 content, P.q_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.r(isNode);
     }
 }

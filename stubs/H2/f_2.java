@@ -1,0 +1,22 @@
+// Adapter: static members R8 merged under this obfuscated name, each handing on to its own library.
+// Compose runtime-saveable: L(inputs, saver, key, init, composer, changed, defaults) = rememberSaveable.
+package H2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 {
+    private f_2() {}
+
+    public static Object L(Object[] inputs, G.u_2 saver, String key, Function0 init, Composer composer, int changed,
+            int defaults) {
+        Saver<Object, ?> realSaver = saver;
+        Function0<Object> realInit = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, realSaver, key, realInit, composer, changed,
+                defaults);
+    }
+}
