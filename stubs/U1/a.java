@@ -1,4 +1,5 @@
-// R8 outline of a hash step, under the obfuscated name the code calls. c = (hash + text.hashCode()) * multiplier.
+// R8 outlines of a hash step and a string step, under the obfuscated name the code calls.
+// c = (hash + text.hashCode()) * multiplier; i = builder.append(number).append(suffix).toString().
 package U1;
 
 public final class a {
@@ -6,5 +7,9 @@ public final class a {
 
     public static int c(int hash, int multiplier, String text) {
         return (text.hashCode() + hash) * multiplier;
+    }
+
+    public static String i(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
     }
 }

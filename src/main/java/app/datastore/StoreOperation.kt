@@ -111,14 +111,14 @@ class StoreOperation(
                 // code points, so a character outside the BMP gives one entry instead of two
                 // chars.
                 return viewModel.eventRepository.updateEvent(
-                    uuid = state.eventId,
+                    eventId = state.eventId,
                     eventName = viewModel.uiState.value.eventName,
                     eventCategory = viewModel.uiState.value.selectedEmoji.category()
                         ?: EventCategory.FLIGHT,
                     emoji = viewModel.uiState.value.selectedEmoji.text().codePoints().toArray()
                         .toList(),
                     participants = viewModel.uiState.value.participants,
-                    currencyList = viewModel.uiState.value.currencyList,
+                    currencies = viewModel.uiState.value.currencyList,
                 ).also { result ->
                     if (result.isFailure) return result
                     viewModel.eventListGlobalValues.sendRefresh()

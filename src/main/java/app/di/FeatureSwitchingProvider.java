@@ -7,13 +7,13 @@ import G6.V_2;
 import O3.s_2;
 import O3.v_2;
 
-import O4.EventFlowHolder;
+import app.donate.EventFlowHolder;
 
-import R4.EventListGlobalValues;
+import app.eventlist.EventListGlobalValues;
 
 import R3.v0_2;
 
-import X4.EventChannelViewModel;
+import app.event.manage.EventChannelViewModel;
 
 import Y5.H_2;
 import Y5.y_2;
@@ -22,7 +22,7 @@ import Y5.z_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import datastore.PreferencesData;
 import datastore.PreferencesDataCompanion;
@@ -49,13 +49,13 @@ import q6.r_2;
 import q6.w_2;
 
 import app.eventsync.EventRepository;
-import repository.ReceiptRepository;
+import eventsync.ReviewLaunchRepository;
 import app.eventsync.RemoteEventSource;
 import repository.TransactionRepository;
 import repository.UserRepository;
 
 import support.BuilderLambda;
-import support.ContextLambda;
+import app.core.KeysetProvider;
 
 /**
  * Builds the object for one provider id from 0 to 20; any other id throws AssertionError.
@@ -193,7 +193,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 q6.o_2 urlBuilder = new q6.o_2();
-                urlBuilder.d(null, "https://backend.example/");
+                urlBuilder.d(null, System.getProperty("api.base.url", "https://backend.example/"));
                 q6.p_2 baseUrl = urlBuilder.a();
                 List segments = baseUrl.f;
                 // A path ending in '/' leaves an empty last segment; any other last segment is
@@ -239,7 +239,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 settingsCompanion.getClass();
                 // The settings store starts from SettingsData(null) and passes true; the
                 // preferences store in case 17 passes false.
-                return C1.k_2.b(F2.a.Q(context, settingsCompanion.serializer(), new SettingsData(null), true), new ContextLambda(context, 1));
+                return C1.k_2.b(F2.a.Q(context, settingsCompanion.serializer(), new SettingsData(null), true), new KeysetProvider(context, 1));
             case 8:
                 f6.d_2 dispatcher = H_2.a;
                 if (dispatcher == null) {
@@ -274,7 +274,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
             case 14:
                 ApiService apiService3 = (ApiService) this.appComponent.apiServiceProvider.get();
                 C1.j_2 settingsStore2 = (C1.j_2) this.appComponent.settingsStoreProvider.get();
-                return new EventRepository(apiService3, settingsStore2);
+                return new EventRepository(apiService3, new app.datastore.UserIdPreferences(settingsStore2));
             case 15:
                 return new EventListGlobalValues();
             case 16:
@@ -282,7 +282,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 C1.j_2 preferencesStore = (C1.j_2) this.appComponent.preferencesStoreProvider.get();
                 // The repository is built before the module null check, unlike the other
                 // repository cases.
-                ReceiptRepository receiptRepository = new ReceiptRepository(preferencesStore);
+                ReviewLaunchRepository receiptRepository = new ReviewLaunchRepository(preferencesStore);
                 repositoryModule4.getClass();
                 return receiptRepository;
             case 17:
@@ -292,7 +292,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 }
                 PreferencesDataCompanion preferencesCompanion = PreferencesData.Companion;
                 preferencesCompanion.getClass();
-                return C1.k_2.b(F2.a.Q(context2, preferencesCompanion.serializer(), new PreferencesData(0, null), false), new ContextLambda(context2, 2));
+                return C1.k_2.b(F2.a.Q(context2, preferencesCompanion.serializer(), new PreferencesData(0, null), false), new KeysetProvider(context2, 2));
             case 18:
                 return new EventChannelViewModel();
             case 19:

@@ -26,10 +26,10 @@ class EventRepository(
     private val userIdPreferences: UserIdPreferences
 ) {
 
-    suspend fun pushEvents(
+    suspend fun createEvent(
         eventId: String,
         eventCategory: EventCategory,
-        participants: ArrayList<String>,
+        participants: List<String>,
         currencies: List<Currency2>
     ) = suspendRunCatching {
         val category = eventCategory.toDataCategory()
@@ -64,14 +64,22 @@ class EventRepository(
         )
     }
 
-    suspend fun fetchEvents(
+    suspend fun deleteEvent(
         eventId: String
     ) = suspendRunCatching {
-        // Same null check as in pushEvents; a missing user id fails before any request.
+        // Same null check as in createEvent; a missing user id fails before any request.
         val userId = requireNotNull(userIdPreferences.userIdFlow.first().userId) {
             throw IllegalStateException("event list fetched before userId initialization")
         }
-        apiService.fetchEvents(eventId, DeleteEventRequestData(userId) )
+        apiService.deleteEvent(eventId, DeleteEventRequestData(userId) )
+    }
+
+    // The events the user created or joined, as list items.
+    suspend fun fetchEvents() = suspendRunCatching {
+        val userId = requireNotNull(userIdPreferences.userIdFlow.first().userId) {
+            throw IllegalStateException("event list fetched before userId initialization")
+        }
+        apiService.fetchEvents(userId).map { it.toHeadline() }
     }
 
     suspend fun clearAll() = suspendRunCatching {
@@ -92,12 +100,12 @@ class EventRepository(
         apiService.joinEvent(eventId, JoinEventRequestData(userId))
     }
 
-    suspend fun uploadEvents(
+    suspend fun updateEvent(
         eventId: String,
         eventName: String,
         eventCategory: EventCategory,
-        participantIds: List<String>,
-        participants: ArrayList<Participant>,
+        emoji: List<Int>,
+        participants: List<Participant>,
         currencies: List<Currency2>
     ) = suspendRunCatching {
         val category = eventCategory.toDataCategory()
@@ -107,7 +115,7 @@ class EventRepository(
         }
 
         var dataCurrencies = mutableListOf<CurrencyData>()
-        // Same name-based currency mapping as in pushEvents; an unmatched code aborts the upload.
+        // Same name-based currency mapping as in createEvent; an unmatched code aborts the upload.
         currencies.map { currency->
             val data = CurrencyData(
                 currency.id,
@@ -122,7 +130,7 @@ class EventRepository(
                 eventName,
                 category,
                 dataParticipants,
-                participants = participantIds,
+                emoji,
                 dataCurrencies
             ), eventId
         )

@@ -18,4 +18,14 @@ class RemoteEventSource(
     suspend fun pushEventStateFinal(eventId:String) = suspendRunCatching {
         apiService.changeEventStatus(eventId, ChangeEventStatusRequestData(EventStatus.FINISHED))
     }
+
+    // One event with its transactions, participants and currencies.
+    suspend fun fetchEvent(eventId: String) = suspendRunCatching {
+        apiService.fetchEvent(eventId).toEvent()
+    }
+
+    // Who pays whom to settle the event.
+    suspend fun fetchSettlement(eventId: String) = suspendRunCatching {
+        apiService.fetchSettlement(eventId).map { it.toDomain() }
+    }
 }

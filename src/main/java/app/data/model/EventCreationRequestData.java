@@ -61,7 +61,7 @@ public final class EventCreationRequestData {
      * This constructor always sets both dates to null. currencies is the only reference argument
      * not passed to j_2.f.
      */
-    public EventCreationRequestData(String name, EventCategory eventCategoryId, List<String> participantNames, String userId, ArrayList currencies) {
+    public EventCreationRequestData(String name, EventCategory eventCategoryId, List<String> participantNames, String userId, List currencies) {
         j_2.f(name, "name");
         j_2.f(eventCategoryId, "eventCategoryId");
         j_2.f(participantNames, "participantNames");

@@ -42,7 +42,7 @@ public final class EventUpdateRequestData {
     /**
      * Only name and emojiIds are null-checked; the other arguments are stored as given.
      */
-    public EventUpdateRequestData(String name, EventCategory eventCategoryId, ArrayList participants, List emojiIds, ArrayList currencies) {
+    public EventUpdateRequestData(String name, EventCategory eventCategoryId, List participants, List emojiIds, List currencies) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(emojiIds, "emojiIds");
         this.name = name;

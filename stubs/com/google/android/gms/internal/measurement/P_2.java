@@ -23,4 +23,14 @@ public final class P_2 {
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** new StringBuilder(prefix).append(number).append(suffix) */
+    public static StringBuilder q(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
+
+    /** new StringBuilder(first).append(second).append(third) */
+    public static StringBuilder r(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -1,0 +1,4 @@
+package app.eventlist
+
+/** Sent on EventListGlobalValues.refreshChannel: the event list should load again. */
+object RefreshSignal

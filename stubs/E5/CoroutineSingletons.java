@@ -1,0 +1,9 @@
+// Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons (kotlin-stdlib) under the half-renamed name the code
+// uses; COROUTINE_SUSPENDED = the suspension marker.
+package E5;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {}
+}

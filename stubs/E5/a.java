@@ -1,0 +1,10 @@
+// Adapter: kotlin.coroutines.intrinsics.IntrinsicsKt (kotlin-stdlib); COROUTINE_SUSPENDED = the suspension marker.
+package E5;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class a {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a() {}
+}

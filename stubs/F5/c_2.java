@@ -1,0 +1,17 @@
+// Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib); r = invokeSuspend.
+package F5;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements D5.e_2<Object> {
+    public c_2(D5.e_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: okhttp3.MediaType.Companion (okhttp): d = get(text), which throws for a malformed media type.
+package q6;
+
+import okhttp3.MediaType;
+
+public final class r_2 {
+    private r_2() {}
+
+    public static s_2 d(String text) {
+        return new s_2(MediaType.get(text));
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: kotlin.Unit under the half-renamed name the code uses; a = Unit.INSTANCE.
+package z5;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}
