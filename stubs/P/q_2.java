@@ -7,4 +7,9 @@ public class q_2 {
     public static Object of(Object arg) {
         return arg;
     }
+
+    /** The real Composer behind a composer argument (the argument itself when it is one). */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof androidx.compose.runtime.Composer ? (androidx.compose.runtime.Composer) composer : null;
+    }
 }

@@ -32,7 +32,6 @@ import app.transaction.BorrowerInfo;
 import app.transaction.EventStatus;
 import app.transaction.LenderAndAmount;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.P_2;
@@ -221,7 +220,7 @@ public final class DonateContent implements M5.e_2 {
                                 0, 65530);
                         float mediumGap = 16;
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumGap));
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         D.e_2 cardShape = Shapes.medium;
                         b0.q_2 clipped = U5.k_2.w(fillMaxWidth, cardShape);
                         long white = Colors.white;
@@ -550,7 +549,7 @@ public final class DonateContent implements M5.e_2 {
                         // The same 40 gap surrounds the action buttons above and below, separating
                         // them from the borrower list and the bottom of the column.
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         String notificationLabel = y6.d_2.U(2131689779, composer);
                         Integer icon = 2131165332;
                         DialogComposables.showLinkButton(notificationLabel, (Link) ((M5.a) this.third), fillMaxWidth, icon, composer, 384);

@@ -6,7 +6,6 @@ import M.I3_2;
 
 import P.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.detail.EventDetailUiState;
 
@@ -125,7 +124,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
         if ((((Number) changed).intValue() & 11) == 2 && $this$$receiver.A()) {
             $this$$receiver.Q();
         } else {
-            final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            final b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             b0.q_2 modifier = ((b0.q_2) this.state).g(fillMaxWidth);
 
             final long surfaceColor = Colors.background;

@@ -133,7 +133,7 @@ public final class ParticipantRowContent implements M5.e_2 {
             composer.r(true);
             // The FlowRow scope must also be a Q_2, or this cast throws.
             Q_2 rowScope = (Q_2) flowRowScope;
-            x0.n_2 baseline = x0.c_2.a_2;
+            androidx.compose.ui.layout.HorizontalAlignmentLine baseline = x0.c_2.a_2;
             I3_2.b(y6.d_2.U(2131689556, composer), new WithAlignmentLineElement(baseline), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectorStyle, composer, 0, 0, 65528);
             w.d_2.a(composer, rowScope.a(true));
             // Uses Japanese yen formatting with no fraction digits whatever the device locale, so

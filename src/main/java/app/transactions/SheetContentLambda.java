@@ -8,7 +8,6 @@ import P.l0_2;
 
 import actions.ActionButtons;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -63,7 +62,7 @@ public final class SheetContentLambda implements M5.e_2 {
                     composer.Q();
                 } else {
                     b0.n_2 modifier = b0.n_2.b;
-                    FillElement fill = c_2.a;
+                    b0.q_2 fill = c_2.a;
                     b0.g_2 horizontalAlignment = b0.b_2.C;
                     w.t_2 measurePolicy = w.s_2.a(w.k_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -124,7 +123,7 @@ public final class SheetContentLambda implements M5.e_2 {
                     composer.Q();
                 } else {
                     b0.n_2 modifier = b0.n_2.b;
-                    FillElement fill = c_2.a;
+                    b0.q_2 fill = c_2.a;
                     long background = AppColors.cardColor;
                     D.e_2 shape = AppShapes.cardShape;
                     b0.q_2 container = androidx.compose.foundation.layout.a.i(U5.k_2.w(androidx.compose.foundation.a.a(fill,
@@ -220,7 +219,7 @@ public final class SheetContentLambda implements M5.e_2 {
                 if ((code & 91) == 18 && composer.A()) {
                     composer.Q();
                 } else {
-                    FillElement fill = c_2.a;
+                    b0.q_2 fill = c_2.a;
                     // Only the status mapped to 1 gets the full-width button bound to
                     // onPrimaryClick. Every other status takes the default branch.
                     switch (i5.h_2.$SwitchMap$H4$i_2[status.ordinal()]) {

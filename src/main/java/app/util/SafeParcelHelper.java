@@ -22,7 +22,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -67,7 +66,7 @@ public abstract class SafeParcelHelper {
 
     public static final K4.a rememberContextHelper(P.q_2 composer) {
         composer.W(-1807693333);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.W(-49500645);
         Object cached = composer.L();
         // The helper is built only while the slot still holds P.m_2.a. Context is not part of this
@@ -523,7 +522,7 @@ public abstract class SafeParcelHelper {
                 currentViewModel = (R4.r_2) created;
                 currentContentState = P5.a.L(composer);
                 currentNavController = (R1.A_2) composer.k(W4.c_2.a_2);
-                currentResources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                currentResources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             }
             composer.s();
             T0_2 uiState = P.d_2.v(currentViewModel.g, composer);
@@ -653,7 +652,7 @@ public abstract class SafeParcelHelper {
     public static final void JoinEventContent(V4.a state, M4.h_2 onCancelClick, A0.p_2 onJoinEventClick,
             P.q_2 composer, int i) {
         composer.Y(-1002569888);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         x0.H_2 measurePolicy = w.p_2.e(b0.b_2.t, false);
         int compoundKey = composer.P_3;
         P.l0_2 locals = composer.m();
@@ -855,7 +854,7 @@ public abstract class SafeParcelHelper {
         composer.Y(1599410609);
         P.a0_2 dismissState = P.d_2.Q(onDismissDatePicker, composer);
         P.a0_2 dateChangeState = P.d_2.Q(onDateChange, composer);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         X.a topBar = X.b_2.c(1201594741, new Q4.r_2(state, onBackClick, onDeleteClick, 2), composer);
         long background = n5.b_2.e;
         int dialogFlags = i2 & 0xe;
@@ -1029,7 +1028,7 @@ public abstract class SafeParcelHelper {
                 currentViewModel = (i5.p_2) created;
                 currentNavController = (R1.A_2) composer.k(W4.c_2.a_2);
                 currentLauncher = U5.k_2.R(composer);
-                U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                U0_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 currentResources = ((Context) composer.k(localContext)).getResources();
                 currentFactory = rememberContextHelper(composer);
                 currentContentState = P5.a.L(composer);

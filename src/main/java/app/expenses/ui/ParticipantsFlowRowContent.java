@@ -81,7 +81,7 @@ public final class ParticipantsFlowRowContent implements Function3 {
                         // together.
                         D.e_2 shape = D.f_2.a(spacing);
                         O_2 brush = new O_2(color);
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a.j(new BorderModifierNodeElement(2, brush, shape),
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.border(2, brush, shape),
                                 10, spacing);
                         b0.h_2 alignment = b0.b_2.z;
                         k0_2 measurePolicy = i0_2.b(k_2.a, alignment, composer, 48);
@@ -224,7 +224,7 @@ public final class ParticipantsFlowRowContent implements Function3 {
                             b0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                             long color = Colors.accent;
                             O_2 brush = new O_2(color);
-                            p_2.a(fillModifier.g(new BorderModifierNodeElement(2, brush, shape)), composer, 0);
+                            p_2.a(fillModifier.g(androidx.compose.foundation.a.border(2, brush, shape)), composer, 0);
                             composer.r(false);
                         } else {
                             composer.W(-1782487426);

@@ -10,7 +10,6 @@ import P.T0_2;
 import P.a0_2;
 import P.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.buttons.ButtonComposables;
 import app.common.ClickAction;
@@ -138,7 +137,7 @@ public final class ComposableSection implements M5.e_2 {
                q_2 onItemClick = (q_2)(M5.b_2)(content);
                X.a source = X.b_2.c(-1916104672, new RowLambda(searchState, onItemClick, 4), composer);
                ListComposables.CurrencySearchBar((SearchBarState)(state), query, onClick, onActiveChange, searchModifier, 0.0f, isActive, source, composer, 12607488, 16);
-               FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+               b0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                H_2 boxPolicy = p_2.e(b0.b_2.p, false);
                int boxKey = composer.P_3;
                l0_2 boxLocals = composer.m();

@@ -5,7 +5,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.google.android.gms.internal.measurement.P_2;
@@ -110,7 +109,7 @@ public final class SectionLambda implements ComposableSlot {
                     composer3.skipToGroupEnd();
                 } else {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    b0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, verticalAlignment, composer3, 48);
                     int compoundKeyHash = composer3.compoundKeyHash;

@@ -59,7 +59,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputConnection;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
@@ -520,7 +519,7 @@ public abstract class ComposeHelpers {
       P.q_2 composer, int changed, int changed1) {
     composer.Y(460829173);
     b0.n_2 root = b0.n_2.b;
-    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+    b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
     X.a topBar = X.b_2.c(915345329, new TransactionsContentLambda(manageState, onBackClick, onDeleteClick, 1), composer);
     X.a snackbarHost = X.b_2.c(-592703249, new ContentLambda(snackbarHostState, 2), composer);
     long background = ui.theme.Colors.pinkSurface;
@@ -635,7 +634,7 @@ public abstract class ComposeHelpers {
 
         currentScope = ((P.y_2)rememberedValue).p;
         currentSnackbarHostState = P5.a.L(composer);
-        currentResources = ((Context)composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        currentResources = ((Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         currentKeyboardController = (e1_2)composer.k(C0_2.n);
       }
 

@@ -1,0 +1,6 @@
+// Adapter: the row MeasurePolicy under a half-renamed name; wraps the real policy and is one.
+package app.layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class RowMeasurePolicy(real: MeasurePolicy) : x0.H_2(real)

@@ -1,0 +1,29 @@
+// R8 merged several classes under this name; here the Compose UI members: M = painterResource(id),
+// f = Dialog(onDismissRequest, properties, content), I = KeyEvent.type (of an android KeyEvent).
+package r0;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static Painter M(int id, Object composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, P.q_2.real(composer), changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Function0 onDismissRequest, X0.q_2 properties, Function2 content, Object composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, P.q_2.real(composer), changed, defaults);
+    }
+
+    public static int I(KeyEvent keyEvent) {
+        return b_2.type(keyEvent);
+    }
+}
