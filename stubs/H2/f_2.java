@@ -1,11 +1,13 @@
 // Adapter: static members R8 merged under this obfuscated name, each handing on to its own library.
 // Compose runtime-saveable: L(inputs, saver, key, init, composer, changed, defaults) = rememberSaveable.
+// R8 merged several classes under this name; here the Compose UI member: n = Velocity(x, y), as the packed
+// long.
 package H2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-
+import androidx.compose.ui.unit.VelocityKt;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,5 +20,9 @@ public final class f_2 {
         Function0<Object> realInit = init;
         return RememberSaveableKt.<Object>rememberSaveable(inputs, realSaver, key, realInit, composer, changed,
                 defaults);
+    }
+
+    public static long n(float x, float y) {
+        return VelocityKt.Velocity(x, y);
     }
 }

@@ -1,7 +1,10 @@
 // Adapter: the default members of kotlin.coroutines.CoroutineContext and its Element (kotlin-stdlib), which R8
 // merged under this name: Y = Element.get, l0 = Element.minusKey, u0 = CoroutineContext.plus.
+// R8 merged several classes under this name; here the Compose UI member: x = Modifier.alpha(alpha).
 package R3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class v0_2 {
@@ -18,5 +21,9 @@ public final class v0_2 {
 
     public static D5.j_2 u0(CoroutineContext context, CoroutineContext other) {
         return D5.j_2.of(CoroutineContext.DefaultImpls.plus(context, other));
+    }
+
+    public static b0.q_2 x(Modifier modifier, float alpha) {
+        return b0.q_2.of(AlphaKt.alpha(b0.q_2.unwrap(modifier), alpha));
     }
 }
