@@ -2,7 +2,8 @@
 // Here: tink's PrimitiveSet (tink 1.18 no longer has it): q = the entries (w3.C_2 lists) keyed by their output
 // prefix as com.google.crypto.tink.util.Bytes, r = the primary entry, s = the annotations (w3.j_2),
 // t = the primitive class; D(prefix) = getPrimitive(prefix). Also KeysetHandle (app/core/KeysetProvider) and
-// kotlin's MatchResult (app/donate/EventActionHandler).
+// kotlin's MatchResult (app/donate/EventActionHandler): s_2(match) hands on to kotlin.text.MatchResult (the
+// stdlib's MatcherMatchResult), s = its groups as U.k_2.
 package H1;
 
 import com.google.crypto.tink.util.Bytes;
@@ -22,6 +23,10 @@ public class s_2 {
         this.r = primary;
         this.s = annotations;
         this.t = primitiveClass;
+    }
+
+    public s_2(kotlin.text.MatchResult match) {
+        this.s = new U.k_2(match.getGroups());
     }
 
     /** The entries whose output prefix is exactly prefix; empty when there are none. */

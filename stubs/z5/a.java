@@ -1,9 +1,10 @@
-// Adapter: kotlin.LazyKt (kotlin-stdlib). c = lazy(mode, initializer).
+// Adapter: kotlin.LazyKt (kotlin-stdlib). c = lazy(mode, initializer). Also kotlin.ResultKt: e = throwOnFailure.
 package z5;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
@@ -22,5 +23,9 @@ public final class a {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -62,7 +62,7 @@ public final class NavigationInitializer implements M5.b_2 {
 
     @Override
     public final Object m(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.variant) {
             case 0: {
                 h_2 jsonBuilder = (h_2) obj;

@@ -61,9 +61,9 @@ public final class DonateContent implements M5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final z5.e_2 third;
-    public final z5.e_2 fifth;
-    public final z5.e_2 fourth;
+    public final kotlin.Function third;
+    public final kotlin.Function fifth;
+    public final kotlin.Function fourth;
 
     /**
      * Kind 4: first renders a TextStatus value. third, fourth and fifth render TransactionState,
@@ -576,11 +576,11 @@ public final class DonateContent implements M5.e_2 {
                     N5.j_2.f(status, "it");
                     boolean isText = status instanceof TextStatus;
                     Integer fallbackChanged = 6;
-                    z5.B_2 unit = z5.B_2.a;
+                    kotlin.Unit unit = z5.B_2.a;
                     Integer noChanges = 0;
                     // Shown when the slot for the current status is null
                     M5.d_2 fallback = (M5.d_2) this.second;
-                    z5.B_2 handled = null;
+                    kotlin.Unit handled = null;
                     if (isText) {
                         composer.W(-1759477936);
                         composer.W(-1303683027);

@@ -46,7 +46,7 @@ public final class EventActionHandler implements M5.b_2 {
     @Override
     public final Object m(Object o) {
         A5.v_2 emptyList = A5.v_2.p;
-        z5.B_2 unit = z5.B_2.a;
+        kotlin.Unit unit = z5.B_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:

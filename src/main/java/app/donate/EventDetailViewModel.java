@@ -53,11 +53,11 @@ public final class EventDetailViewModel extends ViewModel {
         
         // Both keys must hold values of the cast types. A wrong type fails the cast with
         // ClassCastException, and the view model is not built.
-        Object idObj = savedStateHandle.b("EventId");
+        Object idObj = savedStateHandle.get("EventId");
         N5.j_2.c(idObj);
         EventId eventId = (EventId) idObj;
         
-        Object nameObj = savedStateHandle.b("EventName");
+        Object nameObj = savedStateHandle.get("EventName");
         N5.j_2.c(nameObj);
         String eventName = (String) nameObj;
         

@@ -56,7 +56,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
     public final Object l(Object o, Object o1) {
         EventDetailAction action = (EventDetailAction) o;
         EventNavEffect effect = (EventNavEffect) a((D5.e_2) o1, action);
-        z5.B_2 unit = z5.B_2.a;
+        kotlin.Unit unit = z5.B_2.a;
         effect.r(unit);
         return unit;
     }

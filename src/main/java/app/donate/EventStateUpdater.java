@@ -32,7 +32,7 @@ public final class EventStateUpdater extends F5.j_2 implements M5.d_2 {
     public final Object l(Object o, Object o1) {
         EventUpdate update = (EventUpdate) o;
         EventStateUpdater updater = (EventStateUpdater) a((D5.e_2) o1, update);
-        z5.B_2 unit = z5.B_2.a;
+        kotlin.Unit unit = z5.B_2.a;
         updater.r(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class SheetContentLambda implements M5.e_2 {
 	public final M5.a action;
 	public final Object arg1;
 	public final Object arg2;
-	public final z5.e_2 callback;
+	public final kotlin.Function callback;
 
 	/**
 	 * Field roles depend on variant: case 0 reads arg1 as padding and arg2 as the item, case 2

@@ -40,7 +40,7 @@ public final class ReloadCollector extends SuspendLambda implements M5.d_2 {
         // Each value runs on a fresh copy holding that signal, so no instance is shared between
         // signals.
         ReloadCollector cont = (ReloadCollector) a((Continuation) p2, signalValue);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         cont.r(unit);
         return unit;
     }

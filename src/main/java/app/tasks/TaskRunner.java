@@ -53,7 +53,7 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 	public final Object d () {
 		D0.d_2 contentCaptureSession = null;
 		// Every branch except 0 and 2 returns this same value rather than a computed one.
-		z5.B_2 result = z5.B_2.a;
+		kotlin.Unit result = z5.B_2.a;
 		Object receiver = this.q;
 
 		switch (functionId) {

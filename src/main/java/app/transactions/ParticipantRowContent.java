@@ -51,7 +51,7 @@ public final class ParticipantRowContent implements M5.e_2 {
         P_2 flowRowScope = (P_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         N5.j_2.f(flowRowScope, "$this$FlowRow");
         // Same bit scheme as the other lambdas: while bits 2 and 4 are both clear,
         // composer.f(flowRowScope) sets 4 if true and 2 otherwise.

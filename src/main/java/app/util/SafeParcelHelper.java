@@ -528,7 +528,7 @@ public abstract class SafeParcelHelper {
             composer.s();
             T0_2 uiState = P.d_2.v(currentViewModel.g, composer);
             l5.a helper = A5.G_2.s0(null, composer, 3);
-            z5.B_2 unit = z5.B_2.a;
+            kotlin.Unit unit = z5.B_2.a;
             P.d_2.e(new R4.h_2(currentViewModel, currentNavController, helper, null), composer, unit);
             androidx.lifecycle.o_2 resumed = androidx.lifecycle.o_2.RESUMED;
             R4.i_2 collector = new R4.i_2(currentContentState, currentResources, null);

@@ -79,7 +79,7 @@ public final class EventManageViewModel extends ViewModel {
         this.eventListGlobalValues = eventListGlobalValues;
         // A null EventContent means a new event. It drives every default below, isNewEventState
         // and the Create/Edit mode.
-        ManagingEvent initialManageEvent = (ManagingEvent) savedStateHandle.b("EventContent");
+        ManagingEvent initialManageEvent = (ManagingEvent) savedStateHandle.get("EventContent");
         this.eventContent = new ManageEventArgs(initialManageEvent);
         ValidationState initialValidity = ValidationState.INITIAL;
         MutableStateFlow nameValidity = Flows.mutableStateFlow(initialValidity);

@@ -29,7 +29,7 @@ public final class SignInContinuation extends F5.j_2 implements M5.d_2 {
    public final Object l(Object obj, Object obj2) {
       SharedEvent event = (SharedEvent)obj;
       SignInContinuation it = (SignInContinuation)a((D5.e_2)obj2, event);
-      B_2 unit1 = B_2.a;
+      kotlin.Unit unit1 = B_2.a;
       it.r(unit1);
       return unit1;
    }

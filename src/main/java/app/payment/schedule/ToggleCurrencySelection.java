@@ -32,7 +32,7 @@ public final class ToggleCurrencySelection extends F5.j_2 implements M5.d_2 {
    public final Object l(Object obj, Object obj2) {
       y_2 scope = (y_2)obj;
       ToggleCurrencySelection it = (ToggleCurrencySelection)a((D5.e_2)obj2, scope);
-      B_2 unit1 = B_2.a;
+      kotlin.Unit unit1 = B_2.a;
       it.r(unit1);
       return unit1;
    }

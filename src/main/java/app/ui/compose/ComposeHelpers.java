@@ -644,7 +644,7 @@ public abstract class ComposeHelpers {
       d3_2 emojiSheetState = b2_2.f(6, 2, composer, true);
       // effectKey is a single constant object, so the key passed with X4.LaunchLoader never
       // changes between recompositions.
-      B_2 effectKey = B_2.a;
+      kotlin.Unit effectKey = B_2.a;
       P.d_2.e(new X4.LaunchLoader(currentViewModel, currentScope, currentNavController, currentKeyboardController,
           currentSnackbarHostState, currentResources, emojiSheetState, null), composer, effectKey);
       // A fresh CategoryItem is passed on every recomposition; nothing here ties it to the view

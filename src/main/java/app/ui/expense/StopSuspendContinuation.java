@@ -30,7 +30,7 @@ public final class StopSuspendContinuation extends j_2 implements M5.d_2 {
     public final Object l(Object o, Object o1) {
         y_2 scope = (y_2) o;
         StopSuspendContinuation continuation = (StopSuspendContinuation) a((D5.e_2) o1, scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         continuation.r(unit);
         return unit;
     }

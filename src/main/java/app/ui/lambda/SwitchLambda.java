@@ -85,7 +85,7 @@ public final class SwitchLambda extends N5.k_2 implements M5.b_2 {
         long j = 0;
         float f = 0.0F;
         int i = 0;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object argument = this.argument;
         Object capture = this.capture;
         switch (caseIndex) {

@@ -1,0 +1,37 @@
+// R8 merged members of several libraries under this name; each goes to its own real home. Here:
+// kotlinx-coroutines: b(capacity, overflow, mask) = Channel$default (mask 2: overflow SUSPEND, else overflow as
+// its ordinal + 1; no undelivered-element handler); lifecycle-runtime-compose: y(flow, composer) = collectAsStateWithLifecycle (its lifecycle owner, state
+// and context at their defaults); kotlin-stdlib kotlin.time: D(value, from, to) = convertDurationUnit(double),
+// E(value, from, to) = convertDurationUnitOverflow(long).
+package U5;
+
+import androidx.lifecycle.compose.FlowExtKt;
+
+import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class k_2 {
+    private k_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static a6.d_2 b(int capacity, int overflow, int mask) {
+        BufferOverflow onBufferOverflow = overflow == 0 ? null : BufferOverflow.values()[overflow - 1];
+        return new a6.d_2(ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static P.T0_2 y(StateFlow flow, Object composer) {
+        return P.T0_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null,
+                null, P.q_2.real(composer), 0, 7));
+    }
+
+    public static double D(double value, W5.c_2 sourceUnit, W5.c_2 targetUnit) {
+        return DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
+    }
+
+    public static long E(long value, W5.c_2 sourceUnit, W5.c_2 targetUnit) {
+        return DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.real, targetUnit.real);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl (Firebase Dynamic Links, a
+// Google-server service that is not available); it does the local part. c = the Firebase app (D3.f_2); a = the
+// link API, whose b(method, call) answers a short-link call with a completed task: no server shortens the link, so
+// its result is the long link (the call's "dynamicLink" Uri) itself. b(parameters) = verifyDomainUriPrefix.
+package b4;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.google.android.gms.tasks.Tasks;
+
+public final class i_2 {
+    public final D3.f_2 c;
+    public final Api a = new Api();
+
+    public i_2(D3.f_2 app) {
+        this.c = app;
+    }
+
+    public static void b(Bundle parameters) {
+        Uri dynamicLink = (Uri) parameters.getParcelable("dynamicLink");
+        if (TextUtils.isEmpty(parameters.getString("domainUriPrefix")) && dynamicLink == null) {
+            throw new IllegalArgumentException(
+                    "FDL domain is missing. Set with setDomainUriPrefix() or setDynamicLinkDomain().");
+        }
+    }
+
+    /** The link service's API (GoogleApi): b = doWrite. */
+    public static final class Api {
+        public R2.p_2 b(int method, f_2 call) {
+            return new R2.p_2(Tasks.forResult((Object) call.request.getParcelable("dynamicLink")));
+        }
+    }
+}

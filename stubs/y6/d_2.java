@@ -1,0 +1,42 @@
+// R8 merged members of several libraries under this name; each goes to its own real home. Here:
+// navigation-compose: v(builder, route, enter, exit, popEnter, popExit, content, mask) = NavGraphBuilder.composable
+// $default: no arguments or deep links (R8 dropped them), a transition whose mask bit is set takes its default (enter
+// and exit none, pop enter and pop exit those of enter and exit); the content gets the back stack entry as R1.h_2. kotlin-stdlib: K(element) = listOf(element); q(listBuilder) = build (the same list, read-only).
+package y6;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 {
+    private d_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(R1.y_2 builder, String route, Function1 enter, Function1 exit, Function1 popEnter,
+            Function1 popExit, Function4 content, int mask) {
+        Function4<Object, NavBackStackEntry, Composer, Integer, Unit> entryContent = (scope, entry, composer, changed) -> {
+            content.invoke(scope, new R1.h_2(entry), composer, changed);
+            return Unit.INSTANCE;
+        };
+        NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (mask & 8) != 0 ? null : enter, (mask & 16) != 0 ? null : exit,
+                (mask & 32) != 0 ? ((mask & 8) != 0 ? null : enter) : popEnter,
+                (mask & 64) != 0 ? ((mask & 16) != 0 ? null : exit) : popExit, null, (Function4) entryContent);
+    }
+
+    public static List K(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static B5.c_2 q(B5.c_2 list) {
+        CollectionsKt.build(list.real);
+        return list;
+    }
+}
