@@ -1,11 +1,22 @@
 // Adapter: kotlinx.serialization.builtins.BuiltinSerializersKt under the obfuscated name R8 merged
 // it into. k0 = getNullable. Compose UI members: d = IntSize(width, height), l = TextRange(start, end), as
 // the packed longs.
+// it into. k0 = getNullable.
+// Also navigation-compose's NavHost: g(navController, modifier, contentAlignment, route, enter, exit, popEnter,
+// popExit, builder, composer, changed) = NavHost(navController, startDestination, ...) with the start destination
+// "eventList" (R8 moved the one caller's constant in): the graph is built once per route and builder (remembered)
+// by running the builder on an R1.y_2, then shown by the real NavHost; a null alignment or transition takes
+// NavHost's default.
 package A5;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.IntSizeKt;
-
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

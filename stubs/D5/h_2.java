@@ -1,3 +1,5 @@
+// Adapter: kotlin.coroutines.CoroutineContext.Element (kotlin-stdlib) under its obfuscated name:
+// E = minusKey, f = get, y = fold, v = plus, getKey. The real interface's methods hand on to them.
 // Adapter: kotlin.coroutines.CoroutineContext.Element (kotlin-stdlib) with its members under the obfuscated
 // names the code implements: E = minusKey, f = get, y = fold, v = plus, getKey. The real members hand on to them.
 package D5;
@@ -6,16 +8,38 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends j_2, CoroutineContext.Element {
+    @Override
+    i_2 getKey();
+
     j_2 E(i_2 key);
 
     h_2 f(i_2 key);
 
-    Object y(Object initial, M5.d_2 operation);
-
     j_2 v(j_2 context);
 
     @Override
-    i_2 getKey();
+    @SuppressWarnings("unchecked")
+    default <E extends Element> E get(Key<E> key) {
+        return (E) f(i_2.of(key));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return (R) y(initial, j_2.operation(operation));
+    }
+
+    @Override
+    default CoroutineContext minusKey(Key<?> key) {
+        return j_2.real(E(i_2.of(key)));
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return j_2.real(v(j_2.of(context)));
+    }
+
+    Object y(Object initial, M5.d_2 operation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -32,10 +56,5 @@ public interface h_2 extends j_2, CoroutineContext.Element {
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return key instanceof i_2 ? E((i_2) key) : this;
-    }
-
-    @Override
-    default CoroutineContext plus(CoroutineContext context) {
-        return v(j_2.of(context));
     }
 }

@@ -1,10 +1,12 @@
+// Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib) under its obfuscated name; the
+// continuation of a suspending function. r = invokeSuspend, which the real resumeWith calls on each resumption.
 // Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib); r = invokeSuspend.
 package F5;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements D5.e_2<Object> {
-    public c_2(D5.e_2 completion) {
+public abstract class c_2 extends ContinuationImpl implements D5.Continuation<Object> {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -13,5 +15,8 @@ public abstract class c_2 extends ContinuationImpl implements D5.e_2<Object> {
     @Override
     protected final Object invokeSuspend(Object result) {
         return r(result);
+    }
+    public c_2(D5.e_2 completion) {
+        super(completion);
     }
 }

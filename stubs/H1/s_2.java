@@ -6,13 +6,15 @@
 // Also tink's KeysetHandle (app/core/KeysetProvider), from a real handle: q = its keyset (A3.c0_2),
 // r = its entries' keys (q3.i_2, null where tink could not parse one), s = its annotations (none).
 // Also kotlin's MatchResult (app/donate/EventActionHandler).
+// t = the primitive class; D(prefix) = getPrimitive(prefix). Also KeysetHandle (app/core/KeysetProvider) and
+// kotlin's MatchResult (app/donate/EventActionHandler): s_2(match) hands on to kotlin.text.MatchResult (the
+// stdlib's MatcherMatchResult), s = its groups as U.k_2.
 package H1;
 
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.internal.KeysetHandleInterface;
 import com.google.crypto.tink.internal.MonitoringAnnotations;
 import com.google.crypto.tink.util.Bytes;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -70,5 +72,9 @@ public class s_2 implements KeysetHandleInterface {
     @Override
     public KeysetHandleInterface.Entry getAt(int index) {
         return entries().get(index);
+    }
+
+    public s_2(kotlin.text.MatchResult match) {
+        this.s = new U.k_2(match.getGroups());
     }
 }

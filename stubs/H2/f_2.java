@@ -2,6 +2,8 @@
 // Compose runtime-saveable: L(inputs, saver, key, init, composer, changed, defaults) = rememberSaveable.
 // R8 merged several classes under this name; here the Compose UI member: n = Velocity(x, y), as the packed
 // long.
+// R8 merged members of several libraries under this name; each goes to its own real home. Here kotlin-stdlib's
+// kotlin.jvm.internal.Reflection: D(class) = getOrCreateKotlinClass.
 package H2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.unit.VelocityKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
@@ -24,5 +28,9 @@ public final class f_2 {
 
     public static long n(float x, float y) {
         return VelocityKt.Velocity(x, y);
+    }
+
+    public static KClass D(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,6 +1,9 @@
 // Adapter: the default members of kotlin.coroutines.CoroutineContext and its Element (kotlin-stdlib), which R8
 // merged under this name: Y = Element.get, l0 = Element.minusKey, u0 = CoroutineContext.plus.
 // R8 merged several classes under this name; here the Compose UI member: x = Modifier.alpha(alpha).
+// R8 merged members of several libraries under this name; each goes to its own real home.
+// Here, kotlin.coroutines.CoroutineContext's default members (kotlin-stdlib): Y(element, key) = Element.get,
+// l0(element, key) = Element.minusKey, u0(context, other) = CoroutineContext.plus.
 package R3;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +28,9 @@ public final class v0_2 {
 
     public static b0.q_2 x(Modifier modifier, float alpha) {
         return b0.q_2.of(AlphaKt.alpha(b0.q_2.unwrap(modifier), alpha));
+    }
+
+    public static D5.h_2 Y(D5.h_2 element, D5.i_2 key) {
+        return (D5.h_2) CoroutineContext.Element.DefaultImpls.get(element, D5.i_2.real(key));
     }
 }

@@ -3,5 +3,5 @@ package b6;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface b_2 extends Flow<Object> {
+public interface b_2<T> extends Flow<T> {
 }

@@ -1,11 +1,17 @@
+// Adapter: kotlinx.coroutines.flow.FlowCollector under its obfuscated name; f(value, continuation) = emit.
 // Adapter: kotlinx.coroutines.flow.FlowCollector; f = emit with the continuation typed by its obfuscated name.
 package b6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2 extends FlowCollector<Object> {
+public interface g_2<T> extends FlowCollector<T> {
     Object f(Object value, D5.e_2 continuation);
+
+    @Override
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+        return f(value, D5.e_2.of(continuation));
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

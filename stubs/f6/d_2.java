@@ -1,29 +1,38 @@
+// Adapter: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its obfuscated name; every
+// dispatch hands on to the real Dispatchers.Default.
 // Adapter: the class of kotlinx.coroutines.Dispatchers.IO under its obfuscated name: dispatches to the real
 // dispatcher it wraps.
 package f6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class d_2 extends CoroutineDispatcher {
-    private final CoroutineDispatcher dispatcher;
+    private final CoroutineDispatcher real = Dispatchers.getDefault();
 
-    public d_2(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
+        return real.isDispatchNeeded(context);
     }
 
     @Override
     public String toString() {
-        return dispatcher.toString();
+        return real.toString();
+    }
+    private final CoroutineDispatcher dispatcher;
+
+    public d_2(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
     }
 }

@@ -1,6 +1,8 @@
 // Adapter: R8 merged several library functions under this name; here kotlin.io.ByteStreamsKt: O = readBytes.
 // R8 merged several classes under this name; here the Compose UI members: M = painterResource(id),
 // f = Dialog(onDismissRequest, properties, content), I = KeyEvent.type (of an android KeyEvent).
+// R8 merged members of several libraries under this name; each goes to its own real home. Here kotlin-stdlib:
+// O(stream) = kotlin.io.ByteStreamsKt.readBytes; w(a, b, ignoreCase) = kotlin.text.CharsKt.equals.
 package r0;
 
 import android.view.KeyEvent;
@@ -11,6 +13,7 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 
 public final class c_2 {
     private c_2() {}
@@ -30,5 +33,13 @@ public final class c_2 {
 
     public static int I(KeyEvent keyEvent) {
         return b_2.type(keyEvent);
+    }
+
+    public static byte[] O(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+
+    public static boolean w(char first, char second, boolean ignoreCase) {
+        return CharsKt.equals(first, second, ignoreCase);
     }
 }

@@ -1,4 +1,5 @@
 // Adapter: kotlin.LazyKt and kotlin.ResultKt (kotlin-stdlib). c = lazy(mode, initializer), e = throwOnFailure.
+// Adapter: kotlin.LazyKt (kotlin-stdlib). c = lazy(mode, initializer). Also kotlin.ResultKt: e = throwOnFailure.
 package z5;
 
 import kotlin.Lazy;

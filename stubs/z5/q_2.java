@@ -1,13 +1,17 @@
+// Adapter: kotlin.SynchronizedLazyImpl (kotlin-stdlib), the Lazy that lazy(initializer) makes, under its
+// obfuscated name; getValue and isInitialized hand on to the real lazy.
 // Adapter: kotlin.Lazy under its obfuscated name, around a real Lazy.
 package z5;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-public final class q_2<T> implements Lazy<T> {
+public final class q_2<T> implements i_2<T> {
     private final Lazy<T> lazy;
 
-    public q_2(Lazy<T> lazy) {
-        this.lazy = lazy;
+    public q_2(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -18,5 +22,9 @@ public final class q_2<T> implements Lazy<T> {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    public q_2(Lazy<T> lazy) {
+        this.lazy = lazy;
     }
 }
