@@ -1,34 +1,36 @@
-// Adapter: com.google.firebase.FirebaseApp (firebase-common) around the real default app: c() = getInstance(),
-// b(type) = get(type). Crashlytics is not served, so b(K3.b_2.class) gives the plain Crashlytics stand-in
-// (K3.b_2) that belongs to this app.
 // Adapter: com.google.firebase.FirebaseApp (firebase-common) around the real default app: c() = getInstance();
 // a() = checkNotDeleted (private in FirebaseApp: called on the real method); field a = applicationContext; field c =
 // options, whose a = apiKey.
 package D3;
 
 import android.content.Context;
+
 import com.google.firebase.FirebaseApp;
+
 import java.lang.reflect.Method;
 
 public final class f_2 {
     public final FirebaseApp app;
+    public final Context a;
+    public final Options c;
 
     private f_2(FirebaseApp app) {
         this.app = app;
+        this.a = app.getApplicationContext();
+        this.c = new Options(app.getOptions().getApiKey());
     }
 
     public static f_2 c() {
         return new f_2(FirebaseApp.getInstance());
     }
 
+    /** b(type) = get(type); Crashlytics is not served, so b(K3.b_2.class) gives the plain Crashlytics stand-in. */
     public Object b(Class type) {
         if (type == K3.b_2.class) {
             return K3.b_2.of(app);
         }
         return app.get(type);
     }
-    public final Context a;
-    public final Options c;
 
     public void a() {
         try {

@@ -1,10 +1,8 @@
 // Adapter: kotlin.coroutines.Continuation (kotlin-stdlib) under its obfuscated name; o = resumeWith.
 // of(continuation) gives a continuation from the real library this type: itself when it already is one, else a
 // D5.Continuation that hands getContext and resumeWith on to it.
-// of(c) hands a real Continuation to code that is typed with this name.
 package D5;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
@@ -40,23 +38,5 @@ public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
         public String toString() {
             return delegate.toString();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> e_2<T> of(Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof e_2) {
-            return (e_2<T>) continuation;
-        }
-        return new e_2<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
     }
 }

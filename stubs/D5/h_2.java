@@ -1,7 +1,5 @@
 // Adapter: kotlin.coroutines.CoroutineContext.Element (kotlin-stdlib) under its obfuscated name:
 // E = minusKey, f = get, y = fold, v = plus, getKey. The real interface's methods hand on to them.
-// Adapter: kotlin.coroutines.CoroutineContext.Element (kotlin-stdlib) with its members under the obfuscated
-// names the code implements: E = minusKey, f = get, y = fold, v = plus, getKey. The real members hand on to them.
 package D5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,24 +35,5 @@ public interface h_2 extends j_2, CoroutineContext.Element {
     @Override
     default CoroutineContext plus(CoroutineContext context) {
         return j_2.real(v(j_2.of(context)));
-    }
-
-    Object y(Object initial, M5.d_2 operation);
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return key instanceof i_2 ? (E) f((i_2) key) : null;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return (R) y(initial, (acc, element) -> operation.invoke((R) acc, (CoroutineContext.Element) element));
-    }
-
-    @Override
-    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof i_2 ? E((i_2) key) : this;
     }
 }

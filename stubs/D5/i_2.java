@@ -1,6 +1,5 @@
 // Adapter: kotlin.coroutines.CoroutineContext.Key (kotlin-stdlib) under its obfuscated name. of(key) gives a key
 // of the real library this type (a key equal only to that same key); real(key) gives the real key back.
-// Adapter: kotlin.coroutines.CoroutineContext.Key (kotlin-stdlib) under its obfuscated name.
 package D5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,5 @@
 // Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons (kotlin-stdlib) under a half-renamed name; the same
 // marker as E5.a.
-// Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons (kotlin-stdlib) under the half-renamed name the code
-// uses; COROUTINE_SUSPENDED = the suspension marker.
 package E5;
 
 public final class CoroutineSingletons {

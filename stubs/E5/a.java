@@ -1,6 +1,5 @@
 // Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons (kotlin-stdlib) under its obfuscated name;
 // COROUTINE_SUSPENDED = the marker a suspending call returns when it suspends.
-// Adapter: kotlin.coroutines.intrinsics.IntrinsicsKt (kotlin-stdlib); COROUTINE_SUSPENDED = the suspension marker.
 package E5;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,6 +1,5 @@
 // Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib) under its obfuscated name; the
 // continuation of a suspending function. r = invokeSuspend, which the real resumeWith calls on each resumption.
-// Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib); r = invokeSuspend.
 package F5;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,8 +14,5 @@ public abstract class c_2 extends ContinuationImpl implements D5.Continuation<Ob
     @Override
     protected final Object invokeSuspend(Object result) {
         return r(result);
-    }
-    public c_2(D5.e_2 completion) {
-        super(completion);
     }
 }

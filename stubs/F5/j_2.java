@@ -4,8 +4,6 @@
 // the Continuation form); r = invokeSuspend. The real create and invoke hand on to a and to the subclass's
 // function-type method (m, l, k, j: invoke of arity 1 to 4), giving a coroutine scope and a continuation from the
 // real library the adapter types the bodies cast them to (Y5.y_2, D5.e_2).
-// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib). Subclasses implement a = create with
-// its arguments swapped (completion first) and r = invokeSuspend; the real create and invokeSuspend hand on to them.
 package F5;
 
 import kotlin.Unit;
@@ -74,16 +72,5 @@ public abstract class j_2 extends SuspendLambda implements D5.Continuation<Objec
 
     public Object j(Object p1, Object p2, Object p3, Object p4) {
         throw new UnsupportedOperationException();
-    }
-    public j_2(int arity, D5.e_2 completion) {
-        super(arity, completion);
-    }
-
-    public abstract D5.e_2 a(D5.e_2 completion, Object value);
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a(D5.e_2.of((Continuation) completion), value);
     }
 }

@@ -1,12 +1,11 @@
 // Adapter: androidx.compose.runtime.State under its obfuscated name. States made by the project (P.d_2.N) are
 // T0_2 themselves; of(state) shows a State the real libraries made (collectAsState, rememberUpdatedState ...) as a
 // P.a0_2 handing every call on to it (equal to the state it shows, so changed() sees the same state).
-// Adapter: androidx.compose.runtime.State under its obfuscated name; of(state) shows a State a real library made as
-// this type. (Placeholder for the Compose runtime adapters' P.T0_2, whose of gives the same.)
 package P;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -52,12 +51,5 @@ public interface T0_2<T> extends State<T> {
         public int hashCode() {
             return state.hashCode();
         }
-    }
-    @SuppressWarnings("unchecked")
-    static <T> T0_2<T> of(State<T> state) {
-        if (state == null || state instanceof T0_2) {
-            return (T0_2<T>) state;
-        }
-        return state::getValue;
     }
 }

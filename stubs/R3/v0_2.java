@@ -1,5 +1,3 @@
-// Adapter: the default members of kotlin.coroutines.CoroutineContext and its Element (kotlin-stdlib), which R8
-// merged under this name: Y = Element.get, l0 = Element.minusKey, u0 = CoroutineContext.plus.
 // R8 merged several classes under this name; here the Compose UI member: x = Modifier.alpha(alpha).
 // R8 merged members of several libraries under this name; each goes to its own real home.
 // Here, kotlin.coroutines.CoroutineContext's default members (kotlin-stdlib): Y(element, key) = Element.get,
@@ -12,11 +10,6 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class v0_2 {
     private v0_2() {}
-
-    @SuppressWarnings("unchecked")
-    public static D5.h_2 Y(D5.h_2 element, D5.i_2 key) {
-        return (D5.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
 
     public static D5.j_2 l0(D5.h_2 element, D5.i_2 key) {
         return D5.j_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));

@@ -1,5 +1,3 @@
-// Adapter: R8 merged several library functions under this name; here kotlinx.coroutines.channels.Channel(...):
-// b(capacity, overflow, mask) = Channel$default with the overflow and undelivered-element handler at their defaults.
 // R8 merged several classes under this name; here the Compose UI member: w = Modifier.clip(shape).
 // R8 merged members of several libraries under this name; each goes to its own real home. Here:
 // kotlinx-coroutines: b(capacity, overflow, mask) = Channel$default (mask 2: overflow SUSPEND, else overflow as
@@ -19,10 +17,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class k_2 {
     private k_2() {}
-
-    public static a6.d_2 b(int capacity, int overflow, int mask) {
-        return new a6.d_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
-    }
 
     public static b0.q_2 w(Modifier modifier, Shape shape) {
         return b0.q_2.of(ClipKt.clip(b0.q_2.unwrap(modifier), i0.H_2.unwrap(shape)));

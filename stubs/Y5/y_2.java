@@ -1,6 +1,5 @@
 // Adapter: kotlinx.coroutines.CoroutineScope under its obfuscated name. of(value) gives a scope of the real library
 // this type (a scope with the same coroutine context); any other value passes through.
-// Adapter: kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package Y5;
 
 import kotlin.coroutines.CoroutineContext;

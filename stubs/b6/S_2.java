@@ -3,11 +3,11 @@
 // MutableSharedFlow$default (mask bits 1, 2, 4: replay 0, no extra buffer, overflow SUSPEND); c(value) = MutableStateFlow; h(flow, replay) = configureSharing (private in
 // kotlinx-coroutines: called on the real function); n(channel) = receiveAsFlow; o(flow, scope, started, initial) =
 // stateIn; a_2 = NO_VALUE. BufferOverflow passed as an int is its ordinal + 1.
-// Adapter: R8 merged kotlinx.coroutines.flow functions under this name; here n = receiveAsFlow(channel).
 package b6;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -63,10 +63,5 @@ public final class S_2 {
     @SuppressWarnings("unchecked")
     public static M_2 o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new M_2(FlowKt.stateIn(flow, scope, c0_2.real(started), initialValue));
-    }
-
-    public static b_2 n(ReceiveChannel channel) {
-        Flow flow = FlowKt.receiveAsFlow(channel);
-        return flow::collect;
     }
 }

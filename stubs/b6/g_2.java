@@ -1,5 +1,4 @@
 // Adapter: kotlinx.coroutines.flow.FlowCollector under its obfuscated name; f(value, continuation) = emit.
-// Adapter: kotlinx.coroutines.flow.FlowCollector; f = emit with the continuation typed by its obfuscated name.
 package b6;
 
 import kotlin.coroutines.Continuation;
@@ -10,12 +9,6 @@ public interface g_2<T> extends FlowCollector<T> {
 
     @Override
     default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return f(value, D5.e_2.of(continuation));
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object emit(Object value, Continuation continuation) {
         return f(value, D5.e_2.of(continuation));
     }
 }

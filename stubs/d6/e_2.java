@@ -1,10 +1,7 @@
 // Adapter: kotlinx.coroutines.internal.ContextScope under its obfuscated name: a coroutine scope of a given context.
-// Adapter: kotlinx.coroutines.internal.ContextScope under its obfuscated name: a CoroutineScope over a context (as
-// CoroutineScope(context) makes it; P.d_2.A gives the composition's scope as one).
 package d6;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 implements Y5.y_2 {
     private final CoroutineContext context;

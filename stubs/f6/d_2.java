@@ -1,7 +1,5 @@
 // Adapter: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its obfuscated name; every
 // dispatch hands on to the real Dispatchers.Default.
-// Adapter: the class of kotlinx.coroutines.Dispatchers.IO under its obfuscated name: dispatches to the real
-// dispatcher it wraps.
 package f6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,10 +27,5 @@ public final class d_2 extends CoroutineDispatcher {
     @Override
     public String toString() {
         return real.toString();
-    }
-    private final CoroutineDispatcher dispatcher;
-
-    public d_2(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
     }
 }

@@ -1,4 +1,3 @@
-// Adapter: R8 merged several library functions under this name; here kotlin.io.ByteStreamsKt: O = readBytes.
 // R8 merged several classes under this name; here the Compose UI members: M = painterResource(id),
 // f = Dialog(onDismissRequest, properties, content), I = KeyEvent.type (of an android KeyEvent).
 // R8 merged members of several libraries under this name; each goes to its own real home. Here kotlin-stdlib:
@@ -17,10 +16,6 @@ import kotlin.text.CharsKt;
 
 public final class c_2 {
     private c_2() {}
-
-    public static byte[] O(InputStream input) {
-        return ByteStreamsKt.readBytes(input);
-    }
 
     public static Painter M(int id, Object composer, int changed) {
         return PainterResources_androidKt.painterResource(id, P.q_2.real(composer), changed);

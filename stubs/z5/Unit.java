@@ -1,5 +1,4 @@
 // Adapter: kotlin.Unit under a half-renamed name; a = Unit.INSTANCE.
-// Adapter: kotlin.Unit under the half-renamed name the code uses; a = Unit.INSTANCE.
 package z5;
 
 public final class Unit {

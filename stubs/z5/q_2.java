@@ -1,6 +1,5 @@
 // Adapter: kotlin.SynchronizedLazyImpl (kotlin-stdlib), the Lazy that lazy(initializer) makes, under its
 // obfuscated name; getValue and isInitialized hand on to the real lazy.
-// Adapter: kotlin.Lazy under its obfuscated name, around a real Lazy.
 package z5;
 
 import kotlin.Lazy;
@@ -22,9 +21,5 @@ public final class q_2<T> implements i_2<T> {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
-    }
-
-    public q_2(Lazy<T> lazy) {
-        this.lazy = lazy;
     }
 }

@@ -2,8 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import kotlin.LazyKt;
-
 /**
  * The AEAD that encrypts a data store file, built on first use from the keyset that
  * KeysetProvider keeps (variant 0).
@@ -12,6 +10,6 @@ public final class AeadHolder {
     public final z5.q_2 lazyAead;
 
     public AeadHolder(Context context) {
-        this.lazyAead = new z5.q_2(LazyKt.lazy(new KeysetProvider(context, 0)));
+        this.lazyAead = new z5.q_2(new KeysetProvider(context, 0));
     }
 }
