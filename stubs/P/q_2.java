@@ -7,4 +7,9 @@ public class q_2 {
     public static Object of(Object arg) {
         return arg;
     }
+
+    /** The real Composer behind a composer argument (a real Composer passes through). */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
+    }
 }

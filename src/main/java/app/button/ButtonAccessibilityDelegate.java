@@ -38,7 +38,7 @@ public final class ButtonAccessibilityDelegate extends b_2 {
           case 1:
               super.c(host, event);
               CheckableImageButton checkableImageButton = (CheckableImageButton) this.view;
-              event.setChecked(checkableImageButton.r);
+              event.setChecked(checkableImageButton.isChecked());
               return;
           default:
               super.c(host, event);
@@ -52,40 +52,39 @@ public final class ButtonAccessibilityDelegate extends b_2 {
         switch (this.type) {
             case 0:
                 delegate.onInitializeAccessibilityNodeInfo(host, info.a);
-                int i2 = MaterialButtonToggleGroup.z;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) view;
                 materialButtonToggleGroup.getClass();
                 // Stays -1 when host is not a MaterialButton or is not a child of the group.
                 int i = -1;
                 if (host instanceof MaterialButton) {
                     int i3 = 0;
-                    // Counts the earlier MaterialButton children for which the group's c check
-                    // holds, giving the host's position among them.
+                    // Counts the earlier MaterialButton children that are not GONE, giving the
+                    // host's position among them.
                     for (int i4 = 0; i4 < materialButtonToggleGroup.getChildCount(); i4++) {
                         if (materialButtonToggleGroup.getChildAt(i4) == host) {
                             i = i3;
                             break;
                         }
-                        if ((materialButtonToggleGroup.getChildAt(i4) instanceof MaterialButton) && materialButtonToggleGroup.c(i4)) {
+                        if ((materialButtonToggleGroup.getChildAt(i4) instanceof MaterialButton) && materialButtonToggleGroup.getChildAt(i4).getVisibility() != View.GONE) {
                             i3++;
                         }
                     }
                 }
                 // Type 0 requires host to be a MaterialButton; this cast is unchecked.
-                info.k(g_2.a(((MaterialButton) host).B, 0, 1, i, 1));
+                info.k(g_2.a(((MaterialButton) host).isChecked(), 0, 1, i, 1));
                 return;
             case 1:
                 AccessibilityNodeInfo accessibilityNodeInfo = info.a;
                 delegate.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) view;
-                accessibilityNodeInfo.setCheckable(checkableImageButton.s);
-                accessibilityNodeInfo.setChecked(checkableImageButton.r);
+                accessibilityNodeInfo.setCheckable(checkableImageButton.isCheckable());
+                accessibilityNodeInfo.setChecked(checkableImageButton.isChecked());
                 return;
             // Navigation items report only whether they are checkable, not checked.
             default:
                 accessibilityNodeInfo = info.a;
                 delegate.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfo);
-                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) view).M);
+                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) view).getItemData().isCheckable());
         }
     }
 }

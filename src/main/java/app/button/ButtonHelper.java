@@ -157,7 +157,7 @@ public final class ButtonHelper  {
     MaterialButton button = this.button;
     RippleDrawable rippleDrawable = new RippleDrawable(blendColorStateList, insetDrawable, this.maskDrawable);
     this.rippleDrawable = rippleDrawable;
-    button.setInternalBackground(rippleDrawable);
+    button.setBackground(rippleDrawable);
     // Must follow the assignment above, since getShapeDrawable reads rippleDrawable.
     g_2 shapeDrawable = getShapeDrawable(false);
     if (shapeDrawable != null) {

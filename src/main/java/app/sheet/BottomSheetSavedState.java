@@ -23,16 +23,17 @@ public final class BottomSheetSavedState extends BaseSavedState {
             new SavedStateCreator(0);
 
     /**
-     * Snapshots F, d, b, C and D from the behavior at save time.
+     * Snapshots state, peek height, fitToContents, hideable and skipCollapsed from the behavior at save
+     * time.
      */
     public BottomSheetSavedState(AbsSavedState superState,
                                  BottomSheetBehavior<?> behavior) {
         super(superState);
-        state = behavior.F;
-        peekHeight = behavior.d;
-        fitToContents = behavior.b;
-        hideable = behavior.C;
-        skipCollapsed = behavior.D;
+        state = behavior.getState();
+        peekHeight = behavior.getPeekHeight();
+        fitToContents = behavior.isFitToContents();
+        hideable = behavior.isHideable();
+        skipCollapsed = behavior.getSkipCollapsed();
     }
 
     public BottomSheetSavedState(Parcel source, ClassLoader loader) {
