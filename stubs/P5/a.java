@@ -5,10 +5,13 @@
 // lifecycle-viewmodel-compose: T(modelClass, owner, factory, extras, composer) = viewModel(modelClass, owner, key
 // null, factory, extras); hilt-navigation-compose: u(owner, composer) = createHiltViewModelFactory (null unless the
 // owner is a back stack entry); core-ktx: p(pairs) = bundleOf; kotlin-stdlib: N = roundToLong.
+// R8 merged members of several libraries and of the app under this name; here only the Material Components
+// member: z(view, attr) = MaterialColors.getColor(view, attr).
 package P5;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import androidx.core.os.BundleKt;
 import androidx.datastore.DataStoreFile;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,6 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.google.android.material.color.MaterialColors;
 import java.io.File;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -67,5 +71,9 @@ public final class a {
 
     public static long N(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static int z(View view, int colorAttribute) {
+        return MaterialColors.getColor(view, colorAttribute);
     }
 }

@@ -4,9 +4,15 @@
 // navigation-compose: v(builder, route, enter, exit, popEnter, popExit, content, mask) = NavGraphBuilder.composable
 // $default: no arguments or deep links (R8 dropped them), a transition whose mask bit is set takes its default (enter
 // and exit none, pop enter and pop exit those of enter and exit); the content gets the back stack entry as R1.h_2. kotlin-stdlib: K(element) = listOf(element); q(listBuilder) = build (the same list, read-only).
+// R8 merged members of several libraries under this name; here only the animation member:
+// a(targetState, modifier, animationSpec, label, content, composer, changed, default) = Crossfade, the
+// compiled call handed on as it is.
 package y6;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -14,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
