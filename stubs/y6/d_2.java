@@ -46,9 +46,20 @@ public final class d_2 {
             return Unit.INSTANCE;
         };
         NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
-                (mask & 8) != 0 ? null : enter, (mask & 16) != 0 ? null : exit,
-                (mask & 32) != 0 ? ((mask & 8) != 0 ? null : enter) : popEnter,
-                (mask & 64) != 0 ? ((mask & 16) != 0 ? null : exit) : popExit, null, (Function4) entryContent);
+                (mask & 8) != 0 ? null : enterOf(enter), (mask & 16) != 0 ? null : exitOf(exit),
+                (mask & 32) != 0 ? ((mask & 8) != 0 ? null : enterOf(enter)) : enterOf(popEnter),
+                (mask & 64) != 0 ? ((mask & 16) != 0 ? null : exitOf(exit)) : exitOf(popExit), null,
+                (Function4) entryContent);
+    }
+
+    // A transition lambda of the tree takes its scope as p.m_2 and gives a p.I_2 / p.J: these hand the library the
+    // scope so and take the real transition back.
+    private static Function1 enterOf(Function1 transition) {
+        return transition == null ? null : scope -> p.I_2.real(transition.invoke(p.m_2.of(scope)));
+    }
+
+    private static Function1 exitOf(Function1 transition) {
+        return transition == null ? null : scope -> p.J.real(transition.invoke(p.m_2.of(scope)));
     }
 
     public static List K(Object element) {

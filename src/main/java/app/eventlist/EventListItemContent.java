@@ -25,7 +25,7 @@ public final class EventListItemContent implements M5.e_2 {
             $composer.Q();
         } else {
             // The item must be an M.j3_2, or the cast fails.
-            DialogComposables.MessageContent((M.j3_2) it, null, $composer,
+            DialogComposables.Content((M.j3_2) it, null, $composer,
                 $changed & 14);
         }
         return Unit.a;

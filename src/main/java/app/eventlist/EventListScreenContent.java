@@ -1,7 +1,7 @@
 package app.eventlist;
 
-import callbacks.ActionCallback;
-import callbacks.EventCallback;
+import app.tasks.TaskRunner;
+import app.tasks.ActionAdapter;
 import liststate.ListState;
 import app.util.SafeParcelHelper;
 
@@ -25,14 +25,14 @@ public final class EventListScreenContent implements M5.d_2 {
     public final int changedFlags;
 
     /**
-     * Callbacks are stored under the wider M5 types and cast back to ActionCallback or
-     * EventCallback when HomeScaffold is called.
+     * Callbacks are stored under the wider M5 types and cast back to TaskRunner or
+     * ActionAdapter when HomeScaffold is called.
      */
     public EventListScreenContent(ListScope scope, ListState state,
-                                  M.l3_2 snackbarHostState, ActionCallback onMenuClick,
-                                  ActionCallback onEmptyViewCreateEventClick,
-                                  ActionCallback onFloatingCreateEventClick, EventCallback onEventClick,
-                                  ActionCallback onReloadClick, int changedFlags) {
+                                  M.l3_2 snackbarHostState, TaskRunner onMenuClick,
+                                  TaskRunner onEmptyViewCreateEventClick,
+                                  TaskRunner onFloatingCreateEventClick, ActionAdapter onEventClick,
+                                  TaskRunner onReloadClick, int changedFlags) {
         this.scope = scope;
         this.state = state;
         this.snackbarHostState = snackbarHostState;
@@ -60,10 +60,10 @@ public final class EventListScreenContent implements M5.d_2 {
         // and 7 stays 7.
         int flags = changedFlags | 1;
         // Argument order must match HomeScaffold's parameters exactly, since several neighbours
-        // share the ActionCallback type.
-        SafeParcelHelper.HomeScaffold(scope, state, snackbarHostState, (ActionCallback) onMenuClick,
-            (ActionCallback) onEmptyViewCreateEventClick, (ActionCallback) onFloatingCreateEventClick,
-            (EventCallback) onEventClick, (ActionCallback) onReloadClick, c, P.d_2.Y(flags));
+        // share the TaskRunner type.
+        SafeParcelHelper.HomeScaffold(scope, state, snackbarHostState, (TaskRunner) onMenuClick,
+            (TaskRunner) onEmptyViewCreateEventClick, (TaskRunner) onFloatingCreateEventClick,
+            (ActionAdapter) onEventClick, (TaskRunner) onReloadClick, c, P.d_2.Y(flags));
 
         return Unit.a;
     }

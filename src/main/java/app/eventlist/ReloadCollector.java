@@ -1,6 +1,6 @@
 package app.eventlist;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import F5.SuspendLambda;
 
@@ -27,9 +27,9 @@ public final class ReloadCollector extends SuspendLambda implements M5.d_2 {
     public final Object r(Object $result) {
         z5.a.e($result);
         RefreshSignal it = (RefreshSignal) signal;
-        // Any signal other than RefreshSignal.INSTANCE throws NoWhenBranchException instead of
+        // Any signal other than RefreshSignal.INSTANCE throws NoWhenBranchMatchedException instead of
         // reloading.
-        if (!Intrinsics.a(it, RefreshSignal.INSTANCE)) throw new NoWhenBranchException();
+        if (!Intrinsics.a(it, RefreshSignal.INSTANCE)) throw new NoWhenBranchMatchedException();
         viewModel.reload();
         return Unit.a;
     }

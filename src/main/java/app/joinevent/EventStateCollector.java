@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that handles one collected action event.
  */
-public final class EventStateCollector extends F5.j_2 implements Function2 {
+public final class EventStateCollector extends F5.j_2 implements Function2<Object, Object, Object> {
 
     public Object collectedValue;
     public final A_2 owner;

@@ -1,0 +1,11 @@
+package app.action;
+
+import app.state.ResourceIdle;
+
+/** The join-event dialog's UI state before its raw state is first mapped. */
+public final class ActionState {
+    public static final V4.a IDLE = new V4.a(ResourceIdle.INSTANCE);
+
+    private ActionState() {
+    }
+}
