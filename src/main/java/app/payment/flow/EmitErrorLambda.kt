@@ -1,13 +1,17 @@
 package app.payment.flow
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits an [OpenUrlEvent] for [ErrorReasons.pageUrl].
  */
-class EmitErrorLambda(private val owner: SettlementViewModel) {
+class EmitErrorLambda(private val owner: SettlementViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    // Java launches it as a suspend lambda and passes a (null) continuation.
+    constructor(owner: SettlementViewModel, continuation: Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The URL is read from ErrorReasons each time this runs.
         owner.settlementEvents.emit(OpenUrlEvent(ErrorReasons.pageUrl))
     }

@@ -4,7 +4,7 @@ import app.util.SafeParcelHelper;
 
 import checks.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -12,10 +12,10 @@ import runtime.Composer;
  * Route body for the settlement destination. The back stack entry is only null-checked, and all
  * seven leading SettlementRoute arguments are left null.
  */
-public final class SettlementRouteContent implements functions.RouteContentFn {
+public final class SettlementRouteContent implements kotlin.jvm.functions.Function4 {
     public static final SettlementRouteContent INSTANCE = new SettlementRouteContent();
 
-    @Override // functions.RouteContentFn
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         animation.ContentScope composable = (animation.ContentScope) obj;
         navigation.BackStackEntry it = (navigation.BackStackEntry) obj2;

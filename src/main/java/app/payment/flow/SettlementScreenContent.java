@@ -11,11 +11,11 @@ import app.util.SafeParcelHelper;
 
 import checks.Intrinsics;
 
-import links.Link;
+import app.links.Link;
 
-import tabs.TabClickAction;
+import app.tabs.TabClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uistate.SettlementUiState;
 
@@ -23,18 +23,18 @@ import uistate.SettlementUiState;
  * Restart body for SettlementContent. It keeps the exact arguments of one call so the composer can
  * rerun that call when only this scope recomposes.
  */
-public final class SettlementScreenContent implements functions.ComposableContent {
+public final class SettlementScreenContent implements kotlin.jvm.functions.Function2 {
     public final ContentState snackbarHostState;
     public final SheetState shareOptionSheetState;
     public final SettlementUiState state;
     public final int changedFlags;
-    public final functions.Callback0 onBackClick;
-    public final functions.Callback0 onHelpClick;
-    public final functions.Callback0 onShareClick;
-    public final functions.Callback0 onCompleteSettlementClick;
-    public final functions.Callback0 onUndoCompleteSettlementClick;
-    public final functions.Callback0 onShareOptionSheetDismiss;
-    public final functions.Callback1 onShareOptionClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onHelpClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
+    public final kotlin.jvm.functions.Function0 onCompleteSettlementClick;
+    public final kotlin.jvm.functions.Function0 onUndoCompleteSettlementClick;
+    public final kotlin.jvm.functions.Function0 onShareOptionSheetDismiss;
+    public final kotlin.jvm.functions.Function1 onShareOptionClick;
 
     /**
      * Callbacks arrive as concrete types and are stored under the general interfaces. The casts in
@@ -65,19 +65,19 @@ public final class SettlementScreenContent implements functions.ComposableConten
         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         SheetState shareOptionSheetState = this.shareOptionSheetState;
         Intrinsics.checkNotNullParameter(shareOptionSheetState, "$shareOptionSheetState");
-        functions.Callback0 onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
         Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
-        functions.Callback0 onHelpClick = this.onHelpClick;
+        kotlin.jvm.functions.Function0 onHelpClick = this.onHelpClick;
         Intrinsics.checkNotNullParameter(onHelpClick, "$onHelpClick");
-        functions.Callback0 onShareClick = this.onShareClick;
+        kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
         Intrinsics.checkNotNullParameter(onShareClick, "$onShareClick");
-        functions.Callback0 onCompleteSettlementClick = this.onCompleteSettlementClick;
+        kotlin.jvm.functions.Function0 onCompleteSettlementClick = this.onCompleteSettlementClick;
         Intrinsics.checkNotNullParameter(onCompleteSettlementClick, "$onCompleteSettlementClick");
-        functions.Callback0 onUndoCompleteSettlementClick = this.onUndoCompleteSettlementClick;
+        kotlin.jvm.functions.Function0 onUndoCompleteSettlementClick = this.onUndoCompleteSettlementClick;
         Intrinsics.checkNotNullParameter(onUndoCompleteSettlementClick, "$onUndoCompleteSettlementClick");
-        functions.Callback0 onShareOptionSheetDismiss = this.onShareOptionSheetDismiss;
+        kotlin.jvm.functions.Function0 onShareOptionSheetDismiss = this.onShareOptionSheetDismiss;
         Intrinsics.checkNotNullParameter(onShareOptionSheetDismiss, "$onShareOptionSheetDismiss");
-        functions.Callback1 onShareOptionClick = this.onShareOptionClick;
+        kotlin.jvm.functions.Function1 onShareOptionClick = this.onShareOptionClick;
         Intrinsics.checkNotNullParameter(onShareOptionClick, "$onShareOptionClick");
         // Bit 0 is forced on so this rerun recomposes rather than skips, and the helper then
         // adjusts the flags recorded from the first call. For example, stored flags of 6 become 7

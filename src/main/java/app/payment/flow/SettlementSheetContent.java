@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import dialogs.DialogComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LayoutScope;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * One class serves two slot bodies, chosen by variant. The shared INSTANCE is variant 0.
  */
-public final class SettlementSheetContent implements functions.ComposableSlot {
+public final class SettlementSheetContent implements kotlin.jvm.functions.Function3 {
     public static final SettlementSheetContent INSTANCE = new SettlementSheetContent(0);
     public final int variant;
 
@@ -23,7 +23,7 @@ public final class SettlementSheetContent implements functions.ComposableSlot {
         this.variant = variant;
     }
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The variant selects which composable body this instance renders.
         switch (this.variant) {

@@ -2,23 +2,20 @@ package app.payment.flow;
 
 import app.transaction.EventStatus;
 
-import checks.Intrinsics;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.EventState;
 
 import java.util.List;
 
-import lang.ResultHelper;
-import lang.Unit;
+import kotlin.Unit;
 
 import uistate.SettlementUiState;
 
 /**
  * Folds the four view-model flows into one SettlementUiState.
  */
-public final class SettlementStateCombiner extends coroutines.SuspendLambda implements functions.Function5 {
+public final class SettlementStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public EventState pendingEvent;
     public EventStatus eventStatus;
     public boolean loading;
@@ -30,7 +27,7 @@ public final class SettlementStateCombiner extends coroutines.SuspendLambda impl
         this.viewModel = settlementViewModel;
     }
 
-    @Override // functions.Function5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         EventState event = (EventState) p1;
         EventStatus eventStatus = (EventStatus) p2;
@@ -45,10 +42,10 @@ public final class SettlementStateCombiner extends coroutines.SuspendLambda impl
         return settlementStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any field is read.
-        ResultHelper.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventState event = this.inputEvent;
         EventStatus eventStatus = this.eventStatus;
         boolean z = this.loading;

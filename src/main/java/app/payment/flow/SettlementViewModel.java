@@ -7,7 +7,7 @@ import app.donate.EventFlowHolder;
 
 import app.eventlist.EventListGlobalValues;
 
-import app.ranking.ui.CombinedFlow;
+import app.ranking.ui.MappedFlow;
 
 import app.transaction.EventId;
 import app.transaction.EventStatus;
@@ -15,17 +15,19 @@ import app.transaction.EventStatus;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.IdleEventState;
 
-import flows.EmitterFlow;
-import flows.FlowConversions;
-import flows.MutableStateFlow;
-import flows.ReadOnlyFlow;
-import flows.SharingPolicy;
-import flows.UiStateFlow;
-import flows.UserIdFlow;
+import b6.S_2;
+import b6.V_2;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -44,9 +46,9 @@ public final class SettlementViewModel extends ViewModel {
     public final MutableStateFlow eventFlow;
     public final MutableStateFlow pendingEventFlow;
     public final MutableStateFlow loadingFlow;
-    public final EmitterFlow settlementEvents;
-    public final ReadOnlyFlow settlementEventsReadOnly;
-    public final UiStateFlow uiState;
+    public final MutableSharedFlow settlementEvents;
+    public final SharedFlow settlementEventsReadOnly;
+    public final StateFlow uiState;
     public final SettlementArgs args;
 
     public SettlementViewModel(SavedStateHandle savedStateHandle, EventRepository eventRepository, EventFlowHolder eventDetailGlobalValues, EventListGlobalValues eventListGlobalValues, RemoteEventSource eventDetailRepository) {
@@ -71,23 +73,48 @@ public final class SettlementViewModel extends ViewModel {
         String value = eventId.value;
         this.args = new SettlementArgs(list, value, eventStatus);
         // Status flow starts from the same navigation status that args holds.
-        this.eventStatusFlow = FlowConversions.toMutableStateFlow(eventStatus);
+        this.eventStatusFlow = S_2.c(eventStatus);
         IdleEventState idleState = IdleEventState.INSTANCE;
-        this.eventFlow = FlowConversions.toMutableStateFlow(idleState);
-        this.pendingEventFlow = FlowConversions.toMutableStateFlow(idleState);
-        this.loadingFlow = FlowConversions.toMutableStateFlow(Boolean.FALSE);
-        this.settlementEvents = FlowConversions.createEmitterFlow(0, 0, 0, 7);
-        this.settlementEventsReadOnly = new ReadOnlyFlow(this.settlementEvents);
+        this.eventFlow = S_2.c(idleState);
+        this.pendingEventFlow = S_2.c(idleState);
+        this.loadingFlow = S_2.c(Boolean.FALSE);
+        this.settlementEvents = S_2.b(0, 0, 0, 7);
+        this.settlementEventsReadOnly = new b6.L_2(this.settlementEvents);
         SettlementStateCombiner combiner = new SettlementStateCombiner(this, null);
         // This order fixes the parameter order SettlementStateCombiner.invoke reads: event,
         // status, loading, pending.
-        UserIdFlow[] sources = {this.eventFlow, this.eventStatusFlow, this.loadingFlow, this.pendingEventFlow};
-        CombinedFlow combinedFlow = new CombinedFlow(sources, 3, combiner);
+        Flow[] sources = {this.eventFlow, this.eventStatusFlow, this.loadingFlow, this.pendingEventFlow};
+        MappedFlow combinedFlow = new MappedFlow(sources, 3, combiner);
         // Built from the same starting values the combiner first receives: the navigation list and
         // status, false, and idle for both events.
         SettlementUiState initialState = new SettlementUiState(list, eventStatus, false, idleState, idleState);
         // Sharing stays active for 5000 ms after the last subscriber leaves, so short gaps do not
         // restart the upstream.
-        this.uiState = FlowConversions.stateIn(combinedFlow, androidx.lifecycle.S_2.j(this), SharingPolicy.whileSubscribed(5000L, 2), initialState);
+        this.uiState = S_2.o(combinedFlow, androidx.lifecycle.S_2.j(this), V_2.a(5000L, 2), initialState);
+    }
+
+    public final void onHelpClick() {
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new EmitErrorLambda(this, null), 3);
+    }
+
+    // loadingFlow is the share-option sheet's visibility (slot 3 of SettlementUiState).
+    public final void onShareClick() {
+        this.loadingFlow.setValue(Boolean.TRUE);
+    }
+
+    public final void onShareOptionSheetDismiss() {
+        this.loadingFlow.setValue(Boolean.FALSE);
+    }
+
+    public final Job onShareOptionClick(app.datastore.ProcessMode shareOption) {
+        return Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new HandleModeLambda(shareOption, this, null), 3);
+    }
+
+    public final Job onCompleteSettlementClick() {
+        return Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new ObserveActionLambda(this, EventStatus.FINISHED, null), 3);
+    }
+
+    public final Job onUndoSettleCompleteClick() {
+        return Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new ObserveActionLambda(this, EventStatus.ACTIVE, null), 3);
     }
 }

@@ -14,8 +14,10 @@ import app.payment.flow.OpenUrlEvent
 import app.payment.flow.BorrowerListEvent
 import app.payment.flow.PaymentsListEvent
 import app.payment.flow.IdleEvent
-import app.eventlist.NavigationCallback
-import app.eventlist.ContentState
+import R1.A_2 as NavigationCallback
+import M.l3_2 as ContentState
+import dialogs.DialogComposables
+import kotlin.coroutines.Continuation
 
 /**
  * Reacts to payment events: navigates, shows dialogs, opens URLs or sends mapped results.
@@ -27,18 +29,24 @@ class ShowErrorMessageLambda(
     private val urlOpener: UrlOpener,
     private val resultChannel: ResultChannel,
     private val borrowerMapper: BorrowerInfoMapper
-) {
+) : suspend (PaymentEvent) -> Unit {
+
+    // Java builds it with a (null) continuation and collects the events with it.
+    constructor(
+        component: NavigationCallback, host: ContentState, resources: Resources, urlOpener: UrlOpener,
+        resultChannel: ResultChannel, borrowerMapper: BorrowerInfoMapper, continuation: Continuation<*>?
+    ) : this(component, host, resources, urlOpener, resultChannel, borrowerMapper)
 
     /**
      * Handles a single [PaymentEvent].
      */
-    suspend operator fun invoke(status: PaymentEvent) {
+    override suspend operator fun invoke(status: PaymentEvent) {
         // Each event leads to exactly one action, and dialog text is read from resources each time
         // an event is handled.
         when (status) {
-            // IdleEvent is matched by equality rather than by type, and it finishes the component
+            // IdleEvent is matched by equality rather than by type, and it leaves the screen
             // instead of showing a dialog.
-            IdleEvent -> component.finish()
+            IdleEvent -> component.popBackStack()
             is FailureEvent -> DialogComposables.showErrorDialog(
                 host,
                 resources.getString(R.string.login_failed)

@@ -1,6 +1,6 @@
 package app.payment.schedule;
 
-import A0.q_2;
+import app.tasks.ActionAdapter;
 
 import E.Z_2;
 
@@ -12,7 +12,7 @@ import P.l0_2;
 
 
 import app.buttons.ButtonComposables;
-import app.common.ClickAction;
+import app.ranking.ui.ActionFunctionReference;
 import app.currency.CurrencySearchState;
 import app.events.OnEventLambda;
 import app.rows.RowLambda;
@@ -42,7 +42,7 @@ public final class ComposableSection implements M5.e_2 {
    public final Object action;
    public final int mode;
 
-   public ComposableSection(CurrencySearchState data, SearchBarState state, q_2 onClick, a0_2 trailing, q_2 content, ClickAction action) {
+   public ComposableSection(CurrencySearchState data, SelectCurrencyScreenState state, ActionAdapter onClick, a0_2 trailing, ActionAdapter content, ActionFunctionReference action) {
       this.mode = 0;
       this.data = data;
       this.state = state;
@@ -134,9 +134,9 @@ public final class ComposableSection implements M5.e_2 {
                composer.r(false);
                // The same click handler serves both the search result rows and the full currency
                // list.
-               q_2 onItemClick = (q_2)(M5.b_2)(content);
+               ActionAdapter onItemClick = (ActionAdapter)(M5.b_2)(content);
                X.a source = X.b_2.c(-1916104672, new RowLambda(searchState, onItemClick, 4), composer);
-               ListComposables.CurrencySearchBar((SearchBarState)(state), query, onClick, onActiveChange, searchModifier, 0.0f, isActive, source, composer, 12607488, 16);
+               ListComposables.CurrencySearchBar((SelectCurrencyScreenState)(state), query, onClick, onActiveChange, searchModifier, 0.0f, isActive, source, composer, 12607488, 16);
                b0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                H_2 boxPolicy = p_2.e(b0.b_2.p, false);
                int boxKey = composer.P_3;

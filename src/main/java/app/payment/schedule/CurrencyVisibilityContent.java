@@ -5,7 +5,7 @@ import P.q_2;
 
 import app.ranking.ui.VariantLambda;
 
-import b.C_2;
+import app.links.Link;
 
 import p.D_2;
 import p.I_2;
@@ -18,7 +18,7 @@ public final class CurrencyVisibilityContent implements M5.d_2 {
    public final a0_2 visibleState;
    public final M5.a content;
 
-   public CurrencyVisibilityContent(int index, a0_2 isVisible, C_2 lambda) {
+   public CurrencyVisibilityContent(int index, a0_2 isVisible, Link lambda) {
       itemIndex = index;
       visibleState = isVisible;
       content = lambda;
@@ -48,7 +48,7 @@ public final class CurrencyVisibilityContent implements M5.d_2 {
          }
          M5.b_2 hotState2 = (M5.b_2)hotState;
          composer.r(false);
-         androidx.compose.animation.a.c(visible, null, modifier, D_2.f(null, hotState2, 7).a(D_2.d(null, 3)), null, X.b_2.c(-464512188, new VariantLambda(6, (C_2)(content)), composer), composer, 0x30180, 18);
+         androidx.compose.animation.a.c(visible, null, modifier, D_2.f(null, hotState2, 7).a(D_2.d(null, 3)), null, X.b_2.c(-464512188, new VariantLambda(6, (Link)(content)), composer), composer, 0x30180, 18);
       }
       return B_2.a;
    }

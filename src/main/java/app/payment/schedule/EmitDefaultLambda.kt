@@ -1,5 +1,7 @@
 package app.payment.schedule
 
+import app.currency.SharedEvent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,13 +9,16 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @property owner The list whose emitter is used
  */
-class EmitDefaultLambda(private val owner: ItemList) {
+class EmitDefaultLambda(private val owner: MemoViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // Java launches it as a suspend lambda and passes a (null) continuation.
+    constructor(owner: MemoViewModel, continuation: Continuation<*>?) : this(owner)
 
     /**
      * Emits [SharedEvent].
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Emits the same event that FilterItemsByKeysLambda sends after its dispatch.
-        owner.emitter.emit(SharedEvent)
+        owner.emitter.emit(SharedEvent.NAVIGATE_BACK)
     }
 }

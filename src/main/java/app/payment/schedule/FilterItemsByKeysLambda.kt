@@ -2,6 +2,10 @@ package app.payment.schedule
 
 import app.event.manage.UpdateCurrencies
 import app.transaction.CurrencyId
+import app.currency.CurrencySearchState
+import app.currency.SharedEvent
+import app.transaction.Currency2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,22 +13,25 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @property owner The list that holds the items, the selected ids and the emitter
  */
-class FilterItemsByKeysLambda(private val owner: ItemList) {
+class FilterItemsByKeysLambda(private val owner: MemoViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // Java launches it as a suspend lambda and passes a (null) continuation.
+    constructor(owner: MemoViewModel, continuation: Continuation<*>?) : this(owner)
 
     /**
      * Keeps the items whose [CurrencyId] is selected and dispatches them as [UpdateCurrencies].
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val viewModel = owner.viewModel
         // The cast throws ClassCastException unless the search state is a CurrencySearchState.
-        val allItems = (owner.searchFlow.value as CurrencySearchState).items
+        val allItems = (owner.uiState.value as CurrencySearchState).currencies as List<Currency2>
         val filteredItems = allItems.filter {
             // The selected ids are read again for each item, not once for the whole list.
-            val selectedKeys = owner.selectedIds.value
+            val selectedKeys = owner.selectedIds.value as List<*>
             CurrencyId(it.id) in selectedKeys
         }
-        viewModel.events.dispatch(UpdateCurrencies(filteredItems))
+        viewModel.events.send(UpdateCurrencies(ArrayList(filteredItems)))
         // Emitted only after the dispatch call returns.
-        owner.emitter.emit(SharedEvent)
+        owner.emitter.emit(SharedEvent.NAVIGATE_BACK)
     }
 }

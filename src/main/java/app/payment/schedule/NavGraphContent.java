@@ -2,7 +2,7 @@ package app.payment.schedule;
 
 import P.q_2;
 
-import app.ui.compose.CurrencyComposables;
+import app.search.ListComposables;
 
 import z5.B_2;
 
@@ -18,7 +18,7 @@ public final class NavGraphContent implements M5.f_2 {
       int i = ((Number)obj4).intValue();
       N5.j_2.f(entry, "$this$composable");
       N5.j_2.f(navBackStackEntry, "it");
-      CurrencyComposables.SelectCurrencyScreen(null, null, hotState, 0);
+      ListComposables.SelectCurrencyScreen(null, null, hotState, 0);
       return B_2.a;
    }
 }

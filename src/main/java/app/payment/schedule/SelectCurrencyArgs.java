@@ -3,7 +3,7 @@ package app.payment.schedule;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.transaction.Currency;
+import app.transaction.Currency2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,12 +56,12 @@ public final class SelectCurrencyArgs implements Parcelable {
    public final void writeToParcel(Parcel parcel, int i) {
       N5.j_2.f(parcel, "dest");
       // Writes the size first, then each element in order, matching createFromParcel. Every
-      // element must be a Currency or the cast fails.
+      // element must be a Currency2 or the cast fails.
       List list = this.selectedCurrencyInfoList;
       parcel.writeInt(list.size());
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
-         ((Currency)iterator.next()).writeToParcel(parcel, i);
+         ((Currency2)iterator.next()).writeToParcel(parcel, i);
       }
    }
 }

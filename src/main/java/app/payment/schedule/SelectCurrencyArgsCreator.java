@@ -3,7 +3,7 @@ package app.payment.schedule;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.transaction.Currency;
+import app.transaction.Currency2;
 
 import java.util.ArrayList;
 
@@ -12,13 +12,13 @@ public final class SelectCurrencyArgsCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       N5.j_2.f(parcel, "parcel");
-      // Reads the count that writeToParcel writes first, then that many Currency records in order.
+      // Reads the count that writeToParcel writes first, then that many Currency2 records in order.
       // A negative count throws from the ArrayList constructor.
       int size = parcel.readInt();
       ArrayList list = new ArrayList(size);
       int i = 0;
       while (i != size) {
-         list.add(Currency.CREATOR.createFromParcel(parcel));
+         list.add(Currency2.CREATOR.createFromParcel(parcel));
          i = i + 1;
       }
       return new SelectCurrencyArgs(list);

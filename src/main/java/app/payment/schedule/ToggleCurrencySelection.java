@@ -4,7 +4,7 @@ import Y5.y_2;
 
 import b6.f0_2;
 
-import app.transaction.Currency;
+import app.transaction.Currency2;
 import app.transaction.CurrencyId;
 
 import java.util.Collection;
@@ -15,9 +15,9 @@ import z5.B_2;
 public final class ToggleCurrencySelection extends F5.j_2 implements M5.d_2 {
 
    public final MemoViewModel store;
-   public final Currency currency;
+   public final Currency2 currency;
 
-   public ToggleCurrencySelection(MemoViewModel store, Currency currency, D5.e_2 continuation) {
+   public ToggleCurrencySelection(MemoViewModel store, Currency2 currency, D5.e_2 continuation) {
       super(2, continuation);
       this.store = store;
       this.currency = currency;

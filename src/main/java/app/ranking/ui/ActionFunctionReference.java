@@ -17,15 +17,14 @@ import app.payment.schedule.FilterItemsByKeysLambda;
 import app.payment.schedule.MemoViewModel;
 import app.payment.flow.ObserveActionLambda;
 import app.payment.flow.SettlementViewModel;
-import transaction.EventStatus;
+import app.transaction.EventStatus;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Function references merged into one class; the variant selects the bound action.
  */
-public final class ActionFunctionReference extends N5.a implements Function0 {
+public final class ActionFunctionReference extends N5.a implements M5.a {
     public final int variant;
 
     /**
@@ -38,7 +37,7 @@ public final class ActionFunctionReference extends N5.a implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // Each branch casts the bound receiver p to the type its variant expects. A mismatch
         // throws ClassCastException when invoked.
         switch (this.variant) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.transaction.EventHeadline;
 import app.transaction.TransactionCategory;
 import app.participants.ParticipantInfo;
-import app.ranking.state.RankingTab;
+import rankingstate.RankingTab;
 
 import m6.T_2;
 

@@ -20,7 +20,7 @@ import app.model.ListOption;
 import app.transaction.Participant;
 import app.model.TransactionPage;
 import app.navigation.NavGraphLambda;
-import app.ranking.state.RankingTab;
+import rankingstate.RankingTab;
 import app.transactions.TransactionListState;
 import app.ui.actions.SelectAction;
 import app.ui.common.LoadMoreKt;

@@ -2,19 +2,19 @@ package app.ranking.ui;
 
 import app.core.Unit;
 import app.errors.NoWhenBranchException;
-import app.function.RouteContentFn;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.NavigationInitializer;
 import app.pager.PagerScope;
-import app.ranking.RankingTab;
-import app.ranking.ScreenState;
+import rankingstate.RankingTab;
+import rankingstate.ScreenState;
 import app.runtime.Composer;
 import app.shared.SharedUtilsKt;
 
 /**
  * Draws the list for one pager page, chosen by the RankingTab at that page index.
  */
-public final class PagerLambda implements RouteContentFn {
+public final class PagerLambda implements Function4 {
     public final ScreenState model$inlined;
 
     public PagerLambda(ScreenState screenState) {

@@ -3,8 +3,8 @@ package app.ranking.ui;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.Y_2;
 
-import app.ranking.state.RankingTab;
-import app.ranking.state.ScreenState;
+import rankingstate.RankingTab;
+import rankingstate.ScreenState;
 
 import b6.L_2;
 import b6.M_2;
@@ -24,7 +24,6 @@ public final class RankingViewModel extends Y_2 {
 
     public RankingViewModel(O_2 savedStateHandle) {
         N5.j_2.f(savedStateHandle, "savedStateHandle");
-        super();
         // Both ranking lists are read from saved state, passed to N5.j_2.c, then cast to List.
         Object payedByObj = savedStateHandle.b("PayedByRanking");
         N5.j_2.c(payedByObj);
@@ -41,5 +40,15 @@ public final class RankingViewModel extends Y_2 {
         // MappedFlow emits.
         this.uiState = S_2.o(new MappedFlow(this.selectedTab, 0, this), androidx.lifecycle.S_2.j(this), V_2.a(5000L, 2),
                 new ScreenState(payedByRanking, categoryRanking, initialTab));
+    }
+
+    public final void onCloseClick() {
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new RefreshRankingsSuspendLambda(this, null), 3);
+    }
+
+    // The pager scrolls to the tab; the page change then sets selectedTab (LoadTabSuspendLambda).
+    public final void onTabClick(RankingTab tab) {
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0,
+                new RefreshRankingsSuspendLambda(this, new app.ui.analysis.AnalysisUiEvent.ScrollToTab(tab)), 3);
     }
 }

@@ -1,8 +1,8 @@
 package app.ranking.ui;
 
 import app.core.Unit;
-import app.function.Callback0;
-import app.function.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdas;
 import app.links.Link;
 import app.runtime.Composer;
@@ -16,13 +16,13 @@ import ui.theme.Colors;
  * Renders one titled section per variant. Each wraps a VariantLambda whose variant and content
  * type are fixed by the branch, so the stored content must match that branch's cast.
  */
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function2 {
     public final int variant;
-    public final Callback0 content;
+    public final Function0 content;
 
     public ScreenLambda(int i, Object obj) {
         this.variant = i;
-        this.content = (Callback0) obj;
+        this.content = (Function0) obj;
     }
 
     @Override

@@ -13,11 +13,11 @@ import app.cells.GridColumns;
 import app.core.Unit;
 import app.donate.EventActionHandler;
 import app.foundation.ModifierFactoryLambda;
-import app.function.Callback1;
-import app.function.ComposableContent;
-import app.function.ComposableSlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.grid.Grids;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnScope;
@@ -37,7 +37,7 @@ import app.node.ComposeUiNode;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeOperations;
-import app.ranking.RankingTab;
+import rankingstate.RankingTab;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -56,10 +56,10 @@ import ui.theme.Typography;
 
 /**
  * Holds one slot body per variant. The value is a RankingTab, ZonedDateTime, EventStatus,
- * Callback1 (also an ActionAdapter), ComposableContent, or a nullable ComposableSlot, depending on
+ * Function1 (also an ActionAdapter), Function2, or a nullable Function3, depending on
  * the variant.
  */
-public final class SectionLambda implements ComposableSlot {
+public final class SectionLambda implements Function3 {
     public final int variant;
     public final Object value;
 
@@ -187,7 +187,7 @@ public final class SectionLambda implements ComposableSlot {
                     // Always four columns, regardless of width.
                     GridColumns columns = new GridColumns(4);
                     composer4.startReplaceGroup(1373372815);
-                    Callback1 onSelect = (Callback1) this.value;
+                    Function1 onSelect = (Function1) this.value;
                     // The grid content handler is rebuilt only when onSelect changes or nothing is
                     // remembered yet. onSelect must also be an ActionAdapter for the cast below.
                     boolean changed = composer4.changed(onSelect);
@@ -196,7 +196,7 @@ public final class SectionLambda implements ComposableSlot {
                         rememberedHandler = new EventActionHandler(2, (ActionAdapter) onSelect);
                         composer4.updateRememberedValue(rememberedHandler);
                     }
-                    Callback1 content = (Callback1) rememberedHandler;
+                    Function1 content = (Function1) rememberedHandler;
                     composer4.end(false);
                     Grids.verticalGrid(columns, modifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, content, composer4, 1769520, 412);
                 }
@@ -212,7 +212,7 @@ public final class SectionLambda implements ComposableSlot {
                     // Passes flags 0, so a body using the mask 11 == 2 check seen here never
                     // skips.
                     Integer zero = 0;
-                    ((ComposableContent) this.value).invoke(composer5, zero);
+                    ((Function2) this.value).invoke(composer5, zero);
                 }
                 return Unit.INSTANCE;
             default:
@@ -223,7 +223,7 @@ public final class SectionLambda implements ComposableSlot {
                 if ((intValue5 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposableSlot actions = (ComposableSlot) this.value;
+                    Function3 actions = (Function3) this.value;
                     // Null actions render nothing. Otherwise they get a new TopBarScope on every
                     // call, with flags 0.
                     if (actions != null) {

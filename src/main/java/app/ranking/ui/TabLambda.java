@@ -6,9 +6,9 @@ import app.callbacks.StateSetterCallback;
 import app.collections.CollectionsAdd;
 import app.collections.CollectionsSizeKt;
 import app.core.Unit;
-import app.function.Callback1;
-import app.function.ComposableSlot;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentSlot;
 import app.layout.Arrangements;
@@ -27,7 +27,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeOperations;
 import app.pager.PagerState;
-import app.ranking.ScreenState;
+import rankingstate.ScreenState;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -54,7 +54,7 @@ import java.util.Map;
  * What model, source and state hold depends on the variant: ScreenState, TabClickAction and
  * PagerState for 0; Event, a Map of transaction groups and a MutableState otherwise.
  */
-public final class TabLambda implements ComposableSlot {
+public final class TabLambda implements Function3 {
     public final int variant;
     public final Object model;
     public final Object source;
@@ -112,7 +112,7 @@ public final class TabLambda implements ComposableSlot {
                         ComposeUtils.set(NodeOperations.setModifier, composer, materializedModifier);
                         Modifier then2 = androidx.compose.foundation.layout.a.k(companion, 12, 0.0f, 2);
                         ScreenState screenState = (ScreenState) this.model;
-                        SharedUtilsKt.TabRow(screenState.tabs, (TabClickAction) (Callback1) this.source, then2, composer, 384);
+                        SharedUtilsKt.TabRow(screenState.tabs, (TabClickAction) (Function1) this.source, then2, composer, 384);
                         Modifier then3 = ColumnScope.weight(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13));
                         // The pager gets the same ScreenState as the tab row, so both read one
                         // model.
@@ -179,7 +179,7 @@ public final class TabLambda implements ComposableSlot {
                         rememberedCallback = new StateSetterCallback(mutableState);
                         composer2.updateRememberedValue(rememberedCallback);
                     }
-                    Callback1 onSelect = (Callback1) rememberedCallback;
+                    Function1 onSelect = (Function1) rememberedCallback;
                     // Closes the remember group before the list is emitted.
                     composer2.end(false);
                     SafeParcelHelper.EventHeadlineList(participants, f2, str, onSelect, null, composer2, 8);

@@ -2,9 +2,9 @@ package app.ranking.ui;
 
 import app.animation.AnimatedVisibilityScope;
 import app.core.Unit;
-import app.function.Callback0;
-import app.function.ComposableSlot;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentSlot;
 import app.links.Link;
@@ -23,13 +23,13 @@ import ui.theme.Colors;
  * type that branch casts it to (TaskRunner for 1, Link for 6). Otherwise that branch throws
  * ClassCastException.
  */
-public final class VariantLambda implements ComposableSlot {
+public final class VariantLambda implements Function3 {
     public final int variant;
-    public final Callback0 content;
+    public final Function0 content;
 
     public VariantLambda(int i, Object obj) {
         this.variant = i;
-        this.content = (Callback0) obj;
+        this.content = (Function0) obj;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class VariantLambda implements ComposableSlot {
                 if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The content field is declared Callback0 but must also be a TaskRunner here.
+                    // The content field is declared Function0 but must also be a TaskRunner here.
                     ParcelWriter.writeTopBarWithTask(topBarScope2, (TaskRunner) this.content, composer2, intValue2 & 14);
                 }
                 return Unit.INSTANCE;

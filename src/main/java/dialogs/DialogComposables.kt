@@ -1,0 +1,32 @@
+package dialogs
+
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The app's messages: the look of a snackbar, and showing a message in a snackbar host.
+ */
+object DialogComposables {
+
+    /** One message of a SnackbarHost. */
+    @JvmStatic
+    @Composable
+    fun Content(data: SnackbarData, modifier: Modifier?) {
+        Snackbar(snackbarData = data, modifier = modifier ?: Modifier)
+    }
+
+    /** Shows [text] until the user dismisses it. */
+    @JvmStatic
+    suspend fun showErrorDialog(host: Any, text: String) {
+        M.l3_2.real(host).showSnackbar(text, withDismissAction = true, duration = SnackbarDuration.Indefinite)
+    }
+
+    /** Shows [text] for a short time. */
+    @JvmStatic
+    suspend fun showInfoDialog(host: Any, text: String) {
+        M.l3_2.real(host).showSnackbar(text)
+    }
+}
