@@ -2,6 +2,8 @@
 // f = Dialog(onDismissRequest, properties, content), I = KeyEvent.type (of an android KeyEvent).
 // R8 merged members of several libraries under this name; each goes to its own real home. Here kotlin-stdlib:
 // O(stream) = kotlin.io.ByteStreamsKt.readBytes; w(a, b, ignoreCase) = kotlin.text.CharsKt.equals.
+// Also the app's currency display helpers (R8 merged them here): E(code) = the currency's Japanese name,
+// H(code) = its symbol, both from java.util.Currency.
 package r0;
 
 import android.view.KeyEvent;
@@ -36,5 +38,13 @@ public final class c_2 {
 
     public static boolean w(char first, char second, boolean ignoreCase) {
         return CharsKt.equals(first, second, ignoreCase);
+    }
+
+    public static String E(app.transaction.CurrencyCode code) {
+        return java.util.Currency.getInstance(code.name()).getDisplayName(java.util.Locale.JAPAN);
+    }
+
+    public static String H(app.transaction.CurrencyCode code) {
+        return java.util.Currency.getInstance(code.name()).getSymbol(java.util.Locale.JAPAN);
     }
 }

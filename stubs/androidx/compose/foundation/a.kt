@@ -21,14 +21,15 @@ object a {
     @JvmStatic
     fun c(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        onClickLabel: String?, onClick: () -> Unit, mask: Int
+        onClickLabel: String?, onClick: () -> Any?, mask: Int
     ): q_2 = q_2.of(
         q_2.unwrap(modifier).clickable(
             interactionSource = if (mask and 1 != 0) null else interactionSource,
             indication = if (mask and 2 != 0) null else indication,
             enabled = if (mask and 4 != 0) true else enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
-            onClick = onClick
+            // The merged click classes return Unit typed as Object (M5.a).
+            onClick = { onClick() }
         )
     )
 

@@ -18,7 +18,7 @@ import app.event.manage.DispatchEventG;
 import app.event.manage.DispatchStartEvent;
 import app.event.manage.EventManageViewModel;
 import app.expense.HandleTransactionJob;
-import app.expense.SyncTask;
+import app.sync.SyncTask;
 import app.expense.model.ExpenseFormState;
 import app.expense.model.ParticipantSelection;
 import app.payment.schedule.MemoViewModel;

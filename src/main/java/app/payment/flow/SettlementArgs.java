@@ -7,7 +7,7 @@ import app.transaction.BorrowerInfo;
 import app.transaction.EventId;
 import app.transaction.EventStatus;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class SettlementArgs implements Parcelable {
     @Override
     public final int hashCode() {
         // The list, id and status all feed the hash, matching the fields equals compares.
-        return this.eventStatus.hashCode() + hashing.HashCodes.combine(this.deptInfoList.hashCode() * 31, 31, this.eventId);
+        return this.eventStatus.hashCode() + (this.deptInfoList.hashCode() * 31 + this.eventId.hashCode()) * 31;
     }
 
     @Override

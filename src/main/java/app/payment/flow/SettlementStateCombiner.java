@@ -15,7 +15,7 @@ import uistate.SettlementUiState;
 /**
  * Folds the four view-model flows into one SettlementUiState.
  */
-public final class SettlementStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class SettlementStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public EventState pendingEvent;
     public EventStatus eventStatus;
     public boolean loading;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.transaction.EventHeadline;
 import app.transaction.TransactionCategory;
-import app.participants.ParticipantInfo;
+import app.event.ParticipantInfo;
 import rankingstate.RankingTab;
 
 import m6.T_2;

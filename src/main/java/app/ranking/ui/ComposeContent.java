@@ -16,10 +16,10 @@ import R3.v0_2;
 import androidx.compose.ui.ZIndexElement;
 
 import app.categories.CategoryListState;
-import app.model.ListOption;
+import app.transaction.Currency2;
 import app.transaction.Participant;
 import app.model.TransactionPage;
-import app.navigation.NavGraphLambda;
+import app.core.NavigationInitializer;
 import rankingstate.RankingTab;
 import app.transactions.TransactionListState;
 import app.ui.actions.SelectAction;
@@ -62,7 +62,7 @@ public final class ComposeContent implements M5.d_2 {
     /**
      * Kind 4 keeps the participant list in payload and the selection callback in target.
      */
-    public ComposeContent(List options, A0.q_2 onSelect) {
+    public ComposeContent(List options, app.tasks.ActionAdapter onSelect) {
         this.kind = 4;
         this.payload = options;
         this.target = onSelect;
@@ -100,7 +100,7 @@ public final class ComposeContent implements M5.d_2 {
                             boolean changed = composer.f(onTabClick) | composer.f(tab);
                             Object onClick = composer.L();
                             if (changed || onClick == empty) {
-                                onClick = new ClickHandler((F0.k_2) onTabClick, 0, tab);
+                                onClick = new ClickHandler((app.tabs.TabClickAction) onTabClick, 0, tab);
                                 composer.g0(onClick);
                             }
                             M5.a click = (M5.a) onClick;
@@ -171,15 +171,15 @@ public final class ComposeContent implements M5.d_2 {
                         long background = ColorKt.Background;
                         H_2 shape = I_2.a_2;
                         b0.q_2 modifier = androidx.compose.foundation.a.a((b0.q_2) this.target, background, shape);
-                        NavGraphLambda enterTransition = new NavGraphLambda(6);
-                        NavGraphLambda exitTransition = new NavGraphLambda(7);
+                        NavigationInitializer enterTransition = new NavigationInitializer(6);
+                        NavigationInitializer exitTransition = new NavigationInitializer(7);
                         composer.W(1272068034);
                         boolean changed = composer.f(AppTheme.INSTANCE);
                         Object builder = composer.L();
                         // The graph builder is recreated when AppTheme.INSTANCE is reported
                         // changed or nothing is stored yet. The transitions are new on every pass.
                         if (changed || builder == P.m_2.a) {
-                            builder = new NavGraphLambda();
+                            builder = new NavigationInitializer();
                             composer.g0(builder);
                         }
                         M5.b_2 graphBuilder = (M5.b_2) builder;
@@ -203,7 +203,7 @@ public final class ComposeContent implements M5.d_2 {
                             boolean changed = composer.f(onSelect) | composer.f(participant);
                             Object onClick = composer.L();
                             if (changed || onClick == P.m_2.a) {
-                                onClick = new SelectAction((A0.q_2) onSelect, participant, 1);
+                                onClick = new SelectAction((app.tasks.ActionAdapter) onSelect, participant, 1);
                                 composer.g0(onClick);
                             }
                             M5.a click = (M5.a) onClick;
@@ -222,7 +222,7 @@ public final class ComposeContent implements M5.d_2 {
                         // The size of 16 applies whether or not the icon is hidden.
                         b0.q_2 sized = androidx.compose.foundation.layout.c_2.j(b0.n_2.b, 16);
                         // the icon stays in place but is invisible unless the option is the selected one
-                        boolean hidden = !N5.j_2.a((ListOption) this.target, (ListOption) payload);
+                        boolean hidden = !N5.j_2.a((Currency2) this.target, (Currency2) payload);
                         N5.j_2.f(sized, "<this>");
                         b0.q_2 modifier = hidden ? sized.g(v0_2.x(sized, 0.0F)) : sized;
                         o1_2.a(r0.c_2.M(2131165323, composer, 0), null, modifier, 0L, composer, 56, 8);

@@ -1,7 +1,6 @@
 package app.ranking.ui;
 
-import app.core.Unit;
-import app.errors.NoWhenBranchException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.NavigationInitializer;
@@ -42,7 +41,7 @@ public final class PagerLambda implements Function4 {
             if (ordinal != 1) {
                 composer.startReplaceGroup(-135928611);
                 composer.end(false);
-                throw new NoWhenBranchException();
+                throw new E0.e_2();
             }
             composer.startReplaceGroup(81520954);
             SharedUtilsKt.AmountList(screenState.secondList, null, new NavigationInitializer(3), composer, 392);

@@ -49,6 +49,6 @@ public final class RankingViewModel extends Y_2 {
     // The pager scrolls to the tab; the page change then sets selectedTab (LoadTabSuspendLambda).
     public final void onTabClick(RankingTab tab) {
         Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0,
-                new RefreshRankingsSuspendLambda(this, new app.ui.analysis.AnalysisUiEvent.ScrollToTab(tab)), 3);
+                new RefreshRankingsSuspendLambda(new app.ui.analysis.AnalysisUiEvent.ScrollToTab(tab), this), 3);
     }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  * builds it, with a continuation), a tab to scroll to on a tab click.
  */
 class RefreshRankingsSuspendLambda(
-    private val owner: RankingViewModel,
     private val event: AnalysisUiEvent,
+    private val owner: RankingViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(owner: RankingViewModel, continuation: Continuation<*>?) : this(owner, AnalysisUiEvent.Close)
+    constructor(owner: RankingViewModel, continuation: Continuation<*>?) : this(AnalysisUiEvent.Close, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         owner.refreshEvents.emit(event)

@@ -6,7 +6,6 @@ import M.l3_2;
 
 import R1.A_2;
 
-import actions.ClickAction;
 
 import android.content.res.Resources;
 
@@ -78,7 +77,7 @@ public final class ScreenContentLambda
      * Fixes the variant to 10, which reaches the default branch. The modifier goes into second and
      * onClick into third, and ClickableTitle reads them back in its own parameter order.
      */
-    public ScreenContentLambda(String title, ClickAction onClick, b0.q_2 modifier, Integer fourth, int changed) {
+    public ScreenContentLambda(String title, ActionFunctionReference onClick, b0.q_2 modifier, Integer fourth, int changed) {
         this.variant = 10;
         this.first = title;
         this.third = onClick;
@@ -138,7 +137,7 @@ public final class ScreenContentLambda
                 return Unit.INSTANCE;
             }
             default: {
-                CommonComposablesKt.ClickableTitle((String) this.first, (ClickAction) this.third, (b0.q_2) this.second, (Integer) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                CommonComposablesKt.ClickableTitle((String) this.first, (ActionFunctionReference) this.third, (b0.q_2) this.second, (Integer) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.google.android.gms.internal.measurement.P_2;
 
 import app.cells.GridColumns;
-import app.core.Unit;
+import kotlin.Unit;
 import app.donate.EventActionHandler;
 import app.foundation.ModifierFactoryLambda;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,6 @@ import app.shape.Shapes;
 import app.summary.WhenMappings;
 import app.tasks.ActionAdapter;
 import app.text.TextStyle;
-import app.topbar.TopBarScope;
 import app.transaction.EventStatus;
 import app.ui.compose.CurrencyComposables;
 
@@ -224,10 +223,9 @@ public final class SectionLambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Function3 actions = (Function3) this.value;
-                    // Null actions render nothing. Otherwise they get a new TopBarScope on every
-                    // call, with flags 0.
+                    // Null actions render nothing. Otherwise they get the RowScope, with flags 0.
                     if (actions != null) {
-                        actions.invoke(new TopBarScope(), composer6, 0);
+                        actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer6, 0);
                     }
                 }
                 return Unit.INSTANCE;

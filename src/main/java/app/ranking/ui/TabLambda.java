@@ -3,9 +3,7 @@ package app.ranking.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.StateSetterCallback;
-import app.collections.CollectionsAdd;
-import app.collections.CollectionsSizeKt;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,10 +141,10 @@ public final class TabLambda implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = groups.iterator();
                     while (it.hasNext()) {
-                        CollectionsAdd.addAll(arrayList, (Iterable) it.next());
+                        kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) it.next());
                     }
                     // The capacity is only a size hint, falling back to 10.
-                    ArrayList arrayList2 = new ArrayList(CollectionsSizeKt.sizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Transaction transaction = (Transaction) it2.next();
@@ -179,7 +177,7 @@ public final class TabLambda implements Function3 {
                         rememberedCallback = new StateSetterCallback(mutableState);
                         composer2.updateRememberedValue(rememberedCallback);
                     }
-                    Function1 onSelect = (Function1) rememberedCallback;
+                    M5.b_2 onSelect = (M5.b_2) rememberedCallback;
                     // Closes the remember group before the list is emitted.
                     composer2.end(false);
                     SafeParcelHelper.EventHeadlineList(participants, f2, str, onSelect, null, composer2, 8);

@@ -1,7 +1,7 @@
 package app.ranking.ui;
 
 import app.animation.AnimatedVisibilityScope;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,6 @@ import app.runtime.Composer;
 import app.sequence.ParcelWriter;
 import app.slots.Slots;
 import app.tasks.TaskRunner;
-import app.topbar.TopBarScope;
 import app.ui.compose.CurrencyComposables;
 
 import ui.theme.Colors;
@@ -38,7 +37,7 @@ public final class VariantLambda implements Function3 {
         // variant 5 instance.
         switch (this.variant) {
             case 0:
-                TopBarScope topBarScope = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument is a bit-flag int, and the comparisons below test it as bits.
                 int intValue = ((Number) obj3).intValue();
@@ -59,7 +58,7 @@ public final class VariantLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TopBarScope topBarScope2 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope2, "$this$StandardTopBar");
@@ -74,7 +73,7 @@ public final class VariantLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TopBarScope topBarScope3 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope3, "$this$StandardTopBar");
@@ -88,7 +87,7 @@ public final class VariantLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                TopBarScope topBarScope4 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope4, "$this$StandardTopBar");
@@ -102,7 +101,7 @@ public final class VariantLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                TopBarScope topBarScope5 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope5, "$this$StandardTopBar");
@@ -116,7 +115,7 @@ public final class VariantLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                TopBarScope topBarScope6 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope6, "$this$StandardTopBar");
@@ -140,7 +139,7 @@ public final class VariantLambda implements Function3 {
                 return Unit.INSTANCE;
             // Covers variant 7 and any value not listed above.
             default:
-                TopBarScope topBarScope7 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope7, "$this$StandardTopBar");
