@@ -1,20 +1,19 @@
 package app.ranking.ui;
 
-import app.core.Unit;
-import app.errors.NoWhenBranchException;
-import app.function.RouteContentFn;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.NavigationInitializer;
 import app.pager.PagerScope;
-import app.ranking.RankingTab;
-import app.ranking.ScreenState;
+import rankingstate.RankingTab;
+import rankingstate.ScreenState;
 import app.runtime.Composer;
 import app.shared.SharedUtilsKt;
 
 /**
  * Draws the list for one pager page, chosen by the RankingTab at that page index.
  */
-public final class PagerLambda implements RouteContentFn {
+public final class PagerLambda implements Function4 {
     public final ScreenState model$inlined;
 
     public PagerLambda(ScreenState screenState) {
@@ -42,7 +41,7 @@ public final class PagerLambda implements RouteContentFn {
             if (ordinal != 1) {
                 composer.startReplaceGroup(-135928611);
                 composer.end(false);
-                throw new NoWhenBranchException();
+                throw new E0.e_2();
             }
             composer.startReplaceGroup(81520954);
             SharedUtilsKt.AmountList(screenState.secondList, null, new NavigationInitializer(3), composer, 392);

@@ -3,12 +3,10 @@ package app.ranking.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.StateSetterCallback;
-import app.collections.CollectionsAdd;
-import app.collections.CollectionsSizeKt;
-import app.core.Unit;
-import app.function.Callback1;
-import app.function.ComposableSlot;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentSlot;
 import app.layout.Arrangements;
@@ -27,7 +25,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeOperations;
 import app.pager.PagerState;
-import app.ranking.ScreenState;
+import rankingstate.ScreenState;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -54,7 +52,7 @@ import java.util.Map;
  * What model, source and state hold depends on the variant: ScreenState, TabClickAction and
  * PagerState for 0; Event, a Map of transaction groups and a MutableState otherwise.
  */
-public final class TabLambda implements ComposableSlot {
+public final class TabLambda implements Function3 {
     public final int variant;
     public final Object model;
     public final Object source;
@@ -112,7 +110,7 @@ public final class TabLambda implements ComposableSlot {
                         ComposeUtils.set(NodeOperations.setModifier, composer, materializedModifier);
                         Modifier then2 = androidx.compose.foundation.layout.a.k(companion, 12, 0.0f, 2);
                         ScreenState screenState = (ScreenState) this.model;
-                        SharedUtilsKt.TabRow(screenState.tabs, (TabClickAction) (Callback1) this.source, then2, composer, 384);
+                        SharedUtilsKt.TabRow(screenState.tabs, (TabClickAction) (Function1) this.source, then2, composer, 384);
                         Modifier then3 = ColumnScope.weight(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13));
                         // The pager gets the same ScreenState as the tab row, so both read one
                         // model.
@@ -143,10 +141,10 @@ public final class TabLambda implements ComposableSlot {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = groups.iterator();
                     while (it.hasNext()) {
-                        CollectionsAdd.addAll(arrayList, (Iterable) it.next());
+                        kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) it.next());
                     }
                     // The capacity is only a size hint, falling back to 10.
-                    ArrayList arrayList2 = new ArrayList(CollectionsSizeKt.sizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Transaction transaction = (Transaction) it2.next();
@@ -179,7 +177,7 @@ public final class TabLambda implements ComposableSlot {
                         rememberedCallback = new StateSetterCallback(mutableState);
                         composer2.updateRememberedValue(rememberedCallback);
                     }
-                    Callback1 onSelect = (Callback1) rememberedCallback;
+                    M5.b_2 onSelect = (M5.b_2) rememberedCallback;
                     // Closes the remember group before the list is emitted.
                     composer2.end(false);
                     SafeParcelHelper.EventHeadlineList(participants, f2, str, onSelect, null, composer2, 8);

@@ -1,10 +1,10 @@
 package app.ranking.ui;
 
 import app.animation.AnimatedVisibilityScope;
-import app.core.Unit;
-import app.function.Callback0;
-import app.function.ComposableSlot;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentSlot;
 import app.links.Link;
@@ -13,7 +13,6 @@ import app.runtime.Composer;
 import app.sequence.ParcelWriter;
 import app.slots.Slots;
 import app.tasks.TaskRunner;
-import app.topbar.TopBarScope;
 import app.ui.compose.CurrencyComposables;
 
 import ui.theme.Colors;
@@ -23,13 +22,13 @@ import ui.theme.Colors;
  * type that branch casts it to (TaskRunner for 1, Link for 6). Otherwise that branch throws
  * ClassCastException.
  */
-public final class VariantLambda implements ComposableSlot {
+public final class VariantLambda implements Function3 {
     public final int variant;
-    public final Callback0 content;
+    public final Function0 content;
 
     public VariantLambda(int i, Object obj) {
         this.variant = i;
-        this.content = (Callback0) obj;
+        this.content = (Function0) obj;
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class VariantLambda implements ComposableSlot {
         // variant 5 instance.
         switch (this.variant) {
             case 0:
-                TopBarScope topBarScope = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument is a bit-flag int, and the comparisons below test it as bits.
                 int intValue = ((Number) obj3).intValue();
@@ -59,7 +58,7 @@ public final class VariantLambda implements ComposableSlot {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TopBarScope topBarScope2 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope2, "$this$StandardTopBar");
@@ -69,12 +68,12 @@ public final class VariantLambda implements ComposableSlot {
                 if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The content field is declared Callback0 but must also be a TaskRunner here.
+                    // The content field is declared Function0 but must also be a TaskRunner here.
                     ParcelWriter.writeTopBarWithTask(topBarScope2, (TaskRunner) this.content, composer2, intValue2 & 14);
                 }
                 return Unit.INSTANCE;
             case 2:
-                TopBarScope topBarScope3 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope3, "$this$StandardTopBar");
@@ -88,7 +87,7 @@ public final class VariantLambda implements ComposableSlot {
                 }
                 return Unit.INSTANCE;
             case 3:
-                TopBarScope topBarScope4 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope4, "$this$StandardTopBar");
@@ -102,7 +101,7 @@ public final class VariantLambda implements ComposableSlot {
                 }
                 return Unit.INSTANCE;
             case 4:
-                TopBarScope topBarScope5 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope5, "$this$StandardTopBar");
@@ -116,7 +115,7 @@ public final class VariantLambda implements ComposableSlot {
                 }
                 return Unit.INSTANCE;
             case 5:
-                TopBarScope topBarScope6 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope6, "$this$StandardTopBar");
@@ -140,7 +139,7 @@ public final class VariantLambda implements ComposableSlot {
                 return Unit.INSTANCE;
             // Covers variant 7 and any value not listed above.
             default:
-                TopBarScope topBarScope7 = (TopBarScope) obj;
+                androidx.compose.foundation.layout.RowScope topBarScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope7, "$this$StandardTopBar");
