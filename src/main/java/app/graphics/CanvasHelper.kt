@@ -1,8 +1,8 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasHelper {
     val sharedCanvas = Canvas()
@@ -12,6 +12,6 @@ object CanvasHelper {
      */
     fun toAndroidCanvas(canvas: ComposeCanvas): Canvas {
         // Throws ClassCastException if the Compose canvas is not an AndroidCanvas.
-        return (canvas as AndroidCanvas).internalCanvas
+        return canvas.nativeCanvas
     }
 }

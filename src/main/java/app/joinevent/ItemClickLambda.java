@@ -4,7 +4,7 @@ import R1.h_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.routes.Routes;
+import app.util.SafeParcelHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class ItemClickLambda implements Function3 {
         int $changed = ((Number) p3).intValue();
         // A null item throws here even though the item is never used afterwards.
         Intrinsics.checkNotNullParameter(it, "it");
-        Routes.JoinEventRoute(null, null, $composer, 0);
+        SafeParcelHelper.JoinEventRoute(null, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,8 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
 // One creator shared by several parcelable classes; the type selects which one is built.
-public final class TypedParcelCreator implements Parcelable.Creator<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class TypedParcelCreator implements Parcelable.Creator {
     /**
      * Selects which class this creator builds. It is fixed at construction, and createFromParcel
      * and newArray must agree on the mapping.

@@ -18,9 +18,9 @@ import app.event.manage.DispatchEventG;
 import app.event.manage.DispatchStartEvent;
 import app.event.manage.EventManageViewModel;
 import app.expense.HandleTransactionJob;
-import app.expense.SyncTask;
+import app.sync.SyncTask;
 import app.expense.model.ExpenseFormState;
-import app.expense.model.ParticipantSelection;
+import app.purchase.PayedForInfo;
 import app.payment.schedule.MemoViewModel;
 import app.payment.schedule.ToggleCurrencySelection;
 import app.textentry.SubmitTextJob;
@@ -448,7 +448,7 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
                 syncTask7.recalculate();
                 return Unit.INSTANCE;
             case 17:
-                ParticipantSelection toggle = (ParticipantSelection) obj;
+                PayedForInfo toggle = (PayedForInfo) obj;
                 Intrinsics.checkNotNullParameter(toggle, "p0");
                 SyncTask syncTask8 = (SyncTask) this.q;
                 syncTask8.getClass();

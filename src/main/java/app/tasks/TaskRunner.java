@@ -24,7 +24,7 @@ import app.sync.SyncTask;
 import app.sync.SyncTaskCreateCoroutine;
 import app.sync.SyncTaskLinkCoroutine;
 import app.sync.SyncTaskLoadCoroutine;
-import app.sync.model.SyncTaskState;
+import app.expense.model.ExpenseFormState;
 import app.transaction.Event;
 import app.transaction.Participant;
 import app.transaction.Transaction;
@@ -233,12 +233,12 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 				return result;
 			}
 			case 23: {
-				b6.f0_2 stateFlow = ((SyncTask) receiver).stateFlow;
+				b6.f0_2 stateFlow = ((SyncTask) receiver).uiState;
 				Object value;
 				// The whole state is copied with only the fields selected by the last argument
 				// changed; the loop repeats until k returns true.
 				while (!stateFlow.k (value = stateFlow.getValue (),
-								SyncTaskState.copy$default ((SyncTaskState) value, null, false, null, null, null, null, null, null,
+								ExpenseFormState.copy ((ExpenseFormState) value, null, false, null, null, null, null, null, null,
 												false, null, 32765))) {}
 				return result;
 			}
@@ -262,15 +262,15 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 				return result;
 			}
 			case 26: {
-				b6.f0_2 stateFlow = ((SyncTask) receiver).stateFlow;
+				b6.f0_2 stateFlow = ((SyncTask) receiver).uiState;
 				Object value;
-				SyncTaskState state;
+				ExpenseFormState state;
 				do {
 					value = stateFlow.getValue ();
-					state = (SyncTaskState) value;
+					state = (ExpenseFormState) value;
 				} while (!stateFlow.k (value,
-								SyncTaskState.copy$default (state, null, false, null, null, null,
-												((SyncTaskState) stateFlow.getValue ()).isLoading () ? A5.v_2.p : state.status,
+								ExpenseFormState.copy (state, null, false, null, null, null,
+												((ExpenseFormState) stateFlow.getValue ()).isAllSelected () ? A5.v_2.p : state.eventParticipants,
 												null, null, false, null, 32703)));
 				return result;
 			}
@@ -278,19 +278,19 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 				((SyncTask) receiver).refresh ();
 				return result;
 			case 28: {
-				b6.f0_2 stateFlow = ((SyncTask) receiver).stateFlow;
+				b6.f0_2 stateFlow = ((SyncTask) receiver).uiState;
 				Object value;
 				while (!stateFlow.k (value = stateFlow.getValue (),
-								SyncTaskState.copy$default ((SyncTaskState) value, null, false, null, null, null, null, null, null,
+								ExpenseFormState.copy ((ExpenseFormState) value, null, false, null, null, null, null, null, null,
 												true, null, 32255))) {}
 				return result;
 			}
 			default: {
 				// This branch expects a SyncTask receiver, like cases 23 to 28.
-				b6.f0_2 stateFlow = ((SyncTask) receiver).stateFlow;
+				b6.f0_2 stateFlow = ((SyncTask) receiver).uiState;
 				Object value;
 				while (!stateFlow.k (value = stateFlow.getValue (),
-								SyncTaskState.copy$default ((SyncTaskState) value, null, true, null, null, null, null, null, null,
+								ExpenseFormState.copy ((ExpenseFormState) value, null, true, null, null, null, null, null, null,
 												false, null, 32765))) {}
 				return result;
 			}

@@ -39,7 +39,7 @@ import java.util.Set;
 public abstract class SafeParcelHelper {
     public static n0.f_2 defaultHolder;
 
-    public static long readLong(Parcel parcel, int header) {
+    public static long readLongField(Parcel parcel, int header) {
         // The declared size must be exactly 8. Any other size throws before the value is read.
         readAndCheckSize(parcel, header, 8);
         return parcel.readLong();
@@ -64,43 +64,43 @@ public abstract class SafeParcelHelper {
         }
     }
 
-    public static final K4.a rememberContextHelper(P.q_2 composer) {
+    public static final app.util.UrlOpener rememberContextHelper(P.q_2 composer) {
         composer.W(-1807693333);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.W(-49500645);
         Object cached = composer.L();
         // The helper is built only while the slot still holds P.m_2.a. Context is not part of this
-        // check, so later calls keep the first K4.a even if the context changes.
+        // check, so later calls keep the first app.util.UrlOpener even if the context changes.
         if (cached == P.m_2.a) {
-            cached = new K4.a(context);
+            cached = new app.util.UrlOpener(context);
             composer.g0(cached);
         }
-        K4.a helper = (K4.a) cached;
+        app.util.UrlOpener helper = (app.util.UrlOpener) cached;
         composer.r(false);
         composer.r(false);
         return helper;
     }
 
-    public static void skipUnknownField(Parcel parcel, int header) {
+    public static void skipField(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         // For an extended header, readSize has already consumed the extra length int, so the skip
         // starts at the payload.
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final H4.p_2 toDisplayItem(E4.Q_2 item) {
+    public static final app.transaction.TransactionCategory toDisplayItem(app.data.model.TransactionCategoryData item) {
         N5.j_2.f(item, "<this>");
-        String value = item.a_2;
+        String value = item.id;
         N5.j_2.f(value, "value");
-        int codePoint = item.c;
+        int codePoint = item.emojiId;
         // Character.toChars throws IllegalArgumentException for an invalid code point.
         // Supplementary code points yield two chars, so text can have length 2.
         char[] chars = Character.toChars(codePoint);
         N5.j_2.e(chars, "toChars(...)");
         String text = new String(chars);
-        String secondary = item.b;
-        int extra = item.d;
-        return new H4.p_2(value, secondary, codePoint, text, extra);
+        String secondary = item.name;
+        int extra = item.orderNumber;
+        return new app.transaction.TransactionCategory(value, secondary, codePoint, text, extra);
     }
 
     public static final long constrainSize(long constraints, long size) {
@@ -152,7 +152,7 @@ public abstract class SafeParcelHelper {
      * The header and size are consumed before the position is taken, so start points at the
      * payload even when the size came from an extra int.
      */
-    public static int validateObjectHeader(Parcel parcel) {
+    public static int readHeaderEnd(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
@@ -164,14 +164,14 @@ public abstract class SafeParcelHelper {
         }
         int end = size + start;
         // end < start catches int overflow from a huge size, and end > dataSize catches a size
-        // running past the parcel. The returned end is the value ensureAtEnd must be given.
+        // running past the parcel. The returned end is the value checkPosition must be given.
         if (end < start || end > parcel.dataSize()) {
             throw new B2.b_2(U1.a.d(start, end, "Size read is invalid start=", " end="), parcel);
         }
         return end;
     }
 
-    public static Bundle createBundle(Parcel parcel, int header) {
+    public static Bundle readBundle(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
@@ -278,46 +278,46 @@ public abstract class SafeParcelHelper {
         if (size == 0) {
             return null;
         }
-        // Same framing as createBundle: size 0 is null, and the position always ends at start +
+        // Same framing as readBundle: size 0 is null, and the position always ends at start +
         // size.
         Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
         parcel.setDataPosition(dataPosition + size);
         return parcelable;
     }
 
-    public static String createString(Parcel parcel, int header) {
+    public static String readString(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        // Same framing as createBundle: size 0 is null, and the position always ends at start +
+        // Same framing as readBundle: size 0 is null, and the position always ends at start +
         // size.
         String value = parcel.readString();
         parcel.setDataPosition(dataPosition + size);
         return value;
     }
 
-    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object[] readArray(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        // Same framing as createBundle: size 0 is null, and the position always ends at start +
+        // Same framing as readBundle: size 0 is null, and the position always ends at start +
         // size.
         Object[] values = parcel.createTypedArray(creator);
         parcel.setDataPosition(dataPosition + size);
         return values;
     }
 
-    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static ArrayList readArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        // Same framing as createBundle: size 0 is null, and the position always ends at start +
+        // Same framing as readBundle: size 0 is null, and the position always ends at start +
         // size.
         ArrayList list = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(dataPosition + size);
@@ -347,7 +347,7 @@ public abstract class SafeParcelHelper {
         return nanos << 1;
     }
 
-    public static void ensureAtEnd(Parcel parcel, int end) {
+    public static void checkPosition(Parcel parcel, int end) {
         // The position must land exactly on end, so stopping short throws as well as reading past
         // it.
         if (parcel.dataPosition() != end) {
@@ -451,18 +451,18 @@ public abstract class SafeParcelHelper {
         return -1;
     }
 
-    public static final void HomeScaffold(R4.j_2 listScope, S4.j_2 uiState, ContentState contentState, A0.p_2 onAddUser,
-            A0.p_2 onCreateEvent, A0.p_2 onEventClick, A0.q_2 onDeleteEvent, A0.p_2 onEditEvent, P.q_2 composer, int i) {
+    public static final void HomeScaffold(app.eventlist.ListScope listScope, liststate.ListState uiState, ContentState contentState, app.tasks.TaskRunner onAddUser,
+            app.tasks.TaskRunner onCreateEvent, app.tasks.TaskRunner onEventClick, app.tasks.ActionAdapter onDeleteEvent, app.tasks.TaskRunner onEditEvent, P.q_2 composer, int i) {
         composer.Y(-949846910);
         Scaffold.a(androidx.compose.foundation.layout.c_2.c, X.b_2.c(861081158, new M4.j_2(1, onAddUser), composer), null,
-                X.b_2.c(859246792, new O4.A_2(contentState, 1), composer),
-                X.b_2.c(-1289154039, new M4.o_2(uiState, 2, onEventClick), composer), 0, n5.b_2.d, 0L, null,
-                X.b_2.c(-512323375, new O4.D_2(uiState, listScope, onCreateEvent, onDeleteEvent, onEditEvent, 1),
+                X.b_2.c(859246792, new app.donate.ContentLambda(contentState, 1), composer),
+                X.b_2.c(-1289154039, new app.ranking.ui.ComposeContent(uiState, 2, onEventClick), composer), 0, n5.b_2.d, 0L, null,
+                X.b_2.c(-512323375, new app.donate.DonateContent(uiState, listScope, onCreateEvent, onDeleteEvent, onEditEvent, 1),
                         composer),
                 composer, 805334070, 420);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new R4.f_2(listScope, uiState, contentState, onAddUser, onCreateEvent, onEventClick,
+            restartScope.d = new app.eventlist.EventListScreenContent(listScope, uiState, contentState, onAddUser, onCreateEvent, onEventClick,
                     onDeleteEvent, onEditEvent, i);
         }
     }
@@ -483,10 +483,10 @@ public abstract class SafeParcelHelper {
                 : I0.I_2.b;
     }
 
-    public static final void EventsRoute(R4.r_2 viewModel, ContentState contentState, R1.A_2 navController,
+    public static final void EventsRoute(app.eventlist.EventListViewModel viewModel, ContentState contentState, R1.A_2 navController,
             Resources resources, P.q_2 composer, int i) {
         composer.Y(1324155465);
-        R4.r_2 currentViewModel;
+        app.eventlist.EventListViewModel currentViewModel;
         ContentState currentContentState;
         R1.A_2 currentNavController;
         Resources currentResources;
@@ -516,36 +516,36 @@ public abstract class SafeParcelHelper {
                 t5.f_2 factory = P5.a.u(owner, composer);
                 composer.X(1729797275);
                 O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : O1.a.q;
-                androidx.lifecycle.Y_2 created = P5.a.T(R4.r_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P5.a.T(app.eventlist.EventListViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                currentViewModel = (R4.r_2) created;
+                currentViewModel = (app.eventlist.EventListViewModel) created;
                 currentContentState = P5.a.L(composer);
                 currentNavController = (R1.A_2) composer.k(W4.c_2.a_2);
                 currentResources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             }
             composer.s();
-            T0_2 uiState = P.d_2.v(currentViewModel.g, composer);
+            T0_2 uiState = P.d_2.v(currentViewModel.uiState, composer);
             l5.a helper = A5.G_2.s0(null, composer, 3);
             kotlin.Unit unit = z5.B_2.a;
             P.d_2.e(new R4.h_2(currentViewModel, currentNavController, helper, null), composer, unit);
             androidx.lifecycle.o_2 resumed = androidx.lifecycle.o_2.RESUMED;
             R4.i_2 collector = new R4.i_2(currentContentState, currentResources, null);
-            A5.G_2.c(currentViewModel.e, resumed, null, collector, composer, 4152, 4);
-            HomeScaffold(new R4.j_2(), (S4.j_2) uiState.getValue(), currentContentState,
-                    new A0.p_2(0, currentViewModel, R4.r_2.class, "onMenuClick", "onMenuClick()V", 0, 11),
-                    new A0.p_2(0, currentViewModel, R4.r_2.class, "onEmptyViewCreateEventClick",
+            A5.G_2.c(currentViewModel.reloadFlow, resumed, null, collector, composer, 4152, 4);
+            HomeScaffold(new app.eventlist.ListScope(), (liststate.ListState) uiState.getValue(), currentContentState,
+                    new app.tasks.TaskRunner(0, currentViewModel, app.eventlist.EventListViewModel.class, "onMenuClick", "onMenuClick()V", 0, 11),
+                    new app.tasks.TaskRunner(0, currentViewModel, app.eventlist.EventListViewModel.class, "onEmptyViewCreateEventClick",
                             "onEmptyViewCreateEventClick()V", 0, 12),
-                    new A0.p_2(0, currentViewModel, R4.r_2.class, "onFloatingCreateEventClick",
+                    new app.tasks.TaskRunner(0, currentViewModel, app.eventlist.EventListViewModel.class, "onFloatingCreateEventClick",
                             "onFloatingCreateEventClick()V", 0, 13),
-                    new A0.q_2(1, currentViewModel, R4.r_2.class, "onEventClick",
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.eventlist.EventListViewModel.class, "onEventClick",
                             "onEventClick(Lcom/example/app/domain/model/EventHeadline;)V", 0, 4),
-                    new A0.p_2(0, currentViewModel, R4.r_2.class, "onReloadClick", "onReloadClick()V", 0, 14), composer,
+                    new app.tasks.TaskRunner(0, currentViewModel, app.eventlist.EventListViewModel.class, "onReloadClick", "onReloadClick()V", 0, 14), composer,
                     64);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new M4.e_2(currentViewModel, currentContentState, currentNavController, currentResources, i,
+            restartScope.d = new app.ranking.ui.ScreenContentLambda(currentViewModel, currentContentState, currentNavController, currentResources, i,
                     2);
         }
     }
@@ -579,14 +579,14 @@ public abstract class SafeParcelHelper {
         }
         P.d_2.U(z0.j_2.d, composer, materialized);
         w.H_2.a(androidx.compose.foundation.layout.c_2.a, w.k_2.b, w.k_2.g(10), 0, 0, null,
-                X.b_2.c(308177969, new Q4.o_2(expanded, f, events, title), composer), composer, 1573302);
+                X.b_2.c(308177969, new app.transactions.ParticipantRowContent(expanded, f, events, title), composer), composer, 1573302);
         composer.W(-940570833);
         boolean stateChanged = composer.f(expanded);
         Object cached = composer.L();
         // The dismiss callback is rebuilt only when expanded changes, so it always refers to the
         // current state object.
         if (stateChanged || cached == P.m_2.a) {
-            cached = new Q4.m_2(expanded, 0);
+            cached = new app.transactions.DropdownVisibilitySetter(expanded, 0);
             composer.g0(cached);
         }
         M5.a onDismiss = (M5.a) cached;
@@ -596,11 +596,11 @@ public abstract class SafeParcelHelper {
         composer.r(true);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Q4.n_2(events, f, title, onPriorityClick, defaultModifier, i);
+            restartScope.d = new app.transactions.ParticipantDropdownLambda(events, f, title, onPriorityClick, defaultModifier, i);
         }
     }
 
-    public static final void JoinEventRoute(U4.m_2 viewModel, R1.A_2 navController, P.q_2 composer, int i) {
+    public static final void JoinEventRoute(app.joinevent.JoinEventViewModel viewModel, R1.A_2 navController, P.q_2 composer, int i) {
         composer.Y(597765162);
         // ORing in 0x12 marks both argument slots as unchanged, so skipping depends only on bits
         // 0, 3 and 6 of i being clear.
@@ -620,25 +620,25 @@ public abstract class SafeParcelHelper {
                 t5.f_2 factory = P5.a.u(owner, composer);
                 composer.X(1729797275);
                 O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : O1.a.q;
-                androidx.lifecycle.Y_2 created = P5.a.T(U4.m_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P5.a.T(app.joinevent.JoinEventViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                viewModel = (U4.m_2) created;
+                viewModel = (app.joinevent.JoinEventViewModel) created;
                 navController = (R1.A_2) composer.k(W4.c_2.a_2);
             }
             composer.s();
-            T0_2 uiState = U5.k_2.y(viewModel.h, composer);
-            U4.h_2 collector = new U4.h_2(navController, null);
-            A5.G_2.c(viewModel.f, null, null, collector, composer, 4104, 6);
+            T0_2 uiState = U5.k_2.y(viewModel.uiState, composer);
+            app.joinevent.EventStateCollector collector = new app.joinevent.EventStateCollector(navController, null);
+            A5.G_2.c(viewModel.eventSender, null, null, collector, composer, 4104, 6);
             JoinEventContent((V4.a) uiState.getValue(),
-                    new M4.h_2(0, viewModel, U4.m_2.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8,
+                    new app.ranking.ui.ActionFunctionReference(0, viewModel, app.joinevent.JoinEventViewModel.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8,
                             3),
-                    new A0.p_2(0, viewModel, U4.m_2.class, "onJoinEventClick", "onJoinEventClick()V", 0, 15), composer,
+                    new app.tasks.TaskRunner(0, viewModel, app.joinevent.JoinEventViewModel.class, "onJoinEventClick", "onJoinEventClick()V", 0, 15), composer,
                     8);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U4.g_2(i, 0, viewModel, navController);
+            restartScope.d = new app.joinevent.ComposeSwitchLambda(i, 0, viewModel, navController);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class SafeParcelHelper {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final void JoinEventContent(V4.a state, M4.h_2 onCancelClick, A0.p_2 onJoinEventClick,
+    public static final void JoinEventContent(V4.a state, app.ranking.ui.ActionFunctionReference onCancelClick, app.tasks.TaskRunner onJoinEventClick,
             P.q_2 composer, int i) {
         composer.Y(-1002569888);
         b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -676,12 +676,12 @@ public abstract class SafeParcelHelper {
             com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
         }
         P.d_2.U(z0.j_2.d, composer, materialized);
-        F2.a.I(state.a, null, X.b_2.c(711899151, new Q4.j_2(onCancelClick, onJoinEventClick, 1), composer), null,
+        F2.a.I(state.a, null, X.b_2.c(711899151, new app.transactions.SheetContentLambda(onCancelClick, onJoinEventClick, 1), composer), null,
                 U4.b_2.a_2, null, null, composer, 24968, 106);
         composer.r(true);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new M4.d_2(state, onCancelClick, onJoinEventClick, i, 4);
+            restartScope.d = new app.ranking.ui.ComposableContentLambda(state, onCancelClick, onJoinEventClick, i, 4);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class SafeParcelHelper {
         return false;
     }
 
-    public static final void EventDetailFooter(H4.l_2 item, String value, P.q_2 composer, int i) {
+    public static final void EventDetailFooter(app.transaction.Participant item, String value, P.q_2 composer, int i) {
         composer.Y(-547974070);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -740,7 +740,7 @@ public abstract class SafeParcelHelper {
                 com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
-            String label = y6.d_2.V(2131689781, new Object[]{item.q}, composer);
+            String label = y6.d_2.V(2131689781, new Object[]{item.name}, composer);
             long textColor = n5.b_2.i;
             TextComposable.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     n5.d_2.i, composer, 0, 0, 65530);
@@ -756,7 +756,7 @@ public abstract class SafeParcelHelper {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U4.g_2(i, 6, item, value);
+            restartScope.d = new app.joinevent.ComposeSwitchLambda(i, 6, item, value);
         }
     }
 
@@ -766,10 +766,10 @@ public abstract class SafeParcelHelper {
         return (packed & 0x7fffffff7fffffffL) != 9205357640488583168L;
     }
 
-    public static final void TransactionRoute(R1.A_2 navController, a5.q_2 viewModel, P.q_2 composer, int i) {
+    public static final void TransactionRoute(R1.A_2 navController, app.sync.SyncTask viewModel, P.q_2 composer, int i) {
         composer.Y(-1737645902);
         R1.A_2 currentNavController;
-        a5.q_2 currentViewModel;
+        app.sync.SyncTask currentViewModel;
         // ORing in 0x12 marks both argument slots as unchanged, so skipping depends only on bits
         // 0, 3 and 6 of i being clear.
         if (((i | 0x12) & 0x5b) == 18 && composer.A()) {
@@ -793,50 +793,50 @@ public abstract class SafeParcelHelper {
                 t5.f_2 factory = P5.a.u(owner, composer);
                 composer.X(1729797275);
                 O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : O1.a.q;
-                androidx.lifecycle.Y_2 created = P5.a.T(a5.q_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P5.a.T(app.sync.SyncTask.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                currentViewModel = (a5.q_2) created;
+                currentViewModel = (app.sync.SyncTask) created;
             }
             composer.s();
-            T0_2 uiState = P.d_2.v(currentViewModel.i, composer);
-            a5.g_2 collector = new a5.g_2(currentNavController, null);
-            A5.G_2.c(currentViewModel.f, null, null, collector, composer, 4104, 6);
-            TransactionContent(new a5.k_2(), (b5.d_2) uiState.getValue(),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onPriceUpdated", "onPriceUpdated(F)V", 0, 14),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onTransactionNameChange",
+            T0_2 uiState = P.d_2.v(currentViewModel.screenState, composer);
+            app.sync.TransactionEventCollector collector = new app.sync.TransactionEventCollector(currentNavController, null);
+            A5.G_2.c(currentViewModel.events, null, null, collector, composer, 4104, 6);
+            TransactionContent(new app.transaction.manage.RowScope(), (app.transaction.state.TransactionScreenState) uiState.getValue(),
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onPriceUpdated", "onPriceUpdated(F)V", 0, 14),
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onTransactionNameChange",
                             "onTransactionNameChange(Ljava/lang/String;)V", 0, 15),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onPayedByMenuClick",
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onPayedByMenuClick",
                             "onPayedByMenuClick(Lcom/example/app/domain/model/Participant;)V", 0, 16),
-                    new A0.p_2(0, currentViewModel, a5.q_2.class, "onChangeAllSelectedStatusClick",
+                    new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onChangeAllSelectedStatusClick",
                             "onChangeAllSelectedStatusClick()V", 0, 26),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onPayedForItemClick",
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onPayedForItemClick",
                             "onPayedForItemClick(Lcom/example/app/ui/destination/managetransaction/model/ManageTransactionState$ContentState$PayedForInfo;)V",
                             0, 17),
-                    new A0.p_2(0, currentViewModel, a5.q_2.class, "onPayedByMenuDismiss", "onPayedByMenuDismiss()V", 0,
+                    new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onPayedByMenuDismiss", "onPayedByMenuDismiss()V", 0,
                             27),
-                    new A0.p_2(0, currentViewModel, a5.q_2.class, "onPayedByParticipantClick",
+                    new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onPayedByParticipantClick",
                             "onPayedByParticipantClick()V", 0, 28),
-                    new A0.p_2(0, currentViewModel, a5.q_2.class, "onDateClick", "onDateClick()V", 0, 29),
-                    new A0.p_2(0, currentViewModel, a5.q_2.class, "onDismissDatePicker", "onDismissDatePicker()V", 0,
+                    new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onDateClick", "onDateClick()V", 0, 29),
+                    new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onDismissDatePicker", "onDismissDatePicker()V", 0,
                             23),
-                    new F0.k_2(1, currentViewModel, a5.q_2.class, "onDateChange", "onDateChange(J)Z", 8, 2),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onMemoChange", "onMemoChange(Ljava/lang/String;)V",
+                    new app.actions.TabClickAction(1, currentViewModel, app.sync.SyncTask.class, "onDateChange", "onDateChange(J)Z", 8, 2),
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onMemoChange", "onMemoChange(Ljava/lang/String;)V",
                             0, 10),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onCategoryClick",
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onCategoryClick",
                             "onCategoryClick(Lcom/example/app/domain/model/TransactionCategory;)V", 0, 11),
-                    new A0.p_2(0, currentViewModel, a5.q_2.class, "onCreateOrUpdateClick", "onCreateOrUpdateClick()V",
+                    new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onCreateOrUpdateClick", "onCreateOrUpdateClick()V",
                             0, 24),
-                    new A0.p_2(0, currentViewModel, a5.q_2.class, "onBackClick", "onBackClick()V", 0, 25),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onDeleteClick",
+                    new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onBackClick", "onBackClick()V", 0, 25),
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onDeleteClick",
                             "onDeleteClick(Lcom/example/app/domain/model/Transaction;)V", 0, 12),
-                    new A0.q_2(1, currentViewModel, a5.q_2.class, "onCurrencyDropdownItemClick",
+                    new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onCurrencyDropdownItemClick",
                             "onCurrencyDropdownItemClick(Lcom/example/app/domain/model/Currency;)V", 0, 13),
                     composer, 64, 0);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U4.g_2(currentNavController, currentViewModel, i, 3);
+            restartScope.d = new app.joinevent.ComposeSwitchLambda(currentNavController, currentViewModel, i, 3);
         }
     }
 
@@ -845,12 +845,12 @@ public abstract class SafeParcelHelper {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static final void TransactionContent(a5.k_2 transactionScope, b5.d_2 state, A0.q_2 onPriceUpdated,
-            A0.q_2 onTransactionNameChange, A0.q_2 onPayedByMenuClick, A0.p_2 onChangeAllSelectedStatusClick,
-            A0.q_2 onPayedForItemClick, A0.p_2 onPayedByMenuDismiss, A0.p_2 onPayedByParticipantClick,
-            A0.p_2 onDateClick, A0.p_2 onDismissDatePicker, F0.k_2 onDateChange, A0.q_2 onMemoChange,
-            A0.q_2 onCategoryClick, A0.p_2 onCreateOrUpdateClick, A0.p_2 onBackClick, A0.q_2 onDeleteClick,
-            A0.q_2 onCurrencyDropdownItemClick, P.q_2 composer, int i, int i2) {
+    public static final void TransactionContent(app.transaction.manage.RowScope transactionScope, app.transaction.state.TransactionScreenState state, app.tasks.ActionAdapter onPriceUpdated,
+            app.tasks.ActionAdapter onTransactionNameChange, app.tasks.ActionAdapter onPayedByMenuClick, app.tasks.TaskRunner onChangeAllSelectedStatusClick,
+            app.tasks.ActionAdapter onPayedForItemClick, app.tasks.TaskRunner onPayedByMenuDismiss, app.tasks.TaskRunner onPayedByParticipantClick,
+            app.tasks.TaskRunner onDateClick, app.tasks.TaskRunner onDismissDatePicker, app.actions.TabClickAction onDateChange, app.tasks.ActionAdapter onMemoChange,
+            app.tasks.ActionAdapter onCategoryClick, app.tasks.TaskRunner onCreateOrUpdateClick, app.tasks.TaskRunner onBackClick, app.tasks.ActionAdapter onDeleteClick,
+            app.tasks.ActionAdapter onCurrencyDropdownItemClick, P.q_2 composer, int i, int i2) {
         composer.Y(1599410609);
         P.a0_2 dismissState = P.d_2.Q(onDismissDatePicker, composer);
         P.a0_2 dateChangeState = P.d_2.Q(onDateChange, composer);
@@ -864,13 +864,13 @@ public abstract class SafeParcelHelper {
                         onPayedByMenuDismiss, onChangeAllSelectedStatusClick, onPayedForItemClick, onDateClick,
                         onMemoChange, onCategoryClick), composer),
                 composer, 805306422, 444);
-        b5.c_2 dateInfo = state.b;
+        app.transaction.state.DateInfo dateInfo = state.dateInfo;
         dateInfo.getClass();
         ZoneId utc = ZoneId.of("UTC");
         // withZoneSameLocal keeps the wall-clock date and time and relabels them as UTC, so 09:00
         // in any zone becomes 09:00 UTC. toEpochSecond drops sub-second precision before the ×
         // 1000.
-        Long selectedMillis = dateInfo.h.withZoneSameLocal(utc).toEpochSecond() * 1000;
+        Long selectedMillis = dateInfo.date.withZoneSameLocal(utc).toEpochSecond() * 1000;
         float pickerDefault = M.L0_2.a_2;
         S5.d_2 yearRange = M.b0_2.b;
         M.Z_2 displayMode = M.b0_2.c;
@@ -902,19 +902,19 @@ public abstract class SafeParcelHelper {
         composer.r(false);
         P.d_2.e(effect, composer, pickedMillis);
         composer.W(-642792759);
-        // The dialog is composed only while state.b.b is true.
-        if (state.b.b) {
+        // The dialog is composed only while state.dateInfo.showDatePicker is true.
+        if (state.dateInfo.showDatePicker) {
             r0.c_2.f(onDismissDatePicker, new X0.q_2(3), X.b_2.c(-492405405, new a5.j_2(datePickerState, 1), composer),
                     composer, dialogFlags | 0x1b0, 0);
         }
         composer.r(false);
-        // The overlay is composed while state.c is a y4.c_2.
-        if (state.c instanceof y4.c_2) {
+        // The overlay is composed while state.loadState is a events.LoadingEventState.
+        if (state.loadState instanceof events.LoadingEventState) {
             H2.f_2.h(6, 0, composer, fillMaxSize);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new X4.i_2(transactionScope, state, onPriceUpdated, onTransactionNameChange,
+            restartScope.d = new app.event.manage.ScreenContentLambda(transactionScope, state, onPriceUpdated, onTransactionNameChange,
                     onPayedByMenuClick, onChangeAllSelectedStatusClick, onPayedForItemClick, onPayedByMenuDismiss,
                     onPayedByParticipantClick, onDateClick, onDismissDatePicker, onDateChange, onMemoChange,
                     onCategoryClick, onCreateOrUpdateClick, onBackClick, onDeleteClick, onCurrencyDropdownItemClick, i,
@@ -927,7 +927,7 @@ public abstract class SafeParcelHelper {
         return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
-    public static final void MemoField(a5.k_2 transactionScope, String memo, A0.q_2 onMemoChange, P.q_2 composer,
+    public static final void MemoField(app.transaction.manage.RowScope transactionScope, String memo, app.tasks.ActionAdapter onMemoChange, P.q_2 composer,
             int i) {
         N5.j_2.f(memo, "memo");
         composer.Y(-1548237583);
@@ -953,7 +953,7 @@ public abstract class SafeParcelHelper {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new M4.d_2(transactionScope, memo, onMemoChange, i, 5);
+            restartScope.d = new app.ranking.ui.ComposableContentLambda(transactionScope, memo, onMemoChange, i, 5);
         }
     }
 
@@ -982,16 +982,16 @@ public abstract class SafeParcelHelper {
         return N5.j_2.a(element.getKey(), key) ? D5.k_2.p : element;
     }
 
-    public static final void SettlementRoute(i5.p_2 viewModel, R1.A_2 navController, K4.e_2 launcher,
-            Resources resources, K4.a vmFactory, ContentState contentState, j5.k_2 formatter, P.q_2 composer, int i) {
+    public static final void SettlementRoute(app.payment.flow.SettlementViewModel viewModel, R1.A_2 navController, app.util.ResultChannel launcher,
+            Resources resources, app.util.UrlOpener vmFactory, ContentState contentState, app.payment.flow.BorrowerInfoMapper formatter, P.q_2 composer, int i) {
         composer.Y(-2103854158);
-        i5.p_2 currentViewModel;
+        app.payment.flow.SettlementViewModel currentViewModel;
         R1.A_2 currentNavController;
-        K4.e_2 currentLauncher;
+        app.util.ResultChannel currentLauncher;
         Resources currentResources;
-        K4.a currentFactory;
+        app.util.UrlOpener currentFactory;
         ContentState currentContentState;
-        j5.k_2 currentFormatter;
+        app.payment.flow.BorrowerInfoMapper currentFormatter;
         if (((((0x70000 & i) == 0 ? 0x12492 | i : i | 0x2492) | 0x80000) & 0x2db6db) == 599186 && composer.A()) {
             composer.Q();
             currentViewModel = viewModel;
@@ -1022,13 +1022,13 @@ public abstract class SafeParcelHelper {
                 t5.f_2 factory = P5.a.u(owner, composer);
                 composer.X(1729797275);
                 O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : O1.a.q;
-                androidx.lifecycle.Y_2 created = P5.a.T(i5.p_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P5.a.T(app.payment.flow.SettlementViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                currentViewModel = (i5.p_2) created;
+                currentViewModel = (app.payment.flow.SettlementViewModel) created;
                 currentNavController = (R1.A_2) composer.k(W4.c_2.a_2);
                 currentLauncher = U5.k_2.R(composer);
-                U0_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 currentResources = ((Context) composer.k(localContext)).getResources();
                 currentFactory = rememberContextHelper(composer);
                 currentContentState = P5.a.L(composer);
@@ -1040,38 +1040,38 @@ public abstract class SafeParcelHelper {
                 // The formatter is rebuilt whenever the Resources instance changes, and is reused
                 // otherwise.
                 if (resourcesChanged || cached == P.m_2.a) {
-                    cached = new j5.k_2(formatterResources);
+                    cached = new app.payment.flow.BorrowerInfoMapper(formatterResources);
                     composer.g0(cached);
                 }
-                currentFormatter = (j5.k_2) cached;
+                currentFormatter = (app.payment.flow.BorrowerInfoMapper) cached;
                 composer.r(false);
                 composer.r(false);
             }
             composer.s();
-            T0_2 uiState = U5.k_2.y(currentViewModel.m, composer);
+            T0_2 uiState = U5.k_2.y(currentViewModel.uiState, composer);
             d3_2 sheetState = SheetStateFactory.f(0, 3, composer, false);
-            i5.i_2 collector = new i5.i_2(currentNavController, currentContentState, currentResources, currentFactory,
+            app.payment.flow.ShowErrorMessageLambda collector = new app.payment.flow.ShowErrorMessageLambda(currentNavController, currentContentState, currentResources, currentFactory,
                     currentLauncher, currentFormatter, null);
-            A5.G_2.c(currentViewModel.l, null, null, collector, composer, 4104, 6);
-            j5.l_2 value = (j5.l_2) uiState.getValue();
-            M4.h_2 onBack = new M4.h_2(0, currentNavController, R1.A_2.class, "popBackStack", "popBackStack()Z", 8, 7);
-            b.C_2 onHelp = new b.C_2(0, currentViewModel, i5.p_2.class, "onHelpClick", "onHelpClick()V", 0, 9);
-            b.C_2 onShare = new b.C_2(0, currentViewModel, i5.p_2.class, "onShareClick", "onShareClick()V", 0, 10);
-            M4.h_2 onUndo = new M4.h_2(0, currentViewModel, i5.p_2.class, "onUndoSettleCompleteClick",
+            A5.G_2.c(currentViewModel.settlementEventsReadOnly, null, null, collector, composer, 4104, 6);
+            uistate.SettlementUiState value = (uistate.SettlementUiState) uiState.getValue();
+            app.ranking.ui.ActionFunctionReference onBack = new app.ranking.ui.ActionFunctionReference(0, currentNavController, R1.A_2.class, "popBackStack", "popBackStack()Z", 8, 7);
+            b.C_2 onHelp = new b.C_2(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onHelpClick", "onHelpClick()V", 0, 9);
+            b.C_2 onShare = new b.C_2(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareClick", "onShareClick()V", 0, 10);
+            app.ranking.ui.ActionFunctionReference onUndo = new app.ranking.ui.ActionFunctionReference(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onUndoSettleCompleteClick",
                     "onUndoSettleCompleteClick()Lkotlinx/coroutines/Job;", 8, 8);
-            M4.h_2 onComplete = new M4.h_2(0, currentViewModel, i5.p_2.class, "onCompleteSettlementClick",
+            app.ranking.ui.ActionFunctionReference onComplete = new app.ranking.ui.ActionFunctionReference(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onCompleteSettlementClick",
                     "onCompleteSettlementClick()Lkotlinx/coroutines/Job;", 8, 9);
-            F0.k_2 onShareOption = new F0.k_2(1, currentViewModel, i5.p_2.class, "onShareOptionClick",
+            app.actions.TabClickAction onShareOption = new app.actions.TabClickAction(1, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareOptionClick",
                     "onShareOptionClick(Lcom/example/app/ui/destination/settlement/view/ShareOption;)Lkotlinx/coroutines/Job;",
                     8, 3);
             SettlementContent(value, currentContentState, sheetState, onBack, onHelp, onShare, onComplete, onUndo,
-                    new b.C_2(0, currentViewModel, i5.p_2.class, "onShareOptionSheetDismiss",
+                    new b.C_2(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareOptionSheetDismiss",
                             "onShareOptionSheetDismiss()V", 0, 11),
                     onShareOption, composer, 8);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.d_2(currentViewModel, currentNavController, currentLauncher, currentResources,
+            restartScope.d = new app.ui.expense.RowLambdaDispatcher(currentViewModel, currentNavController, currentLauncher, currentResources,
                     currentFactory, currentContentState, currentFormatter, i);
         }
     }
@@ -1105,23 +1105,23 @@ public abstract class SafeParcelHelper {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static final void SettlementContent(j5.l_2 state, ContentState contentState, d3_2 sheetState,
-            M4.h_2 onBackClick, b.C_2 onHelpClick, b.C_2 onShareClick, M4.h_2 onCompleteClick, M4.h_2 onUndoClick,
-            b.C_2 onShareSheetDismiss, F0.k_2 onShareOptionClick, P.q_2 composer, int i) {
+    public static final void SettlementContent(uistate.SettlementUiState state, ContentState contentState, d3_2 sheetState,
+            app.ranking.ui.ActionFunctionReference onBackClick, b.C_2 onHelpClick, b.C_2 onShareClick, app.ranking.ui.ActionFunctionReference onCompleteClick, app.ranking.ui.ActionFunctionReference onUndoClick,
+            b.C_2 onShareSheetDismiss, app.actions.TabClickAction onShareOptionClick, P.q_2 composer, int i) {
         composer.Y(-1082056923);
         Scaffold.a(null, X.b_2.c(-425193503, new M4.j_2(3, onBackClick), composer), null,
-                X.b_2.c(-660467041, new O4.A_2(contentState, 4), composer), null, 0, n5.b_2.e, 0L, null,
-                X.b_2.c(1875255862, new O4.D_2(state, onHelpClick, onShareClick, onUndoClick, onCompleteClick),
+                X.b_2.c(-660467041, new app.donate.ContentLambda(contentState, 4), composer), null, 0, n5.b_2.e, 0L, null,
+                X.b_2.c(1875255862, new app.donate.DonateContent(state, onHelpClick, onShareClick, onUndoClick, onCompleteClick),
                         composer),
                 composer, 805309488, 437);
         composer.W(1834555671);
-        // The overlay is composed while either state.e or state.d is a y4.c_2.
-        if (state.e instanceof y4.c_2 || state.d instanceof y4.c_2) {
+        // The overlay is composed while either state.pendingEvent or state.event is a events.LoadingEventState.
+        if (state.pendingEvent instanceof events.LoadingEventState || state.event instanceof events.LoadingEventState) {
             H2.f_2.h(0, 1, composer, null);
         }
         composer.r(false);
-        // The share sheet is composed only while state.c is true.
-        if (state.c) {
+        // The share sheet is composed only while state.shareSheetVisible is true.
+        if (state.shareSheetVisible) {
             int shifted = i >> 21;
             // Each argument has three flag bits. sheetState (argument 2, 0x380) >> 6 becomes 0xe,
             // onShareSheetDismiss (argument 8, 0xe000000) >> 21 becomes 0x70, and
@@ -1132,7 +1132,7 @@ public abstract class SafeParcelHelper {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new i5.g_2(state, contentState, sheetState, onBackClick, onHelpClick, onShareClick,
+            restartScope.d = new app.payment.flow.SettlementScreenContent(state, contentState, sheetState, onBackClick, onHelpClick, onShareClick,
                     onCompleteClick, onUndoClick, onShareSheetDismiss, onShareOptionClick, i);
         }
     }
@@ -1190,7 +1190,7 @@ public abstract class SafeParcelHelper {
         }
     }
 
-    public static final void EventDetailCard(O4.i_2 detailScope, H4.f_2 eventDetail, M5.a onEmptyAction,
+    public static final void EventDetailCard(app.donate.TransactionItem detailScope, app.transaction.Event eventDetail, M5.a onEmptyAction,
             M5.b_2 onTransactionClick, b0.q_2 modifier, P.q_2 composer, int i, int defaultFlags) {
         N5.j_2.f(eventDetail, "eventDetail");
         composer.Y(-1868899217);
@@ -1200,7 +1200,7 @@ public abstract class SafeParcelHelper {
         } else {
             currentModifier = modifier;
         }
-        if (eventDetail.a().isEmpty()) {
+        if (eventDetail.transactionsByDay().isEmpty()) {
             composer.W(293298148);
             b0.q_2 filled = currentModifier.g(androidx.compose.foundation.layout.c_2.c);
             A5.G_2.a(onEmptyAction, y6.d_2.U(2131689553, composer), y6.d_2.U(2131689552, composer), 2131165352, filled,
@@ -1209,38 +1209,38 @@ public abstract class SafeParcelHelper {
         } else {
             composer.W(293729637);
             P.a0_2 selected = (P.a0_2) H2.f_2.L(new Object[0], null, null, new E4.g_2(7), composer, 3080, 6);
-            H4.k_2 selectedValue = (H4.k_2) selected.getValue();
+            app.transaction.GroupId selectedValue = (app.transaction.GroupId) selected.getValue();
             String selectedId;
             if (selectedValue != null) {
-                selectedId = selectedValue.p;
+                selectedId = selectedValue.value;
             } else {
                 selectedId = null;
             }
             composer.W(-544711034);
             // The cached map is keyed only on the selected id, so it is recomputed only when that
             // id changes or the slot is empty.
-            boolean selectionChanged = composer.f(selectedId != null ? new H4.k_2(selectedId) : null);
+            boolean selectionChanged = composer.f(selectedId != null ? new app.transaction.GroupId(selectedId) : null);
             Object cached = composer.L();
             if (selectionChanged || cached == P.m_2.a) {
-                LinkedHashMap grouped = eventDetail.a();
-                H4.k_2 filter = (H4.k_2) selected.getValue();
+                LinkedHashMap grouped = eventDetail.transactionsByDay();
+                app.transaction.GroupId filter = (app.transaction.GroupId) selected.getValue();
                 // With a selection, keep only the items that match it and drop groups left empty.
-                if ((filter != null ? filter.p : null) != null) {
+                if ((filter != null ? filter.value : null) != null) {
                     LinkedHashMap filtered = new LinkedHashMap<>(A5.D_2.J(grouped.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         Object key = entry.getKey();
                         Iterable items = (Iterable) (List) entry.getValue();
                         ArrayList matching = new ArrayList<>();
                         for (Object item : items) {
-                            String itemId = ((H4.n_2) item).t.p;
-                            H4.k_2 current = (H4.k_2) selected.getValue();
+                            String itemId = ((app.transaction.Transaction) item).payedBy.id;
+                            app.transaction.GroupId current = (app.transaction.GroupId) selected.getValue();
                             String currentId;
                             if (current != null) {
-                                currentId = current.p;
+                                currentId = current.value;
                             } else {
                                 currentId = null;
                             }
-                            // An item matches only while a selection exists and its t.p equals the
+                            // An item matches only while a selection exists and its payedBy.id equals the
                             // selected id.
                             if (currentId == null ? false : N5.j_2.a(itemId, currentId)) {
                                 matching.add(item);
@@ -1255,7 +1255,7 @@ public abstract class SafeParcelHelper {
                         }
                     }
                 }
-                // With no selection, grouped is still eventDetail.a() and is cached as it is.
+                // With no selection, grouped is still eventDetail.transactionsByDay() and is cached as it is.
                 // Group order is kept either way, since both maps are LinkedHashMaps.
                 cached = grouped;
                 composer.g0(cached);
@@ -1265,17 +1265,17 @@ public abstract class SafeParcelHelper {
             r.w_2.c(androidx.compose.foundation.layout.a.k(currentModifier.g(androidx.compose.foundation.layout.c_2.c),
                     20, 0.0F, 2),
                     null, androidx.compose.foundation.layout.a.b(0.0F, 24, 0.0F, 70, 5), false, null, null, null, false,
-                    new Q4.k_2(visible, eventDetail, selected, detailScope, onTransactionClick), composer, 384, 250);
+                    new app.transactions.TransactionListBuilder(visible, eventDetail, selected, detailScope, onTransactionClick), composer, 384, 250);
             composer.r(false);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Q4.l_2(detailScope, eventDetail, onEmptyAction, onTransactionClick, currentModifier, i,
+            restartScope.d = new app.transactions.SuccessViewLambda(detailScope, eventDetail, onEmptyAction, onTransactionClick, currentModifier, i,
                     defaultFlags);
         }
     }
 
-    public static final void TitledSection(String title, M4.h_2 onClick, b0.q_2 modifier, boolean enabled,
+    public static final void TitledSection(String title, app.ranking.ui.ActionFunctionReference onClick, b0.q_2 modifier, boolean enabled,
             P.q_2 composer, int i) {
         N5.j_2.f(title, "title");
         composer.Y(1629972743);
@@ -1298,7 +1298,7 @@ public abstract class SafeParcelHelper {
             D.e_2 shape = n5.c_2.c;
             M.r_2 defaultColors = M.s_2.a(composer);
             M.r_2 colors = defaultColors.a(n5.b_2.u, n5.b_2.k, defaultColors.c, defaultColors.d);
-            X.a label = X.b_2.c(1014929322, new p5.e_2(title, 5), composer);
+            X.a label = X.b_2.c(1014929322, new ButtonLabelLambda(title), composer);
             // Shifting by 3 moves onClick, modifier and enabled from argument slots 1–3 to slots
             // 0–2, which matches their positions in SpacerDisplay.g, e.g. 0x70 >> 3 is 0xe.
             int shifted = allDirty >> 3;
@@ -1308,7 +1308,7 @@ public abstract class SafeParcelHelper {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p5.f_2(title, onClick, modifier, enabled, i, 1);
+            restartScope.d = new TitledSectionRestart(title, onClick, modifier, enabled, i);
         }
     }
 
@@ -1421,13 +1421,13 @@ public abstract class SafeParcelHelper {
             b0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(currentModifier, currentFocus)
                     .g(androidx.compose.foundation.layout.c_2.a);
             resolvedTrailing = trailingOrNull;
-            f5.h_2 field = new f5.h_2(inputValue, onInputChange, currentOptions, currentActions, resolvedTrailing,
+            app.payment.schedule.ComposableSection field = new app.payment.schedule.ComposableSection(inputValue, onInputChange, currentOptions, currentActions, resolvedTrailing,
                     placeholder);
             FieldContainer(title, fieldModifier, X.b_2.c(-1101189562, field, composer), composer, dirty & 0xe | 0x180);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o5.i_2(title, inputValue, onInputChange, currentModifier, currentFocus, placeholder,
+            restartScope.d = new InputFieldRestart(title, inputValue, onInputChange, currentModifier, currentFocus, placeholder,
                     resolvedTrailing, currentOptions, currentActions, i, defaults);
         }
     }
@@ -1484,7 +1484,7 @@ public abstract class SafeParcelHelper {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new M4.d_2(title, modifier, content, i, 10);
+            restartScope.d = new app.ranking.ui.ComposableContentLambda(title, modifier, content, i, 10);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class SafeParcelHelper {
         if (size == 0) {
             return null;
         }
-        // Same framing as createBundle: size 0 is null, and the position always ends at start +
+        // Same framing as readBundle: size 0 is null, and the position always ends at start +
         // size.
         IBinder binder = parcel.readStrongBinder();
         parcel.setDataPosition(dataPosition + size);

@@ -16,7 +16,7 @@ import joineventstate.JoinEventState;
 import message.MessageType;
 import rankingstate.RankingTab;
 import rankingui.RankingScreenKt;
-import screens.ScreenComposablesKt;
+import app.util.SafeParcelHelper;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -78,11 +78,11 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenComposablesKt.JoinEventContent((JoinEventState) this.first, (Function0) this.second, (Function0) this.third, composer, P.d_2.Y(this.changed | 1));
+                SafeParcelHelper.JoinEventContent((JoinEventState) this.first, (Function0) this.second, (Function0) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScreenComposablesKt.MemoRow((FormScope) this.first, (String) this.second, (Function1) this.third, composer, P.d_2.Y(this.changed | 1));
+                SafeParcelHelper.MemoField((FormScope) this.first, (String) this.second, (Function1) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenComposablesKt.TitledContent((String) this.first, (b0.q_2) this.second, (Function3) this.third, composer, P.d_2.Y(this.changed | 1));
+                SafeParcelHelper.FieldContainer((String) this.first, (b0.q_2) this.second, (Function3) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

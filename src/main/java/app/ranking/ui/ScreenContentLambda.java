@@ -22,7 +22,7 @@ import eventui.EventComposablesKt;
 import form.FormScope;
 import rankingstate.ScreenState;
 import rankingui.RankingScreenKt;
-import screens.ScreenComposablesKt;
+import app.util.SafeParcelHelper;
 import transaction.Currency;
 import app.transaction.EventHeadline;
 import app.transaction.Transaction;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenComposablesKt.EventListScreen((EventListViewModel) this.first, (l3_2) this.second, (A_2) this.third, (Resources) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                SafeParcelHelper.EventsRoute((EventListViewModel) this.first, (l3_2) this.second, (A_2) this.third, (Resources) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -5,8 +5,8 @@ import A0.TaskRunner;
 
 import H4.Currency2;
 
-import K4.ResultChannel;
-import K4.UrlOpener;
+import app.util.ResultChannel;
+import app.util.UrlOpener;
 
 import M.l3_2;
 
@@ -16,7 +16,7 @@ import N5.j_2;
 
 import R1.A_2;
 
-import R3.SettlementScreens;
+import app.util.SafeParcelHelper;
 
 import a5.ExpenseFormScope;
 
@@ -190,7 +190,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                     int flags = P.d_2.Y(changedFlags | 1);
                     l3_2 snackbarHostState = (l3_2) this.state;
                     BorrowerInfoMapper borrowerInfoMapper = (BorrowerInfoMapper) this.selectedCurrency;
-                    SettlementScreens.SettlementRoute((SettlementViewModel) this.subject, (A_2) this.value,
+                    SafeParcelHelper.SettlementRoute((SettlementViewModel) this.subject, (A_2) this.value,
                             (ResultChannel) this.onClick, (Resources) this.onDismiss, (UrlOpener) this.title,
                             snackbarHostState, borrowerInfoMapper, composer, flags);
                     return B_2.a;

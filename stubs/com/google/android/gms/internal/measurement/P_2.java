@@ -50,4 +50,9 @@ public final class P_2 {
     public static StringBuilder r(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String o(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
