@@ -1,3 +1,7 @@
+@file:JvmName("SharedUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.shared
 
 import android.content.Context
@@ -15,7 +19,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Alignment as _unusedAlignmentGuard
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -53,7 +56,6 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
@@ -92,13 +94,13 @@ import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import androidx.savedstate.SavedStateRegistryOwner
 import app.accessibility.collectionItemInfoOf
-import app.data.model.EventStatusEntity
+import app.data.model.EventStatus as EventStatusEntity
 import app.di.ComponentDefinition
 import app.di.ComponentNode
 import app.di.DependencyCycleException
 import app.di.DependencyKey
-import app.domain.model.Category
-import app.domain.model.EventStatus
+import app.transaction.TransactionCategory as Category
+import app.transaction.EventStatus
 import app.transaction.Transaction
 import app.dynamite.DynamiteLoaderThread
 import app.pager.LazyMeasureScope
@@ -109,8 +111,9 @@ import app.ui.analysis.AnalysisTabIndicator
 import app.ui.analysis.AnalysisTabs
 import app.ui.analysis.AnalysisTopBar
 import app.ui.analysis.AnalysisUiEvent
-import app.ui.analysis.AnalysisViewModel
-import app.ui.analysis.model.AnalysisState
+import app.ranking.ui.RankingViewModel as AnalysisViewModel
+import rankingstate.RankingTab
+import rankingstate.ScreenState as AnalysisState
 import app.ui.category.CategorySheetScope
 import app.ui.common.LocalMessageNotifier
 import app.ui.common.LocalNavController
@@ -122,9 +125,9 @@ import app.ui.common.rememberSnackbarHostState
 import app.ui.event.CreateTransactionFab
 import app.ui.event.EventDetailBody
 import app.ui.event.EventDetailNavigationEvent
-import app.ui.event.EventDetailScope
+import app.donate.TransactionItem as EventDetailScope
 import app.ui.event.EventDetailTopBar
-import app.ui.event.EventDetailUiState
+import app.eventdetail.EventDetailUiState
 import app.donate.EventDetailViewModel
 import app.ui.event.EventShareBottomSheet
 import app.ui.theme.AmountTextStyle
@@ -147,7 +150,6 @@ import app.ui.theme.TabBackground
 import app.ui.theme.TextPrimary
 import app.ui.theme.TextSecondary
 import app.ui.theme.TitleTextStyle
-import com.google.android.gms.internal.measurement.P_2
 import com.google.android.gms.tasks.Task
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import java.io.FileInputStream
@@ -170,7 +172,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.tasks.DirectExecutor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
@@ -213,8 +214,11 @@ fun LazyMeasureScope.getAndMeasure(
     )
 }
 
+// Navigator.Name values already read, per navigator class.
+private val navigatorAnnotationNames = HashMap<Class<*>, String?>()
+
 fun getNameForNavigator(navigatorClass: Class<*>): String {
-    val annotationNames = NavigatorProvider.annotationNames
+    val annotationNames = navigatorAnnotationNames
     // The annotation value is cached per class, so reflection runs once per navigator type. A
     // missing or empty name throws and is not cached.
     var name = annotationNames[navigatorClass]
@@ -288,6 +292,7 @@ fun mmap(context: Context, uri: Uri): MappedByteBuffer? {
     }
 }
 
+@JvmName("navigateToDeepLink")
 fun NavController.navigateIfNotCurrent(route: String, args: Bundle? = null) {
     // Nothing happens when there is no current destination or when the route is already current,
     // so repeated taps do not stack the same screen.
@@ -355,7 +360,13 @@ fun View.setViewTreeSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
 }
 
 fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    P_2.x(node.config.getOrNull(SemanticsProperties.CollectionItemInfo))
+    // An explicit item info is set as is, with the node's selected state.
+    node.config.getOrNull(SemanticsProperties.CollectionItemInfo)?.let { itemInfo ->
+        val selected = node.config.getOrNull(SemanticsProperties.Selected) ?: false
+        info.setCollectionItemInfo(
+            collectionItemInfoOf(selected, itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan)
+        )
+    }
     val parentNode = node.parent ?: return
     if (parentNode.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
         val collectionInfo = parentNode.config.getOrNull(SemanticsProperties.CollectionInfo)
@@ -490,7 +501,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
 @Composable
 fun AnalysisScreen(
     viewModel: AnalysisViewModel = hiltViewModel(),
-    pagerState: PagerState = rememberPagerState(pageCount = { AnalysisState.Tab.entries.size }),
+    pagerState: PagerState = rememberPagerState(pageCount = { RankingTab.entries.size }),
     navController: NavController = LocalNavController.current,
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
@@ -518,7 +529,7 @@ fun AnalysisContent(
     state: AnalysisState,
     pagerState: PagerState,
     onCloseClick: () -> Unit,
-    onTabClick: (AnalysisState.Tab) -> Unit,
+    onTabClick: (RankingTab) -> Unit,
 ) {
     Scaffold(
         topBar = { AnalysisTopBar(onCloseClick) },
@@ -528,14 +539,15 @@ fun AnalysisContent(
 }
 
 @Composable
+@JvmName("TabRow")
 fun AnalysisTabRow(
-    selectedTab: AnalysisState.Tab,
-    onTabClick: (AnalysisState.Tab) -> Unit,
-    modifier: Modifier = Modifier,
+    selectedTab: RankingTab,
+    onTabClick: (RankingTab) -> Unit,
+    modifier: Modifier,
 ) {
     // indexOf an enum value of the same type always finds it, so the index is never -1.
     TabRow(
-        selectedTabIndex = AnalysisState.Tab.entries.indexOf(selectedTab),
+        selectedTabIndex = RankingTab.entries.indexOf(selectedTab),
         modifier = modifier.background(TabBackground, RoundedCornerShape(10)),
         containerColor = Color.Transparent,
         indicator = { tabPositions -> AnalysisTabIndicator(tabPositions, selectedTab) },
@@ -571,7 +583,7 @@ fun CategorySelector(
                     modifier = itemModifier.padding(8.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Text(text = category.icon, fontSize = 30.sp, style = CaptionTextStyle)
+                    Text(text = category.emoji, fontSize = 30.sp, style = CaptionTextStyle)
                     Spacer(modifier = Modifier.height(4.dp))
                     Text(text = category.name, color = TextSecondary, style = SmallTextStyle)
                 }
@@ -643,6 +655,7 @@ fun EventDetailContent(
 }
 
 @Composable
+@JvmName("EventScreen")
 fun EventDetailScreen(
     navController: NavController = LocalNavController.current,
     snackbarHostState: SnackbarHostState = rememberSnackbarHostState(),
@@ -683,6 +696,7 @@ fun EventDetailScreen(
 }
 
 @Composable
+@JvmName("LoadingBox")
 fun LoadingOverlay(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
@@ -695,6 +709,7 @@ fun LoadingOverlay(modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("TitledButton")
 fun PrimaryButton(
     title: String,
     onClick: () -> Unit,
@@ -755,6 +770,7 @@ fun PlainTextButton(
 }
 
 @Composable
+@JvmName("AmountList")
 fun <T> AmountRankingList(
     items: List<Pair<T, Float>>,
     modifier: Modifier = Modifier,
@@ -803,7 +819,7 @@ fun EventDetailScope.TransactionItem(
             .fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = transaction.category.icon, style = IconTextStyle)
+        Text(text = transaction.transactionCategory.emoji, style = IconTextStyle)
         Spacer(modifier = Modifier.width(8.dp))
         VerticalDivider(modifier = Modifier.height(40.dp))
         Spacer(modifier = Modifier.width(10.dp))
@@ -822,7 +838,7 @@ fun EventDetailScope.TransactionItem(
             modifier = Modifier.widthIn(max = 110.dp),
             horizontalAlignment = Alignment.End,
         ) {
-            Text(text = transaction.formattedAmount(), color = TextPrimary, style = AmountTextStyle)
+            Text(text = transaction.formatPrice(), color = TextPrimary, style = AmountTextStyle)
             Spacer(modifier = Modifier.height(4.dp))
             Row {
                 Icon(
@@ -833,7 +849,7 @@ fun EventDetailScope.TransactionItem(
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
-                    text = transaction.payer.name,
+                    text = transaction.payedBy.name,
                     color = TextSecondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -894,6 +910,11 @@ fun Decoder.asJsonDecoder(): JsonDecoder {
         ?: throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + this::class
         )
+}
+
+// Runs each task callback on the thread that completes the task.
+private object DirectExecutor : java.util.concurrent.Executor {
+    override fun execute(command: Runnable) = command.run()
 }
 
 /**
@@ -1000,10 +1021,10 @@ fun createDefaultEmojiCompatConfig(context: Context): FontRequestEmojiCompatConf
             // font request. A vanished package is logged and gives null.
             val signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
             val certificates = ArrayList<ByteArray>()
-            for (signature in signatures) {
+            for (signature in signatures!!) {
                 certificates.add(signature.toByteArray())
             }
-            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
             null

@@ -67,6 +67,20 @@ public final class Colors {
         colors = new ThemeColors(surfaceLight, contentColor, white, primaryBlue, contentColor, surfaceVariantLight, contentColor, white, primaryBlue, surfaceLight, contentColor, white, primaryBlue, white, primaryBlue, white, primaryBlue, pinkSurface, primaryBlue, primaryBlue, pinkSurface, primaryBlue, lightError, shadowBlack, contentColor, primaryBlue, blackOverlay, blackOverlay, scrimColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor);
     }
 
+    // Role names read by the screens (after the static block, which
+    // sets the palette), each one of the palette's colours.
+    public static final long text = primaryBlue;
+    public static final long textPrimary = primaryBlue;
+    public static final long surface = white;
+    public static final long background = white;
+    public static final long sheetBackground = pinkSurface;
+    public static final long accent = surfaceLight;
+    public static final long selectedBackground = surfaceLight;
+    public static final long onSelectedBackground = white;
+    public static final long buttonBackground = surfaceLight;
+    public static final long buttonText = white;
+    public static final long iconTint = shadowBlack;
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -10,4 +10,5 @@ public abstract class Shapes {
     public static final RoundedShape large = RoundedShapes.of(14);
     public static final RoundedShape medium = RoundedShapes.of(8);
     public static final RoundedShape small = RoundedShapes.of(4);
+    public static final RoundedShape dialogShape = large;
 }

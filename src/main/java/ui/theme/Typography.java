@@ -65,6 +65,17 @@ public final class Typography {
         labelLarge = TypeStyle.copy(TypeScale.titleSmall, 0L, 0L, SettingsEntry.medium, null, ListComposables.fractionUnits(0.04), 0, 0L, null, null, 16777083);
     }
 
+    // Role names read by the screens (after the static block, which sets the styles), each one
+    // of the styles above.
+    public static final TypeStyle body = bodyMedium;
+    public static final TypeStyle flag = bodySmall;
+    public static final TypeStyle title = titleMedium;
+    public static final TypeStyle label = labelLarge;
+    public static final TypeStyle chipLabel = labelLarge;
+    public static final TypeStyle dialogTitle = displaySmall;
+    public static final TypeStyle rowTitle = titleMedium;
+    public static final TypeStyle rowSubtitle = titleSmall;
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.support
 
 import android.content.Context
@@ -19,11 +21,9 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.TintTypedArray
 import androidx.collection.mutableScatterMapOf
-import androidx.compose.animation.AnimatedContentMeasurePolicy
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -33,6 +33,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.createDeferredAnimation
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -66,8 +67,9 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.BlendMode
@@ -86,22 +88,18 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
-import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalImageVectorCache
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.ImageVectorCache
 import androidx.compose.ui.res.ResourceResolutionException
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.dialog
 import androidx.compose.ui.semantics.semantics
@@ -112,8 +110,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import androidx.compose.ui.window.DialogWrapper
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -127,17 +125,15 @@ import app.purchase.PayedForInfo
 import app.transaction.Currency2
 import app.transaction.CurrencyCode
 import app.ui.compose.CurrencyComposables
-import ui.theme.Colors
-import ui.theme.Typography
+import ui.theme.ComposeColors as Colors
+import ui.theme.ComposeTypography as Typography
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
-import com.google.firebase.platforminfo.LibraryVersion
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.prettyClass
-import kotlinx.serialization.serializerByJavaTypeImpl
+import kotlinx.serialization.serializer
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import java.io.ByteArrayOutputStream
@@ -186,6 +182,7 @@ abstract class ComposeUtils {
                 radius.x == rect.bottomLeftCornerRadius.x && radius.x == rect.bottomLeftCornerRadius.y
         }
 
+        @JvmStatic
         fun equalsNullSafe(o: Any?, o1: Any?): Boolean {
             // The identity check covers two nulls. A single null returns false.
             return o === o1 || o != null && o == o1
@@ -364,118 +361,13 @@ abstract class ComposeUtils {
             contentKey: (targetState: S) -> Any?,
             content: @Composable AnimatedContentScope.(targetState: S) -> Unit
         ) {
-            LocalLayoutDirection.current
-            // The scope, the visible list and the content map all start fresh when a different
-            // Transition instance is passed in.
-            val rootScope = remember(transition) {
-                AnimatedContentTransitionScopeImpl(transition, contentAlignment)
-            }
-            // Holds the states on screen: the settled state alone, or entering and exiting states
-            // while a transition runs. An entry leaves only when its AnimatedVisibility is
-            // disposed.
-            val currentlyVisible = remember(transition) { mutableStateListOf(transition.currentState) }
-            val contentMap = remember(transition) { mutableScatterMapOf<S, @Composable () -> Unit>() }
-
-            // When the current state is missing from the list, for example after the transition
-            // jumped, the list restarts with that state alone.
-            if (!currentlyVisible.contains(transition.currentState)) {
-                currentlyVisible.clear()
-                currentlyVisible.add(transition.currentState)
-            }
-            if (transition.currentState == transition.targetState) {
-                if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState) {
-                    currentlyVisible.clear()
-                    currentlyVisible.add(transition.currentState)
-                }
-                // When settled, this clear or the check below always empties the map, so the
-                // settled state's content lambda is rebuilt.
-                if (contentMap.size != 1 || contentMap.containsKey(transition.currentState)) {
-                    contentMap.clear()
-                }
-                rootScope.contentAlignment = contentAlignment
-            }
-            if (transition.currentState != transition.targetState &&
-                !currentlyVisible.contains(transition.targetState)
-            ) {
-                // Replace the entry that shares the target's content key, if any
-                val id = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(transition.targetState) }
-                // Replacing by key keeps every contentKey unique in the list. The key() block in
-                // the Layout depends on that, and duplicate keys there would clash.
-                if (id == -1) {
-                    currentlyVisible.add(transition.targetState)
-                } else {
-                    currentlyVisible[id] = transition.targetState
-                }
-            }
-            // Rebuilds a lambda for every visible state whenever the target or current state has
-            // none. Lambdas for states still visible are recreated along with the rest.
-            if (!contentMap.containsKey(transition.targetState) || !contentMap.containsKey(transition.currentState)) {
-                contentMap.clear()
-                for (index in 0 until currentlyVisible.size) {
-                    val stateForContent = currentlyVisible[index]
-                    contentMap[stateForContent] = {
-                        val contentTransform = remember(stateForContent == transition.targetState) {
-                            rootScope.transitionSpec()
-                        }
-                        transition.AnimatedVisibility(
-                            visible = { it == stateForContent },
-                            enter = contentTransform.targetContentEnter,
-                            exit = contentTransform.initialContentExit
-                        ) {
-                            DisposableEffect(this) {
-                                // This is what drops an exited state from currentlyVisible once
-                                // its exit animation has finished and the child leaves
-                                // composition.
-                                onDispose { currentlyVisible.remove(stateForContent) }
-                            }
-                            with(remember { AnimatedContentScopeImpl(this) }) {
-                                content(stateForContent)
-                            }
-                        }
-                    }
-                }
-            }
-
-            // Evaluated once per segment, so each initial-to-target pair gets its own spec.
-            val contentTransform = remember(rootScope, transition.segment) { rootScope.transitionSpec() }
-            val shouldAnimateSize = remember(rootScope) { mutableStateOf(false) }
-            val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform)
-            // Once set during a transition, size animation stays on. It turns off only when the
-            // transition settles.
-            if (rootScope.transition.currentState == rootScope.transition.targetState) {
-                shouldAnimateSize.value = false
-            } else if (sizeTransform.value != null) {
-                shouldAnimateSize.value = true
-            }
-            var sizeModifier: Modifier = Modifier
-            if (shouldAnimateSize.value) {
-                val sizeAnimation = rootScope.transition.createDeferredAnimation(IntSize.VectorConverter)
-                sizeModifier = remember(sizeAnimation) {
-                    val transform = sizeTransform.value
-                    // Clips when there is no size transform or when its clip flag is set.
-                    val clipped = if (transform == null || transform.clip) Modifier.clipToBounds() else Modifier
-                    clipped.then(rootScope.SizeModifier(sizeAnimation, sizeTransform))
-                }
-            }
-            val layoutModifier = modifier.then(sizeModifier)
-            val measurePolicy = remember { AnimatedContentMeasurePolicy(rootScope) }
-            Layout(
-                modifier = layoutModifier,
-                content = {
-                    for (index in 0 until currentlyVisible.size) {
-                        val stateForContent = currentlyVisible[index]
-                        // Keying by contentKey keeps each child's composition and animation state
-                        // when list positions shift.
-                        key(contentKey(stateForContent)) {
-                            contentMap[stateForContent]?.invoke()
-                        }
-                    }
-                },
-                measurePolicy = measurePolicy
-            )
+            // The library's AnimatedContent on this transition: each visible state keeps its own
+            // content, keyed by contentKey, while transitionSpec animates between them.
+            transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content)
         }
 
         @Composable
+        @JvmStatic
         fun renderCurrencyRow(currency: Currency2, onClick: (Currency2) -> Unit) {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(top = 6.dp, end = 20.dp, bottom = 6.dp),
@@ -497,7 +389,7 @@ abstract class ComposeUtils {
                 // Going through the string form keeps the digits as printed and not the binary
                 // value of a floating-point amount.
                 Text(
-                    stringResource(2131689663, format.format(BigDecimal(currency.amount.toString()))),
+                    stringResource(2131689663, format.format(BigDecimal(currency.rate.toString()))),
                     color = Colors.text,
                     style = Typography.body
                 )
@@ -506,18 +398,27 @@ abstract class ComposeUtils {
 
         @OptIn(ExperimentalLayoutApi::class)
         @Composable
-        fun renderInfoCard(payedForInfo: PayedForInfo, onItemClick: () -> Unit) {
+        @JvmStatic
+        fun renderInfoCard(payedForInfoList: List<Any?>, onParticipantClick: (PayedForInfo) -> Unit) {
             FlowRow(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 20.dp),
                 horizontalArrangement = Arrangement.spacedBy(15.dp),
                 verticalArrangement = Arrangement.spacedBy(15.dp)
             ) {
-                Text(
-                    text = payedForInfo.toString(),
-                    modifier = Modifier.clickable(onClick = onItemClick),
-                    color = Colors.text,
-                    style = Typography.body
-                )
+                // One chip per participant: filled in the accent colour when selected, outlined
+                // otherwise. A click hands the chip's info to onParticipantClick.
+                for (item in payedForInfoList) {
+                    val payedForInfo = item as PayedForInfo
+                    val shape = RoundedCornerShape(50)
+                    val chip = Modifier.clip(shape).clickable { onParticipantClick(payedForInfo) }
+                    Text(
+                        text = payedForInfo.participant.name,
+                        modifier = (if (payedForInfo.selected) chip.background(Colors.accent, shape)
+                            else chip.border(1.dp, Colors.accent, shape)).padding(horizontal = 12.dp, vertical = 6.dp),
+                        color = if (payedForInfo.selected) Color.White else Colors.accent,
+                        style = Typography.body
+                    )
+                }
             }
         }
 
@@ -553,49 +454,18 @@ abstract class ComposeUtils {
             properties: DialogProperties = DialogProperties(),
             content: @Composable () -> Unit
         ) {
-            val view = LocalView.current
-            val density = LocalDensity.current
-            val layoutDirection = LocalLayoutDirection.current
-            val composition = rememberCompositionContext()
-            // Read through updated state, so new content shows without recreating the dialog.
-            val currentContent = rememberUpdatedState(content)
-            // Saved across recreation, so the dialog keeps the same id after a configuration
-            // change.
-            val dialogId = rememberSaveable { UUID.randomUUID() }
-            // The dialog is rebuilt only when the view or the density changes. Other parameters
-            // reach the existing dialog through the SideEffect below.
-            val dialog = remember(view, density) {
-                DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId).apply {
-                    setContent(composition) {
-                        renderScaffoldBox(Modifier.semantics { dialog() }) {
-                            currentContent.value()
-                        }
-                    }
-                }
-            }
-            // Showing and dismissing are tied to this dialog instance. Its composition is disposed
-            // after dismiss, so no content outlives it.
-            DisposableEffect(dialog) {
-                dialog.show()
-                onDispose {
-                    dialog.dismiss()
-                    dialog.disposeComposition()
-                }
-            }
-            // Runs after every successful composition, pushing the latest callback, properties and
-            // layout direction.
-            SideEffect {
-                dialog.updateParameters(onDismissRequest, properties, layoutDirection)
-            }
+            // The library's Dialog: a dialog window showing content in a dialog-semantics layout,
+            // shown while in composition and dismissed when it leaves.
+            Dialog(onDismissRequest, properties, content)
         }
 
         @Composable
         fun renderPaidForBanner(
             viewModel: Any,
-            payedForInfo: PayedForInfo,
+            payedForInfo: List<PayedForInfo>,
             isExpanded: Boolean,
             onClick: () -> Unit,
-            onItemClick: () -> Unit,
+            onItemClick: (PayedForInfo) -> Unit,
             modifier: Modifier = Modifier
         ) {
             Column(modifier = modifier) {
@@ -662,24 +532,16 @@ abstract class ComposeUtils {
         }
 
         fun buildAnalyticsComponent(name: String, version: String): Component<*> {
-            val libraryVersion = LibraryVersion.create(name, version)
-            return Component.intoSetBuilder(LibraryVersion::class.java)
-                .factory { libraryVersion }
-                .build()
+            return LibraryVersionComponent.create(name, version)
         }
 
         fun buildComponentWithContext(
             name: String,
             extractor: LibraryVersionComponent.VersionExtractor<Context>
         ): Component<*> {
-            // Context is declared as a required dependency, so container.get in the factory can
-            // resolve it.
-            return Component.intoSetBuilder(LibraryVersion::class.java)
-                .add(Dependency.required(Context::class.java))
-                .factory { container ->
-                    LibraryVersion.create(name, extractor.extract(container.get(Context::class.java)))
-                }
-                .build()
+            // Context is a required dependency of the component: its factory extracts the version
+            // from the container's Context.
+            return LibraryVersionComponent.fromContext(name, extractor)
         }
 
         fun getColorStateListFromState(context: Context, attributes: TintTypedArray, index: Int): ColorStateList? {
@@ -720,357 +582,9 @@ abstract class ComposeUtils {
 
         @Composable
         fun loadVectorResource(resId: Int): Painter {
-            val context = LocalContext.current
-            // Read so that the painter is reloaded on configuration changes
-            LocalConfiguration.current
-            val resources = context.resources
-            val resourceIdCache = LocalResourceIdCache.current
-            val value = synchronized(resourceIdCache) {
-                var cached = resourceIdCache.resIdPathMap[resId]
-                if (cached == null) {
-                    cached = TypedValue()
-                    resources.getValue(resId, cached, true)
-                    resourceIdCache.resIdPathMap[resId] = cached
-                }
-                cached
-            }
-            val path = value.string
-            return if (path != null && path.endsWith(".xml")) {
-                val theme = context.theme
-                // changingConfigurations is taken from the resource's TypedValue and stored with
-                // the built vector in the cache entry.
-                val changingConfigurations = value.changingConfigurations
-                val imageVectorCache = LocalImageVectorCache.current
-                val key = ImageVectorCache.Key(theme, resId)
-                // The cache holds entries through WeakReference, so a collected entry reads as
-                // null here and the XML is parsed again. The key pairs theme and id, so the same
-                // id under another theme is parsed and cached separately.
-                var imageVectorEntry = imageVectorCache.map[key]?.get()
-                if (imageVectorEntry == null) {
-                    val parser = resources.getXml(resId)
-                    var next = parser.next()
-                    // Skips prolog events up to the first start tag. A document with no start tag
-                    // at all throws below.
-                    while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
-                        next = parser.next()
-                    }
-                    if (next != XmlPullParser.START_TAG) {
-                        throw XmlPullParserException("No start tag found")
-                    }
-                    // The root element must be "vector". Any other XML drawable is rejected here
-                    // instead of being rendered.
-                    if (parser.name != "vector") {
-                        throw IllegalArgumentException(
-                            "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP"
-                        )
-                    }
-                    val attrs = Xml.asAttributeSet(parser)
-                    val vectorParser = AndroidVectorParser(parser)
-                    val vectorAttrs = TypedArrayUtils.obtainAttributes(
-                        resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY
-                    )
-                    vectorParser.updateConfig(vectorAttrs.changingConfigurations)
-                    val autoMirror = if (!TypedArrayUtils.hasAttribute(parser, "autoMirrored")) {
-                        false
-                    } else {
-                        vectorAttrs.getBoolean(5, false)
-                    }
-                    vectorParser.updateConfig(vectorAttrs.changingConfigurations)
-                    val viewportWidth = vectorParser.getNamedFloat(vectorAttrs, "viewportWidth", 7, 0.0f)
-                    val viewportHeight = vectorParser.getNamedFloat(vectorAttrs, "viewportHeight", 8, 0.0f)
-                    // Both viewport dimensions must be strictly positive, because path coordinates
-                    // are scaled by them. The error text includes the XML position.
-                    if (viewportWidth <= 0.0f) {
-                        throw XmlPullParserException(
-                            vectorAttrs.positionDescription + "<VectorGraphic> tag requires viewportWidth > 0"
-                        )
-                    }
-                    if (viewportHeight <= 0.0f) {
-                        throw XmlPullParserException(
-                            vectorAttrs.positionDescription + "<VectorGraphic> tag requires viewportHeight > 0"
-                        )
-                    }
-                    // Default width and height are read in pixels and turned into dp further down.
-                    val defaultWidth = vectorAttrs.getDimension(3, 0.0f)
-                    vectorParser.updateConfig(vectorAttrs.changingConfigurations)
-                    val defaultHeight = vectorAttrs.getDimension(2, 0.0f)
-                    vectorParser.updateConfig(vectorAttrs.changingConfigurations)
-                    val tintColor = if (vectorAttrs.hasValue(1)) {
-                        val tintValue = TypedValue()
-                        vectorAttrs.getValue(1, tintValue)
-                        // 2 is an unresolved theme attribute
-                        if (tintValue.type == 2) {
-                            Color.Unspecified
-                        } else {
-                            val tintList: ColorStateList? = if (TypedArrayUtils.hasAttribute(parser, "tint")) {
-                                val colorValue = TypedValue()
-                                vectorAttrs.getValue(1, colorValue)
-                                val type = colorValue.type
-                                if (type == 2) {
-                                    throw UnsupportedOperationException(
-                                        "Failed to resolve attribute at index 1: $colorValue"
-                                    )
-                                }
-                                // Types 28..31 are TypedValue's color-int range, so a literal
-                                // color becomes a single-color list. Anything else is inflated as
-                                // a color state list resource, and a failed inflation is logged
-                                // and treated as no tint.
-                                if (type >= 28 && type <= 31) {
-                                    ColorStateList.valueOf(colorValue.data)
-                                } else {
-                                    val tintResources = vectorAttrs.resources
-                                    val resourceId = vectorAttrs.getResourceId(1, 0)
-                                    try {
-                                        ColorStateListInflaterCompat.createFromXml(
-                                            tintResources, tintResources.getXml(resourceId), theme
-                                        )
-                                    } catch (e: Exception) {
-                                        Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
-                                        null
-                                    }
-                                }
-                            } else {
-                                null
-                            }
-                            vectorParser.updateConfig(vectorAttrs.changingConfigurations)
-                            // Only the list's default color is kept. Per-state tint colors have no
-                            // effect on the vector.
-                            if (tintList != null) Color(tintList.defaultColor) else Color.Unspecified
-                        }
-                    } else {
-                        Color.Unspecified
-                    }
-                    // An absent tintMode reads as -1, and it maps to SrcIn just as unrecognised
-                    // values do.
-                    val tintMode = vectorAttrs.getInt(6, -1)
-                    vectorParser.updateConfig(vectorAttrs.changingConfigurations)
-                    // Maps android:tintMode to the matching blend mode
-                    val tintBlendMode = when (tintMode) {
-                        -1 -> BlendMode.SrcIn
-                        3 -> BlendMode.SrcOver
-                        5 -> BlendMode.SrcIn
-                        9 -> BlendMode.SrcAtop
-                        14 -> BlendMode.Modulate
-                        15 -> BlendMode.Screen
-                        16 -> BlendMode.Plus
-                        else -> BlendMode.SrcIn
-                    }
-                    // Pixels to dp by display density: a 48px default width at density 2.0 becomes
-                    // 24dp.
-                    val width = defaultWidth / resources.displayMetrics.density
-                    val height = defaultHeight / resources.displayMetrics.density
-                    // The attributes are read into locals first, because the array can't be used
-                    // after recycle.
-                    vectorAttrs.recycle()
-                    val builder = ImageVector.Builder(
-                        defaultWidth = Dp(width),
-                        defaultHeight = Dp(height),
-                        viewportWidth = viewportWidth,
-                        viewportHeight = viewportHeight,
-                        tintColor = tintColor,
-                        tintBlendMode = tintBlendMode,
-                        autoMirror = autoMirror
-                    )
-                    // Clip paths open an extra group that is closed together with the enclosing group
-                    var nestedClipPaths = 0
-                    // Walks every remaining event up to the end of the document. The parser is
-                    // advanced at the bottom of each iteration, so each branch sees the current
-                    // event only.
-                    while (parser.eventType != XmlPullParser.END_DOCUMENT &&
-                        (parser.depth >= 1 || parser.eventType != XmlPullParser.END_TAG)
-                    ) {
-                        val xmlParser = vectorParser.xmlParser
-                        val eventType = xmlParser.eventType
-                        if (eventType != XmlPullParser.START_TAG) {
-                            if (eventType == XmlPullParser.END_TAG && "group" == xmlParser.name) {
-                                // With two clip-paths inside a group, its end tag calls clearGroup
-                                // three times: once for the group and once per clip path. The
-                                // count then restarts for the next group.
-                                for (i in 0 until nestedClipPaths + 1) {
-                                    builder.clearGroup()
-                                }
-                                nestedClipPaths = 0
-                            }
-                        } else {
-                            when (xmlParser.name) {
-                                "group" -> {
-                                    val groupAttrs = TypedArrayUtils.obtainAttributes(
-                                        resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP
-                                    )
-                                    vectorParser.updateConfig(groupAttrs.changingConfigurations)
-                                    // rotation, scaleX/Y and translateX/Y go through getNamedFloat
-                                    // with explicit defaults. So absent attributes give an
-                                    // identity transform: scale 1 and everything else 0.
-                                    val rotate = vectorParser.getNamedFloat(groupAttrs, "rotation", 5, 0.0f)
-                                    val pivotX = groupAttrs.getFloat(1, 0.0f)
-                                    vectorParser.updateConfig(groupAttrs.changingConfigurations)
-                                    val pivotY = groupAttrs.getFloat(2, 0.0f)
-                                    vectorParser.updateConfig(groupAttrs.changingConfigurations)
-                                    val scaleX = vectorParser.getNamedFloat(groupAttrs, "scaleX", 3, 1.0f)
-                                    val scaleY = vectorParser.getNamedFloat(groupAttrs, "scaleY", 4, 1.0f)
-                                    val translateX = vectorParser.getNamedFloat(groupAttrs, "translateX", 6, 0.0f)
-                                    val translateY = vectorParser.getNamedFloat(groupAttrs, "translateY", 7, 0.0f)
-                                    val groupName = groupAttrs.getString(0)
-                                    vectorParser.updateConfig(groupAttrs.changingConfigurations)
-                                    groupAttrs.recycle()
-                                    builder.addGroup(
-                                        name = groupName ?: "",
-                                        rotate = rotate,
-                                        pivotX = pivotX,
-                                        pivotY = pivotY,
-                                        scaleX = scaleX,
-                                        scaleY = scaleY,
-                                        translationX = translateX,
-                                        translationY = translateY,
-                                        clipPathData = emptyList()
-                                    )
-                                }
-
-                                "path" -> {
-                                    val pathAttrs = TypedArrayUtils.obtainAttributes(
-                                        resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH
-                                    )
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    // pathData is mandatory. A path element without it throws
-                                    // instead of being skipped.
-                                    if (!TypedArrayUtils.hasAttribute(xmlParser, "pathData")) {
-                                        throw IllegalArgumentException("No path data available")
-                                    }
-                                    val pathName = pathAttrs.getString(0)
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    val pathString = pathAttrs.getString(2)
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    val pathData = if (pathString == null) {
-                                        emptyList()
-                                    } else {
-                                        vectorParser.pathParser.pathStringToNodes(pathString)
-                                    }
-                                    val fillColor = TypedArrayUtils.getNamedComplexColor(
-                                        pathAttrs, vectorParser.xmlParser, theme, "fillColor", 1, 0
-                                    )
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    val fillAlpha = vectorParser.getNamedFloat(pathAttrs, "fillAlpha", 12, 1.0f)
-                                    // An absent strokeLineCap reads as -1 and falls to Butt, as do
-                                    // unknown values.
-                                    val lineCap = if (!TypedArrayUtils.hasAttribute(vectorParser.xmlParser, "strokeLineCap")) {
-                                        -1
-                                    } else {
-                                        pathAttrs.getInt(8, -1)
-                                    }
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    val strokeLineCap = when (lineCap) {
-                                        0 -> StrokeCap.Butt
-                                        1 -> StrokeCap.Round
-                                        2 -> StrokeCap.Square
-                                        else -> StrokeCap.Butt
-                                    }
-                                    // An absent strokeLineJoin reads as -1 and falls to Bevel.
-                                    // Only 0 and 1 select Miter and Round.
-                                    val lineJoin = if (!TypedArrayUtils.hasAttribute(vectorParser.xmlParser, "strokeLineJoin")) {
-                                        -1
-                                    } else {
-                                        pathAttrs.getInt(9, -1)
-                                    }
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    val strokeLineJoin = when (lineJoin) {
-                                        0 -> StrokeJoin.Miter
-                                        1 -> StrokeJoin.Round
-                                        else -> StrokeJoin.Bevel
-                                    }
-                                    val strokeMiterLimit = vectorParser.getNamedFloat(pathAttrs, "strokeMiterLimit", 10, 1.0f)
-                                    val strokeColor = TypedArrayUtils.getNamedComplexColor(
-                                        pathAttrs, vectorParser.xmlParser, theme, "strokeColor", 3, 0
-                                    )
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    val strokeAlpha = vectorParser.getNamedFloat(pathAttrs, "strokeAlpha", 11, 1.0f)
-                                    val strokeWidth = vectorParser.getNamedFloat(pathAttrs, "strokeWidth", 4, 1.0f)
-                                    val trimPathEnd = vectorParser.getNamedFloat(pathAttrs, "trimPathEnd", 6, 1.0f)
-                                    val trimPathOffset = vectorParser.getNamedFloat(pathAttrs, "trimPathOffset", 7, 0.0f)
-                                    val trimPathStart = vectorParser.getNamedFloat(pathAttrs, "trimPathStart", 5, 0.0f)
-                                    // An absent fillType counts as 0 (NonZero). Any non-zero value
-                                    // selects EvenOdd.
-                                    val fillType = if (!TypedArrayUtils.hasAttribute(vectorParser.xmlParser, "fillType")) {
-                                        0
-                                    } else {
-                                        pathAttrs.getInt(13, 0)
-                                    }
-                                    vectorParser.updateConfig(pathAttrs.changingConfigurations)
-                                    pathAttrs.recycle()
-                                    val fillShader = fillColor.shader
-                                    // A brush is made only when there is a shader or a non-zero
-                                    // color. A color of 0 with no shader means no fill here, and
-                                    // no stroke at 885.
-                                    val fillBrush: Brush? = if (fillShader != null || fillColor.color != 0) {
-                                        if (fillShader != null) ShaderBrush(fillShader) else SolidColor(Color(fillColor.color))
-                                    } else {
-                                        null
-                                    }
-                                    val strokeShader = strokeColor.shader
-                                    val strokeBrush: Brush? = if (strokeShader != null || strokeColor.color != 0) {
-                                        if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(Color(strokeColor.color))
-                                    } else {
-                                        null
-                                    }
-                                    builder.addPath(
-                                        pathData = pathData,
-                                        pathFillType = if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd,
-                                        name = pathName ?: "",
-                                        fill = fillBrush,
-                                        fillAlpha = fillAlpha,
-                                        stroke = strokeBrush,
-                                        strokeAlpha = strokeAlpha,
-                                        strokeLineWidth = strokeWidth,
-                                        strokeLineCap = strokeLineCap,
-                                        strokeLineJoin = strokeLineJoin,
-                                        strokeLineMiter = strokeMiterLimit,
-                                        trimPathStart = trimPathStart,
-                                        trimPathEnd = trimPathEnd,
-                                        trimPathOffset = trimPathOffset
-                                    )
-                                }
-
-                                "clip-path" -> {
-                                    val clipAttrs = TypedArrayUtils.obtainAttributes(
-                                        resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH
-                                    )
-                                    vectorParser.updateConfig(clipAttrs.changingConfigurations)
-                                    val clipName = clipAttrs.getString(0)
-                                    vectorParser.updateConfig(clipAttrs.changingConfigurations)
-                                    val clipPathString = clipAttrs.getString(1)
-                                    vectorParser.updateConfig(clipAttrs.changingConfigurations)
-                                    val clipPathData = if (clipPathString == null) {
-                                        emptyList()
-                                    } else {
-                                        vectorParser.pathParser.pathStringToNodes(clipPathString)
-                                    }
-                                    clipAttrs.recycle()
-                                    // A clip path is added as a group of its own, so everything
-                                    // after it up to the enclosing group's end is clipped by it.
-                                    builder.addGroup(name = clipName ?: "", clipPathData = clipPathData)
-                                    nestedClipPaths++
-                                }
-                            }
-                        }
-                        parser.next()
-                    }
-                    imageVectorEntry = ImageVectorCache.ImageVectorEntry(builder.build(), changingConfigurations)
-                    imageVectorCache.map[key] = WeakReference(imageVectorEntry)
-                }
-                rememberVectorPainter(imageVectorEntry.imageVector)
-            } else {
-                val theme = context.theme
-                // Remembered per path, id and theme. A resource that isn't a BitmapDrawable fails
-                // the cast and comes out as ResourceResolutionException naming the path.
-                val imageBitmap = remember(path, resId, theme) {
-                    try {
-                        val drawable = resources.getDrawable(resId, null) as BitmapDrawable
-                        drawable.bitmap.asImageBitmap()
-                    } catch (e: Exception) {
-                        throw ResourceResolutionException("Error attempting to load resource: $path", e)
-                    }
-                }
-                BitmapPainter(imageBitmap)
-            }
+            // The library's painterResource: a vector XML through its image-vector cache, any other
+            // drawable as a bitmap.
+            return painterResource(resId)
         }
 
         fun setFontSizeSpan(spannable: Spannable, unit: TextUnit, density: Density, start: Int, end: Int) {
@@ -1122,7 +636,7 @@ abstract class ComposeUtils {
             val shadowColor = DefaultShadowColor
             return if (elevation > 0.dp || clip) {
                 // DefaultShadowColor is passed for both shadow color arguments.
-                modifier.then(ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor))
+                modifier.shadow(elevation, shape, clip, shadowColor, shadowColor)
             } else {
                 modifier
             }
@@ -1434,7 +948,7 @@ abstract class ComposeUtils {
         }
 
         // Closes groups until the writer is positioned inside the parent of the given index
-        fun positionToParentOf(slots: SlotWriter, applier: Applier<*>, index: Int) {
+        internal fun positionToParentOf(slots: SlotWriter, applier: Applier<*>, index: Int) {
             while (true) {
                 val parent = slots.parent
                 // Stops once index lies strictly inside the current parent group, or at the root
@@ -1467,17 +981,8 @@ abstract class ComposeUtils {
         }
 
         fun serializer(module: SerializersModule, type: Type): KSerializer<Any> {
-            val serializer = module.serializerByJavaTypeImpl(type, true)
-            if (serializer == null) {
-                // simpleName is null for local and anonymous classes, hence the placeholder in the
-                // message.
-                val kClass = type.prettyClass().kotlin
-                throw SerializationException(
-                    "Serializer for class '" + (kClass.simpleName ?: "<local class name not available>") +
-                        "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
-                )
-            }
-            return serializer
+            // Throws SerializationException naming the class when no serializer is found.
+            return module.serializer(type)
         }
 
         fun xorBuffers(output: ByteBuffer, x: ByteBuffer, y: ByteBuffer, len: Int) {

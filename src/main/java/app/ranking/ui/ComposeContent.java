@@ -25,7 +25,7 @@ import app.transactions.TransactionListState;
 import app.ui.actions.SelectAction;
 import app.ui.common.LoadMoreKt;
 import app.ui.menu.MenuItemText;
-import app.ui.theme.AppTheme;
+import ui.theme.Animations;
 import app.ui.theme.ColorKt;
 import app.ui.theme.TypeKt;
 
@@ -48,7 +48,7 @@ public final class ComposeContent implements M5.d_2 {
 
     public ComposeContent(b0.q_2 modifier, A_2 navController) {
         this.kind = 3;
-        AppTheme theme = AppTheme.INSTANCE;
+        Animations theme = Animations.INSTANCE;
         this.target = modifier;
         this.payload = navController;
     }
@@ -174,9 +174,9 @@ public final class ComposeContent implements M5.d_2 {
                         NavGraphLambda enterTransition = new NavGraphLambda(6);
                         NavGraphLambda exitTransition = new NavGraphLambda(7);
                         composer.W(1272068034);
-                        boolean changed = composer.f(AppTheme.INSTANCE);
+                        boolean changed = composer.f(Animations.INSTANCE);
                         Object builder = composer.L();
-                        // The graph builder is recreated when AppTheme.INSTANCE is reported
+                        // The graph builder is recreated when Animations.INSTANCE is reported
                         // changed or nothing is stored yet. The transitions are new on every pass.
                         if (changed || builder == P.m_2.a) {
                             builder = new NavGraphLambda();
