@@ -2,7 +2,7 @@ package app.joinevent;
 
 import androidx.compose.runtime.Composer;
 
-import app.loading.LoadingComposables;
+import app.shared.SharedUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            LoadingComposables.LoadingBox(0, 1, $composer, null);
+            SharedUtilsKt.LoadingBox(null, $composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -312,7 +312,7 @@ fun NavController.navigateIfNotCurrent(route: String, args: Bundle? = null) {
 fun preferencesDataStore(
     name: String,
     corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
-): PreferenceDataStoreSingletonDelegate {
+): kotlin.properties.ReadOnlyProperty<Context, androidx.datastore.core.DataStore<Preferences>> {
     // No migrations are passed. SupervisorJob keeps one failed child from cancelling the store's
     // whole IO scope.
     return PreferenceDataStoreSingletonDelegate(
@@ -738,10 +738,12 @@ fun SecondaryButton(
     title: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
+    enabled: Boolean = true,
 ) {
     Button(
         onClick = onClick,
         modifier = modifier,
+        enabled = enabled,
         shape = ItemShape,
         colors = ButtonDefaults.buttonColors().copy(
             containerColor = SurfaceColor,

@@ -460,9 +460,10 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun renderPaidForBanner(
             viewModel: Any,
-            payedForInfo: List<PayedForInfo>,
+            payedForInfo: List<Any?>,
             isExpanded: Boolean,
             onClick: () -> Unit,
             onItemClick: (PayedForInfo) -> Unit,

@@ -100,7 +100,7 @@ public final class NameRowContent implements Function2 {
                 B5.c_2 payedForList = (B5.c_2) $payedForInfo;
                 A0.p_2 changeAllSelected = (A0.p_2) $onChangeAllSelectedStatusClick;
                 A0.q_2 payedForItemClick = (A0.q_2) $onPayedForItemClick;
-                r0.c_2.i($this$PayedForRow, payedForList, this.enabled, changeAllSelected, payedForItemClick, this.modifier, composer, updateChangedFlags2);
+                app.compose.support.ComposeUtils.renderPaidForBanner($this$PayedForRow, payedForList, this.enabled, changeAllSelected, payedForItemClick, this.modifier, composer, updateChangedFlags2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import form.FormScope;
 import joineventstate.JoinEventState;
 import message.MessageType;
 import rankingstate.RankingTab;
-import rankingui.RankingScreenKt;
+import app.shared.SharedUtilsKt;
 import screens.ScreenComposablesKt;
 import theme.AppColors;
 import theme.AppTypography;
@@ -62,15 +62,15 @@ public final class ComposableContentLambda implements Function2 {
             case 0: {
                 // Every branch passes changed with bit 0 set through P.d_2.Y, e.g. 4 becomes 5 and
                 // 5 stays 5. Each branch returns Unit.
-                RankingScreenKt.RankingScreen((RankingViewModel) this.first, (O_2) this.second, (A_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.AnalysisScreen((RankingViewModel) this.first, (O_2) this.second, (A_2) this.third, composer, P.d_2.Y(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                RankingScreenKt.RankingTabRow((RankingTab) this.first, (Function1) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.TabRow((RankingTab) this.first, (Function1) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                RankingScreenKt.RankingList((List) this.first, (b0.q_2) this.second, (Function1) this.third, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.AmountList((List) this.first, (b0.q_2) this.second, (Function1) this.third, composer, P.d_2.Y(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 3: {

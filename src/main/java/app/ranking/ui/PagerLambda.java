@@ -34,7 +34,7 @@ public final class PagerLambda implements RouteContentFn {
         ScreenState screenState = this.model$inlined;
         if (ordinal == 0) {
             composer.startReplaceGroup(81261019);
-            SharedUtilsKt.AmountList(screenState.firstList, null, new NavigationInitializer(2), composer, 392);
+            SharedUtilsKt.AmountList(screenState.firstList, null, new NavigationInitializer(2), composer, 392, 2);
             composer.end(false);
         } else {
             // Only ordinals 0 and 1 have a list. Any further tab closes its empty group and then
@@ -45,7 +45,7 @@ public final class PagerLambda implements RouteContentFn {
                 throw new NoWhenBranchException();
             }
             composer.startReplaceGroup(81520954);
-            SharedUtilsKt.AmountList(screenState.secondList, null, new NavigationInitializer(3), composer, 392);
+            SharedUtilsKt.AmountList(screenState.secondList, null, new NavigationInitializer(3), composer, 392, 2);
             composer.end(false);
         }
         return Unit.INSTANCE;

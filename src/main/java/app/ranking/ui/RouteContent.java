@@ -1,6 +1,6 @@
 package app.ranking.ui;
 
-import app.home.HomeScreenKt;
+import app.shared.SharedUtilsKt;
 
 import z5.B_2;
 
@@ -24,7 +24,7 @@ public final class RouteContent implements M5.f_2 {
         ((Number) changedArg).intValue();
         N5.j_2.f(scope, "$this$composable");
         N5.j_2.f(entry, "it");
-        HomeScreenKt.HomeScreen(null, null, null, composer, 0);
+        SharedUtilsKt.AnalysisScreen(null, null, null, composer, 0, 7);
         return B_2.a;
     }
 }

@@ -21,7 +21,7 @@ import eventmanage.EventManageScope;
 import eventui.EventComposablesKt;
 import form.FormScope;
 import rankingstate.ScreenState;
-import rankingui.RankingScreenKt;
+import app.shared.SharedUtilsKt;
 import screens.ScreenComposablesKt;
 import transaction.Currency;
 import app.transaction.EventHeadline;
@@ -98,11 +98,11 @@ public final class ScreenContentLambda
             case 0: {
                 // Bit 0 of changed is always set before P.d_2.Y, as in every branch, e.g. 6
                 // becomes 7.
-                RankingScreenKt.RankingContent((ScreenState) this.first, (O_2) this.second, (Function0) this.third, (Function1) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.AnalysisContent((ScreenState) this.first, (O_2) this.second, (Function0) this.third, (Function1) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                RankingScreenKt.TransactionCard((TransactionItem) this.first, (Transaction) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.TransactionItem((TransactionItem) this.first, (Transaction) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 2: {
