@@ -182,7 +182,6 @@ abstract class ComposeUtils {
                 radius.x == rect.bottomLeftCornerRadius.x && radius.x == rect.bottomLeftCornerRadius.y
         }
 
-        @JvmStatic
         fun equalsNullSafe(o: Any?, o1: Any?): Boolean {
             // The identity check covers two nulls. A single null returns false.
             return o === o1 || o != null && o == o1
