@@ -11,14 +11,14 @@ import P.a0_2;
 import P.l0_2;
 
 
-import app.buttons.ButtonComposables;
+import app.shared.SharedUtilsKt;
 import app.ranking.ui.ActionFunctionReference;
 import app.currency.CurrencySearchState;
-import app.events.OnEventLambda;
-import app.rows.RowLambda;
+import app.callbacks.StateSetterCallback;
+import app.event.manage.ScreenSlotLambda;
 import app.ui.compose.CurrencyComposables;
 import app.search.ListComposables;
-import app.theme.AppTypography;
+import ui.theme.Typography;
 
 import com.google.android.gms.internal.measurement.P_2;
 
@@ -127,7 +127,7 @@ public final class ComposableSection implements M5.e_2 {
                boolean changed = composer.f(active);
                Object onEvent = composer.L();
                if (changed || onEvent == P.m_2.a) {
-                  onEvent = new OnEventLambda(3, active);
+                  onEvent = new StateSetterCallback(active);
                   composer.g0(onEvent);
                }
                M5.b_2 onActiveChange = (M5.b_2)onEvent;
@@ -135,7 +135,7 @@ public final class ComposableSection implements M5.e_2 {
                // The same click handler serves both the search result rows and the full currency
                // list.
                ActionAdapter onItemClick = (ActionAdapter)(M5.b_2)(content);
-               X.a source = X.b_2.c(-1916104672, new RowLambda(searchState, onItemClick, 4), composer);
+               X.a source = X.b_2.c(-1916104672, new ScreenSlotLambda(searchState, onItemClick, 4), composer);
                ListComposables.CurrencySearchBar((SelectCurrencyScreenState)(state), query, onClick, onActiveChange, searchModifier, 0.0f, isActive, source, composer, 12607488, 16);
                b0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                H_2 boxPolicy = p_2.e(b0.b_2.p, false);
@@ -164,7 +164,7 @@ public final class ComposableSection implements M5.e_2 {
                // The button sits at the box's bottom alignment with 20 padding, over the list.
                b0.q_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.i(baseModifier, 20), b0.b_2.w)
                        .g(androidx.compose.foundation.layout.c_2.a);
-               ButtonComposables.PrimaryButton(CurrencyComposables.textResource(2131689772, composer), (M5.a)(action), buttonModifier, false, composer, 0, 8);
+               SharedUtilsKt.PrimaryButton(CurrencyComposables.textResource(2131689772, composer), (M5.a)(action), buttonModifier, false, composer, 0, 8);
                // Two closes end the box and then the column, in the reverse order they were
                // opened.
                composer.r(true);
@@ -186,10 +186,10 @@ public final class ComposableSection implements M5.e_2 {
             } else {
                // Takes the row's remaining width with a start padding of 20.
                b0.q_2 invoke2 = androidx.compose.foundation.layout.a.m(rowScope.a(true), 20, 0.0f, 0.0f, 0.0f, 14);
-               J textStyle2 = J.a(AppTypography.titleMedium, 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+               J textStyle2 = J.a(Typography.titleMedium, 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
                String tooltip = (String)(action);
                String title = (String)(data);
-               X.a content3 = X.b_2.c(-1922450045, new RowLambda(title, tooltip, 5), composer);
+               X.a content3 = X.b_2.c(-1922450045, new ScreenSlotLambda(title, tooltip, 5), composer);
                E.i_2.b(title, onClick, invoke2, false, false, textStyle2, (E.a0_2)(state), (Z_2)(content), true, 0, 0, null, null, null, null, content3, composer, 100663296, 196608, 32280);
                M5.d_2 trailingContent = (M5.d_2)(trailing);
                // Trailing content is optional. When it is null, nothing is drawn after the title.

@@ -9,14 +9,12 @@ import R1.A_2;
 import appui.AppComposablesKt;
 import common.CommonComposablesKt;
 import components.InputComponentsKt;
-import components.ListComponentsKt;
 import app.eventlist.ListScope;
 import form.FormScope;
 import joineventstate.JoinEventState;
 import message.MessageType;
 import rankingstate.RankingTab;
 import rankingui.RankingScreenKt;
-import screens.ScreenComposablesKt;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -62,7 +60,7 @@ public final class ComposableContentLambda implements Function2 {
             case 0: {
                 // Every branch passes changed with bit 0 set through P.d_2.Y, e.g. 4 becomes 5 and
                 // 5 stays 5. Each branch returns Unit.
-                RankingScreenKt.RankingScreen((RankingViewModel) this.first, (O_2) this.second, (A_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.home.HomeScreenKt.HomeScreen((RankingViewModel) this.first, this.second == null ? null : ((O_2) this.second).real, (A_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,15 +72,15 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ListComponentsKt.EmptyView((ListScope) this.first, (Function0) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.ui.compose.ComposeHelpers.showAboutSection((ListScope) this.first, (app.tasks.TaskRunner) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenComposablesKt.JoinEventContent((JoinEventState) this.first, (Function0) this.second, (Function0) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.JoinEventContent((JoinEventState) this.first, (ActionFunctionReference) this.second, (app.tasks.TaskRunner) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScreenComposablesKt.MemoRow((FormScope) this.first, (String) this.second, (Function1) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.MemoField((FormScope) this.first, (String) this.second, (app.tasks.ActionAdapter) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -102,7 +100,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenComposablesKt.TitledContent((String) this.first, (b0.q_2) this.second, (Function3) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.FieldContainer((String) this.first, (b0.q_2) this.second, (X.a) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

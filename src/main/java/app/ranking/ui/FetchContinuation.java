@@ -8,8 +8,8 @@ public final class FetchContinuation extends F5.c_2 {
     public int label;
 
     public FetchContinuation(E_2 repository, D5.e_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -20,7 +20,8 @@ public final class RankingViewModel extends Y_2 {
     public final Q_2 refreshEvents;
     public final L_2 refreshFlow;
     public final f0_2 selectedTab;
-    public final M_2 uiState;
+    public final M_2<ScreenState> uiState;
+    public final kotlinx.coroutines.flow.Flow<app.ui.analysis.AnalysisUiEvent> uiEvents;
 
     public RankingViewModel(O_2 savedStateHandle) {
         N5.j_2.f(savedStateHandle, "savedStateHandle");
@@ -34,6 +35,7 @@ public final class RankingViewModel extends Y_2 {
         this.rankings = new AnalysisArgs(payedByRanking, categoryRanking);
         this.refreshEvents = S_2.b(0, 0, 0, 7);
         this.refreshFlow = new L_2(this.refreshEvents);
+        this.uiEvents = this.refreshFlow;
         final RankingTab initialTab = RankingTab.PayedByRanking;
         this.selectedTab = S_2.c(initialTab);
         // The first tab is PayedByRanking. ScreenState holds the same lists and tab until
@@ -44,6 +46,11 @@ public final class RankingViewModel extends Y_2 {
 
     public final void onCloseClick() {
         Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new RefreshRankingsSuspendLambda(this, null), 3);
+    }
+
+    // Selects the tab of the pager's page (swipes as well as scrolls after a tab click).
+    public final void onPageChanged(int page) {
+        this.selectedTab.setValue(RankingTab.entries.get(page));
     }
 
     // The pager scrolls to the tab; the page change then sets selectedTab (LoadTabSuspendLambda).

@@ -12,7 +12,6 @@ import android.content.res.Resources;
 import appui.AppComposablesKt;
 import common.CommonComposablesKt;
 import components.InputComponentsKt;
-import components.ListComponentsKt;
 import app.donate.TransactionItem;
 import app.eventlist.EventListViewModel;
 import app.eventlist.ListScope;
@@ -21,8 +20,7 @@ import eventui.EventComposablesKt;
 import form.FormScope;
 import rankingstate.ScreenState;
 import rankingui.RankingScreenKt;
-import screens.ScreenComposablesKt;
-import transaction.Currency;
+import app.transaction.Currency2;
 import app.transaction.EventHeadline;
 import app.transaction.Transaction;
 
@@ -105,7 +103,7 @@ public final class ScreenContentLambda
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenComposablesKt.EventListScreen((EventListViewModel) this.first, (l3_2) this.second, (A_2) this.third, (Resources) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.EventsRoute((EventListViewModel) this.first, (l3_2) this.second, (A_2) this.third, (Resources) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,7 +115,7 @@ public final class ScreenContentLambda
                 return Unit.INSTANCE;
             }
             case 5: {
-                ListComponentsKt.CategoryRow((EventManageScope) this.first, (String) this.second, (Function0) this.third, (b0.q_2) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                app.ui.compose.ComposeHelpers.showEmojiCategory((EventManageScope) this.first, (String) this.second, (app.tasks.TaskRunner) this.third, (b0.q_2) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -133,7 +131,7 @@ public final class ScreenContentLambda
                 return Unit.INSTANCE;
             }
             case 9: {
-                InputComponentsKt.CurrencyItem((List) this.first, (Currency) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                InputComponentsKt.CurrencyItem((List) this.first, (Currency2) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
