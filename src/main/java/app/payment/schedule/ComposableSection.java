@@ -127,7 +127,7 @@ public final class ComposableSection implements M5.e_2 {
                boolean changed = composer.f(active);
                Object onEvent = composer.L();
                if (changed || onEvent == P.m_2.a) {
-                  onEvent = new StateSetterCallback(active);
+                  onEvent = new StateSetterCallback((a0_2) active);
                   composer.g0(onEvent);
                }
                M5.b_2 onActiveChange = (M5.b_2)onEvent;

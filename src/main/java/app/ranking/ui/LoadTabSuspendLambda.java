@@ -13,7 +13,7 @@ import rankingstate.RankingTab;
 /**
  * Coroutine that selects the ranking tab matching the pager's current page
  */
-public final class LoadTabSuspendLambda extends F5.j_2 implements Function2 {
+public final class LoadTabSuspendLambda extends F5.j_2 implements Function2<Object, Object, Object> {
     public final O_2 tab;
     public final RankingViewModel viewModel;
 
