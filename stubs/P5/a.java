@@ -76,4 +76,15 @@ public final class a {
     public static int z(View view, int colorAttribute) {
         return MaterialColors.getColor(view, colorAttribute);
     }
+
+    /** L = remember { SnackbarHostState() }, as the adapter app.compose.material.ContentState. */
+    public static app.compose.material.ContentState L(Object composer) {
+        androidx.compose.runtime.Composer real = P.q_2.real(composer);
+        Object state = real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new app.compose.material.ContentState();
+            real.updateRememberedValue(state);
+        }
+        return (app.compose.material.ContentState) state;
+    }
 }

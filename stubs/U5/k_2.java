@@ -41,4 +41,9 @@ public final class k_2 {
     public static long E(long value, W5.c_2 sourceUnit, W5.c_2 targetUnit) {
         return DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.real, targetUnit.real);
     }
+
+    /** R = the app's own rememberResultChannel() (app/util/ResultChannel.kt), merged under this name. */
+    public static app.util.ResultChannel R(Object composer) {
+        return app.util.ResultChannelKt.rememberResultChannel(P.q_2.real(composer), 0);
+    }
 }

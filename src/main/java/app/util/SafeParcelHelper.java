@@ -1,6 +1,6 @@
 package app.util;
 
-import app.tasks.ScaleProvider;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.material.Scaffold;
 import app.compose.material.SheetStateFactory;
@@ -433,10 +433,10 @@ public abstract class SafeParcelHelper {
                 (defaultMask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static final int lineIndexAt(I0.n_2 paragraph, long position, ScaleProvider slopProvider) {
+    public static final int lineIndexAt(I0.n_2 paragraph, long position, ViewConfiguration slopProvider) {
         float slop;
         if (slopProvider != null) {
-            slop = slopProvider.c();
+            slop = slopProvider.getHandwritingGestureLineMargin();
         } else {
             slop = 0.0F;
         }
@@ -456,7 +456,7 @@ public abstract class SafeParcelHelper {
         composer.Y(-949846910);
         Scaffold.a(androidx.compose.foundation.layout.c_2.c, X.b_2.c(861081158, new M4.j_2(1, onAddUser), composer), null,
                 X.b_2.c(859246792, new app.donate.ContentLambda(contentState, 1), composer),
-                X.b_2.c(-1289154039, new app.ranking.ui.ComposeContent(uiState, 2, onEventClick), composer), 0, n5.b_2.d, 0L, null,
+                X.b_2.c(-1289154039, new app.ranking.ui.ComposeContent(uiState, 2, onEventClick), composer), 0, ui.theme.Colors.white, 0L, null,
                 X.b_2.c(-512323375, new app.donate.DonateContent(uiState, listScope, onCreateEvent, onDeleteEvent, onEditEvent, 1),
                         composer),
                 composer, 805334070, 420);
@@ -521,7 +521,7 @@ public abstract class SafeParcelHelper {
                 composer.r(false);
                 currentViewModel = (app.eventlist.EventListViewModel) created;
                 currentContentState = P5.a.L(composer);
-                currentNavController = (R1.A_2) composer.k(W4.c_2.a_2);
+                currentNavController = (R1.A_2) composer.k(app.ui.common.NavigationLocalsKt.getLocalNavController());
                 currentResources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             }
             composer.s();
@@ -531,7 +531,7 @@ public abstract class SafeParcelHelper {
             P.d_2.e(new R4.h_2(currentViewModel, currentNavController, helper, null), composer, unit);
             androidx.lifecycle.o_2 resumed = androidx.lifecycle.o_2.RESUMED;
             R4.i_2 collector = new R4.i_2(currentContentState, currentResources, null);
-            A5.G_2.c(currentViewModel.reloadFlow, resumed, null, collector, composer, 4152, 4);
+            app.ui.common.EventsKt.ObserveAsEvents(currentViewModel.reloadFlow, resumed.real, collector, composer, 0, 0);
             HomeScaffold(new app.eventlist.ListScope(), (liststate.ListState) uiState.getValue(), currentContentState,
                     new app.tasks.TaskRunner(0, currentViewModel, app.eventlist.EventListViewModel.class, "onMenuClick", "onMenuClick()V", 0, 11),
                     new app.tasks.TaskRunner(0, currentViewModel, app.eventlist.EventListViewModel.class, "onEmptyViewCreateEventClick",
@@ -554,7 +554,7 @@ public abstract class SafeParcelHelper {
             b0.q_2 modifier, P.q_2 composer, int i) {
         composer.Y(-1638574074);
         b0.n_2 defaultModifier = b0.n_2.b;
-        P.a0_2 expanded = (P.a0_2) H2.f_2.L(new Object[0], null, null, new E4.g_2(8), composer, 3080, 6);
+        P.a0_2 expanded = (P.a0_2) H2.f_2.L(new Object[0], null, null, new StateInitializer(8), composer, 3080, 6);
         x0.H_2 measurePolicy = w.p_2.e(b0.b_2.p, false);
         int compoundKey = composer.P_3;
         P.l0_2 locals = composer.m();
@@ -592,7 +592,7 @@ public abstract class SafeParcelHelper {
         M5.a onDismiss = (M5.a) cached;
         composer.r(false);
         y6.l_2.c(onDismiss, null, (Boolean) expanded.getValue(), 0L,
-                X.b_2.c(-801796386, new Q4.r_2(events, expanded, onPriorityClick, 0), composer), composer, 24576, 10);
+                X.b_2.c(-801796386, new app.transactions.TransactionsContentLambda(events, expanded, onPriorityClick, 0), composer), composer, 24576, 10);
         composer.r(true);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -624,12 +624,12 @@ public abstract class SafeParcelHelper {
                 composer.r(false);
                 composer.r(false);
                 viewModel = (app.joinevent.JoinEventViewModel) created;
-                navController = (R1.A_2) composer.k(W4.c_2.a_2);
+                navController = (R1.A_2) composer.k(app.ui.common.NavigationLocalsKt.getLocalNavController());
             }
             composer.s();
             T0_2 uiState = U5.k_2.y(viewModel.uiState, composer);
             app.joinevent.EventStateCollector collector = new app.joinevent.EventStateCollector(navController, null);
-            A5.G_2.c(viewModel.eventSender, null, null, collector, composer, 4104, 6);
+            app.ui.common.EventsKt.ObserveAsEvents(viewModel.eventSender, null, collector, composer, 0, 2);
             JoinEventContent((V4.a) uiState.getValue(),
                     new app.ranking.ui.ActionFunctionReference(0, viewModel, app.joinevent.JoinEventViewModel.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8,
                             3),
@@ -741,9 +741,9 @@ public abstract class SafeParcelHelper {
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
             String label = y6.d_2.V(2131689781, new Object[]{item.name}, composer);
-            long textColor = n5.b_2.i;
+            long textColor = ui.theme.Colors.primaryBlue;
             TextComposable.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    n5.d_2.i, composer, 0, 0, 65530);
+                    ui.theme.Typography.titleMedium, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -751,7 +751,7 @@ public abstract class SafeParcelHelper {
                     androidx.compose.foundation.layout.c_2.o(new LayoutWeightElement(F2.a.V(1.0F, Float.MAX_VALUE),
                             true), 10, 0.0F, 2));
             TextComposable.b(y6.d_2.V(2131689782, new Object[]{value}, composer), null, textColor, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, n5.d_2.e, composer, 0, 0, 65530);
+                    0L, null, null, 0L, 0, false, 0, 0, null, ui.theme.Typography.headlineLarge, composer, 0, 0, 65530);
             composer.r(true);
         }
         P.q0_2 restartScope = composer.t();
@@ -783,7 +783,7 @@ public abstract class SafeParcelHelper {
                 currentNavController = navController;
                 currentViewModel = viewModel;
             } else {
-                currentNavController = (R1.A_2) composer.k(W4.c_2.a_2);
+                currentNavController = (R1.A_2) composer.k(app.ui.common.NavigationLocalsKt.getLocalNavController());
                 composer.X(1890788296);
                 androidx.lifecycle.e0_2 owner = P1.b_2.a(composer);
                 if (owner == null) {
@@ -801,7 +801,7 @@ public abstract class SafeParcelHelper {
             composer.s();
             T0_2 uiState = P.d_2.v(currentViewModel.screenState, composer);
             app.sync.TransactionEventCollector collector = new app.sync.TransactionEventCollector(currentNavController, null);
-            A5.G_2.c(currentViewModel.events, null, null, collector, composer, 4104, 6);
+            app.ui.common.EventsKt.ObserveAsEvents(currentViewModel.events, null, collector, composer, 0, 2);
             TransactionContent(new app.transaction.manage.RowScope(), (app.transaction.state.TransactionScreenState) uiState.getValue(),
                     new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onPriceUpdated", "onPriceUpdated(F)V", 0, 14),
                     new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onTransactionNameChange",
@@ -855,11 +855,11 @@ public abstract class SafeParcelHelper {
         P.a0_2 dismissState = P.d_2.Q(onDismissDatePicker, composer);
         P.a0_2 dateChangeState = P.d_2.Q(onDateChange, composer);
         b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        X.a topBar = X.b_2.c(1201594741, new Q4.r_2(state, onBackClick, onDeleteClick, 2), composer);
-        long background = n5.b_2.e;
+        X.a topBar = X.b_2.c(1201594741, new app.transactions.TransactionsContentLambda(state, onBackClick, onDeleteClick, 2), composer);
+        long background = ui.theme.Colors.pinkSurface;
         int dialogFlags = i2 & 0xe;
         Scaffold.a(fillMaxSize, topBar, null, null, null, 0, background, 0L, null,
-                X.b_2.c(196900480, new a5.h_2(state, onCreateOrUpdateClick, transactionScope, onTransactionNameChange,
+                X.b_2.c(196900480, new app.sync.TransactionForm(state, onCreateOrUpdateClick, transactionScope, onTransactionNameChange,
                         onPriceUpdated, onCurrencyDropdownItemClick, onPayedByParticipantClick, onPayedByMenuClick,
                         onPayedByMenuDismiss, onChangeAllSelectedStatusClick, onPayedForItemClick, onDateClick,
                         onMemoChange, onCategoryClick), composer),
@@ -895,7 +895,7 @@ public abstract class SafeParcelHelper {
         // The object passed to P.d_2.e is rebuilt only when the picker state or one of the two
         // wrapped callbacks changes.
         if (stateChanged || cachedEffect == empty) {
-            cachedEffect = new a5.i_2(datePickerState, dateChangeState, dismissState, null);
+            cachedEffect = new app.sync.DatePickedEffect(datePickerState, dateChangeState, dismissState, null);
             composer.g0(cachedEffect);
         }
         M5.d_2 effect = (M5.d_2) cachedEffect;
@@ -904,13 +904,13 @@ public abstract class SafeParcelHelper {
         composer.W(-642792759);
         // The dialog is composed only while state.dateInfo.showDatePicker is true.
         if (state.dateInfo.showDatePicker) {
-            r0.c_2.f(onDismissDatePicker, new X0.q_2(3), X.b_2.c(-492405405, new a5.j_2(datePickerState, 1), composer),
+            r0.c_2.f(onDismissDatePicker, new X0.q_2(3), X.b_2.c(-492405405, new app.sync.DatePickerContent(datePickerState), composer),
                     composer, dialogFlags | 0x1b0, 0);
         }
         composer.r(false);
         // The overlay is composed while state.loadState is a events.LoadingEventState.
         if (state.loadState instanceof events.LoadingEventState) {
-            H2.f_2.h(6, 0, composer, fillMaxSize);
+            app.shared.SharedUtilsKt.LoadingBox(fillMaxSize, composer, 6, 0);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1026,7 +1026,7 @@ public abstract class SafeParcelHelper {
                 composer.r(false);
                 composer.r(false);
                 currentViewModel = (app.payment.flow.SettlementViewModel) created;
-                currentNavController = (R1.A_2) composer.k(W4.c_2.a_2);
+                currentNavController = (R1.A_2) composer.k(app.ui.common.NavigationLocalsKt.getLocalNavController());
                 currentLauncher = U5.k_2.R(composer);
                 androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 currentResources = ((Context) composer.k(localContext)).getResources();
@@ -1052,11 +1052,11 @@ public abstract class SafeParcelHelper {
             d3_2 sheetState = SheetStateFactory.f(0, 3, composer, false);
             app.payment.flow.ShowErrorMessageLambda collector = new app.payment.flow.ShowErrorMessageLambda(currentNavController, currentContentState, currentResources, currentFactory,
                     currentLauncher, currentFormatter, null);
-            A5.G_2.c(currentViewModel.settlementEventsReadOnly, null, null, collector, composer, 4104, 6);
+            app.ui.common.EventsKt.ObserveAsEvents(currentViewModel.settlementEventsReadOnly, null, collector, composer, 0, 2);
             uistate.SettlementUiState value = (uistate.SettlementUiState) uiState.getValue();
             app.ranking.ui.ActionFunctionReference onBack = new app.ranking.ui.ActionFunctionReference(0, currentNavController, R1.A_2.class, "popBackStack", "popBackStack()Z", 8, 7);
-            b.C_2 onHelp = new b.C_2(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onHelpClick", "onHelpClick()V", 0, 9);
-            b.C_2 onShare = new b.C_2(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareClick", "onShareClick()V", 0, 10);
+            app.links.Link onHelp = new app.links.Link(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onHelpClick", "onHelpClick()V", 0, 9);
+            app.links.Link onShare = new app.links.Link(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareClick", "onShareClick()V", 0, 10);
             app.ranking.ui.ActionFunctionReference onUndo = new app.ranking.ui.ActionFunctionReference(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onUndoSettleCompleteClick",
                     "onUndoSettleCompleteClick()Lkotlinx/coroutines/Job;", 8, 8);
             app.ranking.ui.ActionFunctionReference onComplete = new app.ranking.ui.ActionFunctionReference(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onCompleteSettlementClick",
@@ -1065,7 +1065,7 @@ public abstract class SafeParcelHelper {
                     "onShareOptionClick(Lcom/example/app/ui/destination/settlement/view/ShareOption;)Lkotlinx/coroutines/Job;",
                     8, 3);
             SettlementContent(value, currentContentState, sheetState, onBack, onHelp, onShare, onComplete, onUndo,
-                    new b.C_2(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareOptionSheetDismiss",
+                    new app.links.Link(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareOptionSheetDismiss",
                             "onShareOptionSheetDismiss()V", 0, 11),
                     onShareOption, composer, 8);
         }
@@ -1106,18 +1106,18 @@ public abstract class SafeParcelHelper {
     }
 
     public static final void SettlementContent(uistate.SettlementUiState state, ContentState contentState, d3_2 sheetState,
-            app.ranking.ui.ActionFunctionReference onBackClick, b.C_2 onHelpClick, b.C_2 onShareClick, app.ranking.ui.ActionFunctionReference onCompleteClick, app.ranking.ui.ActionFunctionReference onUndoClick,
-            b.C_2 onShareSheetDismiss, app.actions.TabClickAction onShareOptionClick, P.q_2 composer, int i) {
+            app.ranking.ui.ActionFunctionReference onBackClick, app.links.Link onHelpClick, app.links.Link onShareClick, app.ranking.ui.ActionFunctionReference onCompleteClick, app.ranking.ui.ActionFunctionReference onUndoClick,
+            app.links.Link onShareSheetDismiss, app.actions.TabClickAction onShareOptionClick, P.q_2 composer, int i) {
         composer.Y(-1082056923);
         Scaffold.a(null, X.b_2.c(-425193503, new M4.j_2(3, onBackClick), composer), null,
-                X.b_2.c(-660467041, new app.donate.ContentLambda(contentState, 4), composer), null, 0, n5.b_2.e, 0L, null,
+                X.b_2.c(-660467041, new app.donate.ContentLambda(contentState, 4), composer), null, 0, ui.theme.Colors.pinkSurface, 0L, null,
                 X.b_2.c(1875255862, new app.donate.DonateContent(state, onHelpClick, onShareClick, onUndoClick, onCompleteClick),
                         composer),
                 composer, 805309488, 437);
         composer.W(1834555671);
         // The overlay is composed while either state.pendingEvent or state.event is a events.LoadingEventState.
         if (state.pendingEvent instanceof events.LoadingEventState || state.event instanceof events.LoadingEventState) {
-            H2.f_2.h(0, 1, composer, null);
+            app.shared.SharedUtilsKt.LoadingBox(null, composer, 0, 1);
         }
         composer.r(false);
         // The share sheet is composed only while state.shareSheetVisible is true.
@@ -1186,7 +1186,7 @@ public abstract class SafeParcelHelper {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new I.L_2(modifier, content, i, 0);
+            restartScope.d = new ContentBoxRestart(modifier, content, i);
         }
     }
 
@@ -1203,12 +1203,12 @@ public abstract class SafeParcelHelper {
         if (eventDetail.transactionsByDay().isEmpty()) {
             composer.W(293298148);
             b0.q_2 filled = currentModifier.g(androidx.compose.foundation.layout.c_2.c);
-            A5.G_2.a(onEmptyAction, y6.d_2.U(2131689553, composer), y6.d_2.U(2131689552, composer), 2131165352, filled,
+            EmptyViewKt.EmptyView(onEmptyAction, y6.d_2.U(2131689553, composer), y6.d_2.U(2131689552, composer), 2131165352, filled,
                     composer, i >> 6 & 0xe);
             composer.r(false);
         } else {
             composer.W(293729637);
-            P.a0_2 selected = (P.a0_2) H2.f_2.L(new Object[0], null, null, new E4.g_2(7), composer, 3080, 6);
+            P.a0_2 selected = (P.a0_2) H2.f_2.L(new Object[0], null, null, new StateInitializer(7), composer, 3080, 6);
             app.transaction.GroupId selectedValue = (app.transaction.GroupId) selected.getValue();
             String selectedId;
             if (selectedValue != null) {
@@ -1295,9 +1295,9 @@ public abstract class SafeParcelHelper {
             float vertical = 12;
             float horizontal = 18;
             w.e0_2 padding = new w.e0_2(horizontal, vertical, horizontal, vertical);
-            D.e_2 shape = n5.c_2.c;
+            D.e_2 shape = ui.theme.Shapes.small;
             M.r_2 defaultColors = M.s_2.a(composer);
-            M.r_2 colors = defaultColors.a(n5.b_2.u, n5.b_2.k, defaultColors.c, defaultColors.d);
+            M.r_2 colors = defaultColors.a(ui.theme.Colors.surfaceContainer, ui.theme.Colors.whiteOn, defaultColors.c, defaultColors.d);
             X.a label = X.b_2.c(1014929322, new ButtonLabelLambda(title), composer);
             // Shifting by 3 moves onClick, modifier and enabled from argument slots 1–3 to slots
             // 0–2, which matches their positions in SpacerDisplay.g, e.g. 0x70 >> 3 is 0xe.
@@ -1476,8 +1476,8 @@ public abstract class SafeParcelHelper {
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
             w.m0_2 rowScope = w.m0_2.a_2;
-            I0.J titleStyle = n5.d_2.i;
-            TextComposable.b(title, null, n5.b_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            I0.J titleStyle = ui.theme.Typography.titleMedium;
+            TextComposable.b(title, null, ui.theme.Colors.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, allDirty & 0xe, 0, 65530);
             content.k(rowScope, composer, allDirty >> 3 & 0x70 | 6);
             composer.r(true);

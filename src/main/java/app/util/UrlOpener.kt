@@ -1,0 +1,12 @@
+package app.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/** Opens a URL (a help page) in the browser. */
+class UrlOpener(private val context: Context) {
+    fun open(url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
