@@ -14,13 +14,11 @@ import app.transaction.TransactionCategory
 import app.transaction.state.TransactionScreenState
 import events.IdleEventState
 import events.LoadingEventState
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import repository.TransactionRepository
@@ -34,11 +32,12 @@ import java.time.ZonedDateTime
  * new one), the event ("EventId"), its participants, categories and currencies.
  */
 class SyncTask(
-    private val transactionRepository: TransactionRepository,
-    private val eventFlowHolder: EventFlowHolder,
+    @JvmField val transactionRepository: TransactionRepository,
+    @JvmField val eventFlowHolder: EventFlowHolder,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val eventId: String = savedStateHandle.get<EventId>("EventId")!!.value
+    @JvmField
+    val eventId: String = savedStateHandle.get<EventId>("EventId")!!.value
 
     /** The form as the arguments give it, before any edit. */
     @JvmField
@@ -53,10 +52,9 @@ class SyncTask(
     @JvmField
     val uiState = b6.f0_2(MutableStateFlow(taskState))
 
-    private val eventChannel = Channel<SyncTaskEvent>()
-
+    /** One-shot events of the screen (collected while it is shown). */
     @JvmField
-    val events: Flow<SyncTaskEvent> = eventChannel.receiveAsFlow()
+    val events = MutableSharedFlow<SyncTaskEvent>()
 
     @JvmField
     val screenState: StateFlow<TransactionScreenState> = uiState.map { TransactionScreenState(it) }
@@ -83,16 +81,16 @@ class SyncTask(
     /** Saves a new transaction. */
     suspend fun createTransaction() = save { state, currency ->
         transactionRepository.addTransaction(
-            eventId, state.title, state.price!!, currency.code, state.payedBy!!.id, state.date, state.category!!,
-            state.selectedParticipants.map { it.id }, state.memo,
+            eventId, state.title, state.amount!!, currency.code, state.payer!!.id, state.date, state.category!!,
+            state.splitList(), state.note,
         )
     }
 
     /** Saves the edited transaction under its id. */
     suspend fun updateTransaction(transactionId: String) = save { state, currency ->
         transactionRepository.editTransaction(
-            eventId, transactionId, state.title, state.price!!, currency.code, state.payedBy!!.id, state.date,
-            state.category!!, state.selectedParticipants.map { it.id }, state.transaction!!.createdDate, state.memo,
+            eventId, transactionId, state.title, state.amount!!, currency.code, state.payer!!.id, state.date,
+            state.category!!, state.splitList(), state.createdAt, state.note,
         )
     }
 
@@ -103,15 +101,15 @@ class SyncTask(
     }
 
     suspend fun navigateBack() {
-        eventChannel.send(SyncTaskEvent.NAVIGATE_BACK)
+        events.emit(SyncTaskEvent.NAVIGATE_BACK)
     }
 
     /** Saves unless a value the transaction needs is missing or a save already runs. */
     private suspend fun save(call: suspend (ExpenseFormState, Currency2) -> Result<*>) {
         val state = uiState.value
-        val currency = state.currencies.firstOrNull { (it as Currency2).id == state.currencyId } as Currency2?
-        if (state.loadState is LoadingEventState || state.title.isBlank() || state.price == null ||
-            state.payedBy == null || state.selectedParticipants.isEmpty() || state.category == null || currency == null
+        val currency = state.currency
+        if (state.loadState is LoadingEventState || state.title.isBlank() || state.amount == null ||
+            state.payer == null || state.selectedParticipants.isEmpty() || state.category == null || currency == null
         ) return
         setLoadState(LoadingEventState.INSTANCE)
         finish(call(state, currency))
@@ -122,14 +120,14 @@ class SyncTask(
         setLoadState(IdleEventState.INSTANCE)
         if (result.isSuccess) {
             eventFlowHolder.resultChannel.send(RefreshEvent)
-            eventChannel.send(SyncTaskEvent.NAVIGATE_BACK)
+            events.emit(SyncTaskEvent.NAVIGATE_BACK)
         }
     }
 
     private fun setLoadState(loadState: events.EventState) {
         uiState.update {
             ExpenseFormState(
-                it.title, it.showDatePicker, it.price, it.memo, it.eventParticipants, it.payedBy,
+                it.title, it.showDatePicker, it.amount, it.note, it.eventParticipants, it.payer,
                 it.selectedParticipants, it.date, it.category, it.payedByMenuExpanded, it.categories, it.currencies,
                 it.currencyId, it.transaction, loadState,
             )

@@ -72,7 +72,7 @@ class TransactionForm(
             OutlinedTextField(
                 form.title, { onTransactionNameChange(it) }, Modifier.fillMaxWidth(), label = { Text("タイトル") },
             )
-            PriceField(form.price)
+            PriceField(form.amount)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 form.currencies.forEach { item ->
                     val currency = item as Currency2
@@ -84,7 +84,7 @@ class TransactionForm(
             }
             Text("支払った人")
             Box {
-                TextButton({ onPayedByParticipantClick() }) { Text(form.payedBy?.name ?: "-") }
+                TextButton({ onPayedByParticipantClick() }) { Text(form.payer?.name ?: "-") }
                 DropdownMenu(form.payedByMenuExpanded, { onPayedByMenuDismiss() }) {
                     form.eventParticipants.forEach { participant ->
                         DropdownMenuItem({ Text(participant.name) }, { onPayedByMenuClick(participant) })
@@ -100,7 +100,7 @@ class TransactionForm(
                 }
             }
             TextButton({ onDateClick() }) { Text(state.dateInfo.date.format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))) }
-            OutlinedTextField(form.memo, { onMemoChange(it) }, Modifier.fillMaxWidth(), label = { Text("メモ") })
+            OutlinedTextField(form.note, { onMemoChange(it) }, Modifier.fillMaxWidth(), label = { Text("メモ") })
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 form.categories.forEach { category: TransactionCategory ->
                     FilterChip(
