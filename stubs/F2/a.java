@@ -5,6 +5,11 @@
 // when encrypted is true.
 // R8 merged members of several libraries under this name; each goes to its own real home. Here kotlin-stdlib's
 // kotlin.ranges.RangesKt: V = coerceAtMost(float), Y = coerceIn(int), Z = coerceIn(long).
+// R8 merged a composable of the project's own under this name too: I(status, modifier, success, error, loading, idle,
+// fallback, composer, changed, default) = the load-state switch: it composes the slot for the type of status (an
+// app.state.Resource): success gets the loaded value; a slot left null falls back to fallback, and without one
+// nothing is composed. (app/donate/DonateContent kind 4 is the same switch; I can hand on to it once that folder
+// is built.) The callers pass no modifier.
 package F2;
 
 import android.content.Context;
@@ -39,5 +44,24 @@ public final class a {
 
     public static long Z(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void I(app.state.Resource status, b0.q_2 modifier, M5.e_2 success, M5.d_2 error, M5.d_2 loading,
+            M5.d_2 idle, M5.d_2 fallback, P.q_2 composer, int changed, int defaults) {
+        composer.W(status.getClass().getName().hashCode());
+        if (status instanceof app.state.ResourceSuccess && success != null) {
+            success.k(((app.state.ResourceSuccess) status).value, composer, 0);
+        } else {
+            M5.d_2 slot = status instanceof app.state.ResourceSuccess ? null
+                    : status instanceof app.state.ResourceError ? error
+                    : status instanceof app.state.ResourceLoading ? loading : idle;
+            if (slot == null) {
+                slot = fallback;
+            }
+            if (slot != null) {
+                slot.l(composer, 0);
+            }
+        }
+        composer.r(false);
     }
 }

@@ -2,6 +2,7 @@
 // R8 merged members of several libraries under this name; each goes to its own real home.
 // Here, kotlin.coroutines.CoroutineContext's default members (kotlin-stdlib): Y(element, key) = Element.get,
 // l0(element, key) = Element.minusKey, u0(context, other) = CoroutineContext.plus.
+// Guava's CollectPreconditions (package-private there, so written out): C(name, value) = checkNonnegative.
 package R3;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +11,13 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class v0_2 {
     private v0_2() {}
+
+    public static int C(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 
     public static D5.j_2 l0(D5.h_2 element, D5.i_2 key) {
         return D5.j_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));

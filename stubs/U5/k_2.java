@@ -3,7 +3,8 @@
 // kotlinx-coroutines: b(capacity, overflow, mask) = Channel$default (mask 2: overflow SUSPEND, else overflow as
 // its ordinal + 1; no undelivered-element handler); lifecycle-runtime-compose: y(flow, composer) = collectAsStateWithLifecycle (its lifecycle owner, state
 // and context at their defaults); kotlin-stdlib kotlin.time: D(value, from, to) = convertDurationUnit(double),
-// E(value, from, to) = convertDurationUnitOverflow(long).
+// E(value, from, to) = convertDurationUnitOverflow(long); kotlinx-serialization-core: q(serialName, kind,
+// typeParameters) = buildSerialDescriptor$default (an empty builder).
 package U5;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +18,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class k_2 {
     private k_2() {}
+
+    public static k6.g_2 q(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return k6.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 
     public static b0.q_2 w(Modifier modifier, Shape shape) {
         return b0.q_2.of(ClipKt.clip(b0.q_2.unwrap(modifier), i0.H_2.unwrap(shape)));

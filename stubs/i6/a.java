@@ -1,6 +1,6 @@
 // Adapter: kotlinx.serialization.KSerializer under its obfuscated name. The serializers the
 // obfuscated code builds (m6.*, A5.G_2.k0, m6.U_2.d) are of this type; of(serializer) hands a real
-// KSerializer on where the code wants this type.
+// KSerializer on where the code wants this type. d() = getDescriptor.
 package i6;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a<T> extends KSerializer<T> {
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
 
     /** The given serializer as this type; every call goes to it. */
     @SuppressWarnings("unchecked")

@@ -1,7 +1,13 @@
 // Adapter: androidx.compose.foundation.pager.PagerKt under a renamed name (Kotlin, since the real name is
 // mangled): HorizontalPager with its parameters in the order R8 left them; those the call passes as
 // defaults stay at the real defaults. The page content gets the pager scope as an app.pager.PagerScope.
+// R8 merged a member of the project's own under the same name: refreshItems, the join dialog's navigation once the
+// event is joined.
 package app.list
+
+import android.os.Bundle
+import androidx.navigation.NavController
+import app.transaction.EventId
 
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
@@ -27,5 +33,16 @@ object ListComposables {
         }
         (pager as (PagerState, Modifier, Any, Composer?, Int) -> Unit)
             .invoke(state.real, b0.q_2.unwrap(modifier), content, P.q_2.real(composer), 0)
+    }
+
+    /** Replaces the join dialog by the joined event's detail (first = event id, second = event name). */
+    @JvmStatic
+    fun refreshItems(navController: NavController, first: Any?, second: Any?) {
+        navController.popBackStack()
+        val destination = requireNotNull(navController.graph.findNode("eventDetail")) { "no destination eventDetail" }
+        navController.navigate(destination.id, Bundle().apply {
+            putParcelable("EventId", EventId(first as String))
+            putString("EventName", second as String)
+        })
     }
 }

@@ -109,10 +109,10 @@ public final class NavigationInitializer implements M5.b_2 {
                 N5.j_2.f(graphBuilder, "$this$NavHost");
                 // Each route is registered with its own enter/exit lambdas. A null slot leaves
                 // that lambda unset. The trailing int differs with which slots are filled.
-                y6.d_2.v(graphBuilder, "eventDetail", new TransitionSpecFactory(2), new NavigationInitializer(4), new NavigationInitializer(5), new TransitionSpecFactory(3), ComposableLambdas.routeLambda, 6);
+                y6.d_2.v(graphBuilder, "eventDetail", new TransitionSpecFactory(2), new NavigationInitializer(4), new NavigationInitializer(5), new TransitionSpecFactory(3), ComposableLambdas.eventRoute, 6);
                 y6.d_2.v(graphBuilder, "settlement", new TransitionSpecFactory(12), null, null, new TransitionSpecFactory(13), SettlementLambdas.contentLambda, 54);
                 y6.d_2.v(graphBuilder, "others", new TransitionSpecFactory(8), new TransitionSpecFactory(9), null, null, OthersScreenComposables.othersScreenLambda, 102);
-                y6.d_2.v(graphBuilder, "eventList", null, null, null, null, ScreenLambdas.screenLambda, 126);
+                y6.d_2.v(graphBuilder, "eventList", null, null, null, null, ScreenLambdas.SCREEN_LAMBDA, 126);
                 y6.d_2.v(graphBuilder, "manageEvent", new TransitionSpecFactory(4), null, null, new TransitionSpecFactory(5), EventScreenComposables.eventScreenLambda, 54);
                 y6.d_2.v(graphBuilder, "manageTransaction", new TransitionSpecFactory(6), null, null, new TransitionSpecFactory(7), TransactionScreenComposables.transactionScreenLambda, 54);
                 // joinEvent is built by hand rather than through y6.d_2.v: a navigator comes from

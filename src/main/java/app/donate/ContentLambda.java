@@ -34,7 +34,7 @@ public final class ContentLambda implements M5.d_2 {
 				} else {
 					// 384 is the same in every case; only the third argument differs between
 					// variants.
-					z1_2.f(this.$currencyIconRes, null, ComposeLambdaHolder.contentLambda, $composer, 384);
+					z1_2.f(this.$currencyIconRes, null, ComposeLambdaHolder.scaffoldContent, $composer, 384);
 				}
 				return z5.B_2.a;
 			case 1:
@@ -42,7 +42,7 @@ public final class ContentLambda implements M5.d_2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && $composer2.A()) {
 					$composer2.Q();
 				} else {
-					z1_2.f(this.$currencyIconRes, null, ItemLambdas.itemLambda, $composer2, 384);
+					z1_2.f(this.$currencyIconRes, null, ItemLambdas.LAMBDA_1, $composer2, 384);
 				}
 				return z5.B_2.a;
 			case 2:

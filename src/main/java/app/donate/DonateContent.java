@@ -14,17 +14,17 @@ import app.eventlist.EventListSlotContent;
 import app.eventlist.ListScope;
 import app.lend.LenderRows;
 import app.nav.Link;
-import app.payment.TransactionScreenState;
+import app.eventdetail.EventDetailUiState;
 import app.ranking.ui.ActionFunctionReference;
 import app.ranking.ui.ClickHandler;
-import app.screen.ScreenStatusHolder;
+import liststate.ListState;
 import app.settle.BorrowersState;
 import app.shared.SharedUtilsKt;
-import app.status.FailedStatus;
-import app.status.PendingStatus;
-import app.status.TextStatus;
-import app.status.TransactionState;
-import app.status.TransactionStatus;
+import app.state.ResourceError;
+import app.state.ResourceLoading;
+import app.state.ResourceSuccess;
+import app.state.ResourceIdle;
+import app.state.Resource;
 import app.support.StatusHolder;
 import app.tasks.ActionAdapter;
 import app.tasks.TaskRunner;
@@ -65,8 +65,8 @@ public final class DonateContent implements M5.e_2 {
     public final kotlin.Function fourth;
 
     /**
-     * Kind 4: first renders a TextStatus value. third, fourth and fifth render TransactionState,
-     * FailedStatus and PendingStatus. second is the fallback used for any of these that is null.
+     * Kind 4: first renders a ResourceSuccess value. third, fourth and fifth render ResourceIdle,
+     * ResourceError and ResourceLoading. second is the fallback used for any of these that is null.
      */
     public DonateContent(M5.e_2 first, M5.d_2 second, M5.d_2 third, M5.d_2 fourth, M5.d_2 fifth) {
         kind = 4;
@@ -119,7 +119,7 @@ public final class DonateContent implements M5.e_2 {
     }
 
     /**
-     * obj is the padding for kinds 0 to 3 and a TransactionStatus otherwise. obj2 is the composer
+     * obj is the padding for kinds 0 to 3 and a Resource otherwise. obj2 is the composer
      * and obj3 the changed flags. Every branch returns z5.B_2.a.
      */
     @Override
@@ -137,7 +137,7 @@ public final class DonateContent implements M5.e_2 {
                     } else {
                         // The integer keys given to X.b_2.c identify each lambda group. They must
                         // stay fixed so the composer can match the lambda across recompositions.
-                        F2.a.I(((TransactionScreenState) this.first).status, null, X.b_2.c(-594948425, new SheetContentLambda(innerPadding, (TransactionItem) this.second, (TaskRunner) ((M5.a) this.third), (ActionAdapter) ((M5.b_2) this.fifth), 0), composer), X.b_2.c(-571655332, new PaddedContentLambda(innerPadding, (TaskRunner) ((M5.a) this.fourth), 0), composer), ContentSingletons.defaultSlot, null, null, composer, 28040, 98);
+                        F2.a.I(((EventDetailUiState) this.first).eventResult, null, X.b_2.c(-594948425, new SheetContentLambda(innerPadding, (TransactionItem) this.second, (TaskRunner) ((M5.a) this.third), (ActionAdapter) ((M5.b_2) this.fifth), 0), composer), X.b_2.c(-571655332, new PaddedContentLambda(innerPadding, (TaskRunner) ((M5.a) this.fourth), 0), composer), ContentSingletons.defaultSlot, null, null, composer, 28040, 98);
                     }
                     return z5.B_2.a;
                 }
@@ -155,7 +155,7 @@ public final class DonateContent implements M5.e_2 {
                         // SheetContentLambda, its trailing int, and the third slot. Kind 0 uses
                         // the shared ContentSingletons.defaultSlot, while kind 1 uses an
                         // EventListSlotContent bound to this padding.
-                        F2.a.I(((ScreenStatusHolder) this.first).status, null, X.b_2.c(-1544410667, new SheetContentLambda(innerPadding2, (ListScope) this.second, (TaskRunner) ((M5.a) this.third), (ActionAdapter) ((M5.b_2) this.fifth), 2), composer), X.b_2.c(107431094, new PaddedContentLambda(innerPadding2, (TaskRunner) ((M5.a) this.fourth), 1), composer), X.b_2.c(-551634987, new EventListSlotContent(0, innerPadding2), composer), null, null, composer, 28040, 98);
+                        F2.a.I(((ListState) this.first).status, null, X.b_2.c(-1544410667, new SheetContentLambda(innerPadding2, (ListScope) this.second, (TaskRunner) ((M5.a) this.third), (ActionAdapter) ((M5.b_2) this.fifth), 2), composer), X.b_2.c(107431094, new PaddedContentLambda(innerPadding2, (TaskRunner) ((M5.a) this.fourth), 1), composer), X.b_2.c(-551634987, new EventListSlotContent(0, innerPadding2), composer), null, null, composer, 28040, 98);
                     }
                     return z5.B_2.a;
                 }
@@ -260,9 +260,9 @@ public final class DonateContent implements M5.e_2 {
                         b0.q_2 rowBackground = androidx.compose.foundation.a.a(U5.k_2.w(androidx.compose.foundation.layout.c_2.e(fillMaxWidth,
                                 56, 0.0F, 2), cardShape), white, rectangle);
                         StatusHolder googleSignInButtonToDeveloper = (StatusHolder) this.first;
-                        // The donate row is clickable only while the status is a TextStatus.
+                        // The donate row is clickable only while the status is a ResourceSuccess.
                         // Pending and every other state leave it disabled.
-                        boolean enabled = googleSignInButtonToDeveloper.status instanceof TextStatus;
+                        boolean enabled = googleSignInButtonToDeveloper.status instanceof ResourceSuccess;
                         G0.h_2 role = new G0.h_2(0);
                         // Group closed by the r(false) right after the click handler is resolved.
                         composer.W(-506956226);
@@ -316,17 +316,17 @@ public final class DonateContent implements M5.e_2 {
                         // Weight 1 with fill lets the status text take the width left over between
                         // the fixed spacers and the icon.
                         LayoutWeightElement modifier = new LayoutWeightElement(F2.a.V(1.0f, Float.MAX_VALUE), true);
-                        TransactionStatus status = googleSignInButtonToDeveloper.status;
+                        Resource status = googleSignInButtonToDeveloper.status;
                         String stringResource;
                         // Each status branch opens its own group with a distinct key, so a status
                         // change replaces the group instead of reusing another branch's slots.
-                        if (status instanceof TextStatus) {
+                        if (status instanceof ResourceSuccess) {
                             composer.W(482957733);
                             composer.r(false);
-                            // The TextStatus value is cast to String, so a TextStatus holding any
+                            // The ResourceSuccess value is cast to String, so a ResourceSuccess holding any
                             // other type throws ClassCastException here.
-                            stringResource = (String) ((TextStatus) status).value;
-                        } else if (status instanceof PendingStatus) {
+                            stringResource = (String) ((ResourceSuccess) status).value;
+                        } else if (status instanceof ResourceLoading) {
                             composer.W(482959629);
                             stringResource = y6.d_2.U(2131689760, composer);
                             composer.r(false);
@@ -569,11 +569,11 @@ public final class DonateContent implements M5.e_2 {
                 }
             default:
                 {
-                    TransactionStatus status = (TransactionStatus) obj;
+                    Resource status = (Resource) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     ((Number) obj3).intValue();
                     N5.j_2.f(status, "it");
-                    boolean isText = status instanceof TextStatus;
+                    boolean isText = status instanceof ResourceSuccess;
                     Integer fallbackChanged = 6;
                     kotlin.Unit unit = z5.B_2.a;
                     Integer noChanges = 0;
@@ -585,7 +585,7 @@ public final class DonateContent implements M5.e_2 {
                         composer.W(-1303683027);
                         M5.e_2 composableSlot = (M5.e_2) this.first;
                         if (composableSlot != null) {
-                            composableSlot.k(((TextStatus) status).value, composer, noChanges);
+                            composableSlot.k(((ResourceSuccess) status).value, composer, noChanges);
                             handled = unit;
                         }
                         composer.r(false);
@@ -595,7 +595,7 @@ public final class DonateContent implements M5.e_2 {
                             fallback.l(composer, fallbackChanged);
                         }
                         composer.r(false);
-                    } else if (status instanceof TransactionState) {
+                    } else if (status instanceof ResourceIdle) {
                         composer.W(-1759388904);
                         composer.W(-1303680155);
                         M5.d_2 composableContent = (M5.d_2) this.third;
@@ -608,7 +608,7 @@ public final class DonateContent implements M5.e_2 {
                             fallback.l(composer, fallbackChanged);
                         }
                         composer.r(false);
-                    } else if (status instanceof FailedStatus) {
+                    } else if (status instanceof ResourceError) {
                         composer.W(-1759307560);
                         composer.W(-1303677531);
                         M5.d_2 composableContent2 = (M5.d_2) this.fourth;
@@ -622,10 +622,10 @@ public final class DonateContent implements M5.e_2 {
                         }
                         composer.r(false);
                     } else {
-                        // A TransactionStatus that is none of the four handled types closes the
+                        // A Resource that is none of the four handled types closes the
                         // group it just opened and then throws E0.e_2. A new status subtype needs
                         // its own branch here.
-                        if (!(status instanceof PendingStatus)) {
+                        if (!(status instanceof ResourceLoading)) {
                             composer.W(-1303684576);
                             composer.r(false);
                             throw new E0.e_2();

@@ -16,7 +16,7 @@ import androidx.lifecycle.S_2;
 import app.deeplink.JoinEventRequest;
 import app.main.JoinEventJob;
 import app.transaction.EventCategory;
-import app.transaction.EventDetail;
+import app.transaction.Event;
 import app.transaction.EventStatus;
 
 import com.ryo.reco_pay_android.MainActivity;
@@ -53,7 +53,7 @@ public final class EventActionHandler implements M5.b_2 {
                 {
                     // Rebuilds the event with every field kept except status, which comes from the
                     // EventStatusChanged target.
-                    EventDetail event = (EventDetail) o;
+                    Event event = (Event) o;
                     EventStatus status = ((EventStatusChanged) target).status;
                     String id = event.id;
                     N5.j_2.f(id, "id");
@@ -63,19 +63,19 @@ public final class EventActionHandler implements M5.b_2 {
                     N5.j_2.f(category, "category");
                     List transactionCategories = event.transactionCategories;
                     N5.j_2.f(transactionCategories, "transactionCategories");
-                    List transactionListRaw = event.transactionListRaw;
+                    List transactionListRaw = event.transactions;
                     N5.j_2.f(transactionListRaw, "transactionListRaw");
-                    List participantList = event.participantList;
+                    List participantList = event.participants;
                     N5.j_2.f(participantList, "participantList");
                     ZonedDateTime createdDate = event.createdDate;
                     N5.j_2.f(createdDate, "createdDate");
                     ZonedDateTime updatedDate = event.updatedDate;
                     N5.j_2.f(updatedDate, "updatedDate");
                     N5.j_2.f(status, "status");
-                    List currencyList = event.currencyList;
+                    List currencyList = event.currencies;
                     N5.j_2.f(currencyList, "currencyList");
-                    String description = event.description;
-                    return new EventDetail(id, name, description, category, transactionCategories, transactionListRaw,
+                    String description = event.categoryEmoji;
+                    return new Event(id, name, description, category, transactionCategories, transactionListRaw,
                             participantList, createdDate, updatedDate, status, currencyList);
                 }
             case 1:
@@ -98,7 +98,7 @@ public final class EventActionHandler implements M5.b_2 {
                     // same entries.
                     int count = entries.b();
                     J key = new J(5, entries);
-                    A0.q_2 onClick = (A0.q_2) onEventCategoryClick;
+                    app.tasks.ActionAdapter onClick = (app.tasks.ActionAdapter) onEventCategoryClick;
                     S1.s_2 content = new S1.s_2(entries, 1, onClick);
                     X.a itemContent = new X.a(699646206, content, true);
                     y.g_2 span = y.g_2.r;

@@ -56,7 +56,7 @@ public final class EventDetailArgs implements Parcelable {
     @Override
     public final String toString() {
         // The id is formatted through EventId, not printed raw.
-        return "EventDetailArgs(eventId=" + EventId.toStringImpl(eventId) + ", eventName=" + eventName + ")";
+        return "EventDetailArgs(eventId=" + EventId.formatValue(eventId) + ", eventName=" + eventName + ")";
     }
 
     @Override

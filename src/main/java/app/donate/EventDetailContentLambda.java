@@ -7,7 +7,7 @@ import M.I3_2;
 import P.l0_2;
 
 
-import app.detail.EventDetailUiState;
+import app.eventdetail.EventDetailUiState;
 
 import app.dialog.DialogComposables;
 
@@ -54,10 +54,10 @@ public final class EventDetailContentLambda implements M5.d_2 {
     public EventDetailContentLambda(
             final EventDetailUiState state,
             final TransactionItem screen,
-            final A0.p_2 onShareClick,
-            final A0.p_2 onBackClick,
-            final A0.p_2 title,
-            final A0.p_2 loadingStatus,
+            final app.tasks.TaskRunner onShareClick,
+            final app.tasks.TaskRunner onBackClick,
+            final app.tasks.TaskRunner title,
+            final app.tasks.TaskRunner loadingStatus,
             final ActionFunctionReference subtitle
     ) {
         this.index = 0;
@@ -79,7 +79,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
             final b0.q_2 lambda,
             final String state,
             final String screen,
-            final A0.p_2 onShareClick,
+            final app.tasks.TaskRunner onShareClick,
             final LoadingStatus onBackClick,
             final String title,
             final ActionFunctionReference loadingStatus
@@ -108,10 +108,10 @@ public final class EventDetailContentLambda implements M5.d_2 {
                 // Before an event has loaded, data is null and the header receives a null status.
                 final EventStatus status = event != null ? event.status : null;
                 final TransactionItem screen = (TransactionItem) this.screen;
-                final A0.p_2 onShareClick = (A0.p_2) this.onShareClick;
-                final A0.p_2 onBackClick = (A0.p_2) this.onBackClick;
-                final A0.p_2 title = (A0.p_2) (M5.a) this.title;
-                final A0.p_2 loadingStatus = (A0.p_2) (M5.a) this.loadingStatus;
+                final app.tasks.TaskRunner onShareClick = (app.tasks.TaskRunner) this.onShareClick;
+                final app.tasks.TaskRunner onBackClick = (app.tasks.TaskRunner) this.onBackClick;
+                final app.tasks.TaskRunner title = (app.tasks.TaskRunner) (M5.a) this.title;
+                final app.tasks.TaskRunner loadingStatus = (app.tasks.TaskRunner) (M5.a) this.loadingStatus;
                 final ActionFunctionReference subtitle = (ActionFunctionReference) (M5.a) this.subtitle;
                 ListComposables.ShowEventHeader(screen, eventName, onShareClick, onBackClick, title, loadingStatus, subtitle, status, null, composer2, 0);
             }

@@ -2,7 +2,7 @@ package app.donate;
 
 import M.l3_2;
 
-import app.detail.EventDetailUiState;
+import app.eventdetail.EventDetailUiState;
 
 import app.ranking.ui.ActionFunctionReference;
 
@@ -31,23 +31,23 @@ public final class EventDetailScreenLambda implements M5.d_2 {
     public final M5.a onBackClick;
 
     /**
-     * Callbacks arrive as A0.p_2, A0.q_2 or ActionFunctionReference and are stored as M5.a or
+     * Callbacks arrive as app.tasks.TaskRunner, app.tasks.ActionAdapter or ActionFunctionReference and are stored as M5.a or
      * M5.b_2. l casts them back, so only these types may be stored.
      */
     public EventDetailScreenLambda(
             final TransactionItem screen,
             final EventDetailUiState state,
             final l3_2 snackbarHostState,
-            final A0.p_2 onReloadClick,
-            final A0.p_2 onFloatingButtonClick,
-            final A0.p_2 onEmptyCreateTransactionClick,
-            final A0.q_2 onTransactionClick,
-            final A0.p_2 onAddParticipantClick,
-            final A0.p_2 onSettleClick,
-            final A0.p_2 onEditEventClick,
-            final A0.p_2 onBottomSheetDismiss,
+            final app.tasks.TaskRunner onReloadClick,
+            final app.tasks.TaskRunner onFloatingButtonClick,
+            final app.tasks.TaskRunner onEmptyCreateTransactionClick,
+            final app.tasks.ActionAdapter onTransactionClick,
+            final app.tasks.TaskRunner onAddParticipantClick,
+            final app.tasks.TaskRunner onSettleClick,
+            final app.tasks.TaskRunner onEditEventClick,
+            final app.tasks.TaskRunner onBottomSheetDismiss,
             final ActionFunctionReference onShareClick,
-            final A0.p_2 onAnalysisClick,
+            final app.tasks.TaskRunner onAnalysisClick,
             final ActionFunctionReference onBackClick,
             final int changedFlags,
             final int defaultFlags
@@ -92,7 +92,7 @@ public final class EventDetailScreenLambda implements M5.d_2 {
         final int $dirty = P.d_2.Y(this.changedFlags | $changed);
         final int $dirty2 = this.defaultFlags;
 
-        EventDetailComposables.EventScreenContent($this$EventDetailScreen, state, snackbarHostState, (A0.p_2) onReloadClick, (A0.p_2) onFloatingButtonClick, (A0.p_2) onEmptyCreateTransactionClick, (A0.q_2) onTransactionClick, (A0.p_2) onAddParticipantClick, (A0.p_2) onSettleClick, (A0.p_2) onEditEventClick, (A0.p_2) onBottomSheetDismiss, (ActionFunctionReference) onShareClick, (A0.p_2) onAnalysisClick, (ActionFunctionReference) onBackClick, composer2, $dirty, P.d_2.Y($dirty2));
+        EventDetailComposables.EventScreenContent($this$EventDetailScreen, state, snackbarHostState, (app.tasks.TaskRunner) onReloadClick, (app.tasks.TaskRunner) onFloatingButtonClick, (app.tasks.TaskRunner) onEmptyCreateTransactionClick, (app.tasks.ActionAdapter) onTransactionClick, (app.tasks.TaskRunner) onAddParticipantClick, (app.tasks.TaskRunner) onSettleClick, (app.tasks.TaskRunner) onEditEventClick, (app.tasks.TaskRunner) onBottomSheetDismiss, (ActionFunctionReference) onShareClick, (app.tasks.TaskRunner) onAnalysisClick, (ActionFunctionReference) onBackClick, composer2, $dirty, P.d_2.Y($dirty2));
         // Returns the same z5.B_2.a value on every call.
         return z5.B_2.a;
     }

@@ -6,13 +6,13 @@ import Y5.o0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.detail.EventDetailUiState;
+import app.eventdetail.EventDetailUiState;
 import app.transaction.Event;
 import app.transaction.EventId;
 import app.transaction.Transaction;
 import app.eventsync.RemoteEventSource;
-import app.result.TransactionState;
-import app.result.TransactionStateDefaults;
+import app.state.ResourceLoading;
+import app.state.ResourceIdle;
 
 import b6.H_2;
 import b6.L_2;
@@ -32,7 +32,7 @@ public final class EventDetailViewModel extends ViewModel {
 
     public final RemoteEventSource repository;
 
-    public final ComplexRecord header;
+    public final EventDetailArgs header;
 
     public final f0_2 transactionState;
     public final f0_2 isRefreshing;
@@ -44,7 +44,7 @@ public final class EventDetailViewModel extends ViewModel {
 
     public EventDetailViewModel(
             RemoteEventSource eventDetailRepository,
-            ServiceRequest eventDetailGlobalValues,
+            EventFlowHolder eventDetailGlobalValues,
             SavedStateHandle savedStateHandle
     ) {
         super();
@@ -62,16 +62,16 @@ public final class EventDetailViewModel extends ViewModel {
         String eventName = (String) nameObj;
         
         String idValue = eventId.value;
-        this.header = new ComplexRecord(idValue, eventName);
+        this.header = new EventDetailArgs(idValue, eventName);
         
         this.refreshEvents = S_2.b(0, 0, 0, 7);
         
-        this.globalValues = eventDetailGlobalValues.globalState;
+        this.globalValues = eventDetailGlobalValues.eventInputFlow;
         
         // Shares the global update flow in the view model scope while subscribed
         Q1.a viewModelScope = androidx.lifecycle.S_2.j(this);
         c0_2 sharingPolicy = V_2.a(5000L, 2);
-        K0.d_2 sharingConfig = S_2.h(eventDetailGlobalValues.updates, 0);
+        K0.d_2 sharingConfig = S_2.h(eventDetailGlobalValues.resultFlow, 0);
         Q_2 sharedEvents = S_2.a(0, sharingConfig.b, sharingConfig.c);
         H1.q_2 noValue = S_2.a_2;
         X_2 eagerly = V_2.a;
@@ -97,14 +97,14 @@ public final class EventDetailViewModel extends ViewModel {
         
         // Both fields must be assigned before combinedState is built, because H_2 receives their
         // current values, not the fields.
-        this.transactionState = S_2.c(new TransactionState(null));
+        this.transactionState = S_2.c(new ResourceLoading(null));
         this.isRefreshing = S_2.c(Boolean.FALSE);
         
         EventStateMapper eventStateMapper = new EventStateMapper(this, null);
         H_2 combinedState = new H_2(this.transactionState, this.isRefreshing, eventStateMapper);
         
         Q1.a viewModelScope2 = androidx.lifecycle.S_2.j(this);
-        TransactionStateDefaults transactionDefaults = TransactionStateDefaults.INSTANCE;
+        ResourceIdle transactionDefaults = ResourceIdle.INSTANCE;
         // Until the combined state produces a value, the screen shows the saved-state name, not
         // refreshing, with default transaction state.
         EventDetailUiState initialState = new EventDetailUiState(eventName, transactionDefaults, false);

@@ -2,7 +2,7 @@ package app.donate;
 
 import app.eventdetail.EventDetailUiState;
 import app.state.Resource;
-import app.transaction.EventDetail;
+import app.transaction.Event;
 
 /**
  * Combines the event resource and the participant flag into the screen state. It runs once for
@@ -34,11 +34,11 @@ public final class EventStateMapper extends F5.j_2 implements M5.e_2 {
         z5.a.e(o);
         Resource current = resource;
         boolean isParticipant = this.isParticipant;
-        EventDetail event = (EventDetail) current.data;
+        Event event = (Event) current.data;
         String name;
         // Falls back to the name passed in the navigation arguments until the event is loaded
         if (event == null || (name = event.name) == null) {
-            name = viewModel.args.eventName;
+            name = viewModel.header.eventName;
         }
         // The whole resource is passed on, so the screen still sees loading and error states
         // alongside the name.

@@ -44,12 +44,12 @@ public final class EventStateUpdater extends F5.j_2 implements M5.d_2 {
         boolean isRefresh = update instanceof RefreshEvent;
         EventDetailViewModel viewModel = this.viewModel;
         if (isRefresh) {
-            viewModel.refresh();
+            viewModel.loadEvent();
         } else {
             if (!(update instanceof EventStatusChanged)) {
                 throw new E0.e_2();
             }
-            f0_2 state = viewModel.state;
+            f0_2 state = viewModel.transactionState;
             Object expected;
             Resource updated;
             // Applies the new status to the loaded event, retrying until the state is swapped

@@ -5,7 +5,7 @@ import app.transaction.EventStatus;
 /**
  * Equality compares status by identity, and hashCode requires a non-null status.
  */
-public final class UpdateEventStatus extends EventDetailsData {
+public final class UpdateEventStatus extends EventUpdate {
     public final EventStatus status;
 
     public UpdateEventStatus(EventStatus status) {

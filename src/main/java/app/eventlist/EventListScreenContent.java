@@ -61,7 +61,7 @@ public final class EventListScreenContent implements M5.d_2 {
         int flags = changedFlags | 1;
         // Argument order must match HomeScaffold's parameters exactly, since several neighbours
         // share the TaskRunner type.
-        SafeParcelHelper.HomeScaffold(scope, state, snackbarHostState, (TaskRunner) onMenuClick,
+        SafeParcelHelper.HomeScaffold(scope, state, (app.compose.material.ContentState) snackbarHostState, (TaskRunner) onMenuClick,
             (TaskRunner) onEmptyViewCreateEventClick, (TaskRunner) onFloatingCreateEventClick,
             (ActionAdapter) onEventClick, (TaskRunner) onReloadClick, c, P.d_2.Y(flags));
 

@@ -122,7 +122,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int textRowChangedFlags = P.d_2.Y(this.changedFlags | 1);
                 // The list and the callback are cast to narrower types; other List or Function1
                 // objects throw ClassCastException.
-                app.compose.support.ComposeUtils.renderInfoCard((B5.c_2) payedForInfoList, (A0.q_2) onClicked, composer4, textRowChangedFlags);
+                app.compose.support.ComposeUtils.renderInfoCard((B5.c_2) payedForInfoList, (app.tasks.ActionAdapter) onClicked, composer4, textRowChangedFlags);
                 return Unit.INSTANCE;
             case 5:
                 Composer composerN = (Composer) p1;

@@ -9,4 +9,7 @@ public enum EventCategory {
     SHRINE, HOT_SPRING, CASTLE, ROLLER_COASTER, MIC, TICKET, BEER, BEEF,
     SOCCER, RUGBY, BASEBALL, BASKETBALL, PURSE, DANCE, FIREWORK, GOLF,
     FLOWER, TREE, SNOWBOARDING, SURFING;
+
+    /** The entries in declaration order, as the grid of the event editor lists them. */
+    public static final G5.a<EventCategory> ENTRIES = new G5.a<>(values());
 }

@@ -1,0 +1,10 @@
+// Adapter: kotlinx.serialization.descriptors.SerialKind under its obfuscated name; b = SerialKind.CONTEXTUAL.
+package k6;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class j_2 {
+    public static final SerialKind b = SerialKind.CONTEXTUAL.INSTANCE;
+
+    private j_2() {}
+}
