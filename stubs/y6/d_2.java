@@ -3,7 +3,7 @@
 // R8 merged members of several libraries under this name; each goes to its own real home. Here:
 // navigation-compose: v(builder, route, enter, exit, popEnter, popExit, content, mask) = NavGraphBuilder.composable
 // $default: no arguments or deep links (R8 dropped them), a transition whose mask bit is set takes its default (enter
-// and exit none, pop enter and pop exit those of enter and exit); the content gets the back stack entry as R1.h_2. kotlin-stdlib: K(element) = listOf(element); q(listBuilder) = build (the same list, read-only).
+// and exit none, pop enter and pop exit those of enter and exit); the content gets its scope as p.i_2 and the back stack entry as R1.h_2. kotlin-stdlib: K(element) = listOf(element); q(listBuilder) = build (the same list, read-only).
 // R8 merged members of several libraries under this name; here only the animation member:
 // a(targetState, modifier, animationSpec, label, content, composer, changed, default) = Crossfade, the
 // compiled call handed on as it is.
@@ -42,7 +42,8 @@ public final class d_2 {
     public static void v(R1.y_2 builder, String route, Function1 enter, Function1 exit, Function1 popEnter,
             Function1 popExit, Function4 content, int mask) {
         Function4<Object, NavBackStackEntry, Composer, Integer, Unit> entryContent = (scope, entry, composer, changed) -> {
-            content.invoke(scope, new R1.h_2(entry), composer, changed);
+            content.invoke(p.i_2.of((androidx.compose.animation.AnimatedContentScope) scope), new R1.h_2(entry), composer,
+                    changed);
             return Unit.INSTANCE;
         };
         NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(),

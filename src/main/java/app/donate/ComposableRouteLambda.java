@@ -15,7 +15,7 @@ public final class ComposableRouteLambda implements M5.f_2 {
         N5.j_2.f(entry, "it");
         // Every parameter of EventScreen is passed as null. The scope and entry are only
         // null-checked, never read.
-        SharedUtilsKt.EventScreen(null, null, null, null, null, null, composer, 0);
+        SharedUtilsKt.EventScreen(null, null, null, null, null, null, composer, 0, 63);
         return z5.B_2.a;
     }
 }

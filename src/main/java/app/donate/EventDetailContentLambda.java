@@ -19,7 +19,7 @@ import app.transaction.EventStatus;
 
 import app.ranking.ui.ActionFunctionReference;
 
-import app.screens.EventDetailComposables;
+import app.shared.SharedUtilsKt;
 
 import app.settings.SettingsEntry;
 
@@ -221,7 +221,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
                 switch (((LoadingStatus) this.loadingStatus).ordinal()) {
                     case 0:
                         $this$$receiver.W(764003975);
-                        EventDetailComposables.PrimaryButton((String) this.subtitle, this.onBackClick, spacing.a(true), false, $this$$receiver, 0, 8);
+                        SharedUtilsKt.TitledButton((String) this.subtitle, this.onBackClick, spacing.a(true), false, $this$$receiver, 0, 8);
                         $this$$receiver.r(false);
                         break;
                     case 1:

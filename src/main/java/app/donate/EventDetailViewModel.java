@@ -144,4 +144,58 @@ public final class EventDetailViewModel extends ViewModel {
         Q1.a viewModelScope = androidx.lifecycle.S_2.j(this);
         Y5.z_2.r(viewModelScope, null, 0, new EmitEventCoroutine(this, eventState, action, null), 3);
     }
+
+    /** The screen state, under the name the Kotlin screen reads (uiState). */
+    public final M_2 getUiState() {
+        return this.screenState;
+    }
+
+    // The screen's callbacks (app/tasks/TaskRunner and ActionAdapter run the same bodies for the
+    // compiled screen).
+
+    public final void onReloadClick() {
+        loadEvent();
+    }
+
+    public final void onFloatingCreateTransactionClick() {
+        handleAction(null);
+    }
+
+    public final void onEmptyCreateTransactionClick() {
+        handleAction(null);
+    }
+
+    public final void onTransactionClick(Transaction transaction) {
+        handleAction(transaction);
+    }
+
+    public final void onEditInTeamClick() {
+        this.isRefreshing.setValue(Boolean.TRUE);
+    }
+
+    public final void onDismissBottomSheet() {
+        this.isRefreshing.setValue(Boolean.FALSE);
+    }
+
+    public final void onSettlementClick() {
+        Event event = (Event) ((EventDetailUiState) this.screenState.p.getValue()).eventResult.data;
+        if (event != null) {
+            Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new ComputeTotalsCoroutine(this, event, null), 3);
+        }
+    }
+
+    public final void onEditEventClick() {
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new LoadItemsCoroutine(this, null), 3);
+    }
+
+    public final void onShareClick() {
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new EmitActionCoroutine(this, null), 3);
+    }
+
+    public final void onAnalysisClick() {
+        Event event = (Event) ((EventDetailUiState) this.screenState.p.getValue()).eventResult.data;
+        if (event != null) {
+            Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new FilterEventCoroutine(this, event, null), 3);
+        }
+    }
 }

@@ -90,7 +90,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             arguments[4] = new z5.l_2("CurrencyList", currencies);
             // Every screen argument is passed under a fixed key name. Renaming a key here changes
             // what the destination receives.
-            SharedUtilsKt.navigateToDeepLink(navController, "manageTransaction", P5.a.p(arguments), 12);
+            SharedUtilsKt.navigateToDeepLink(navController, "manageTransaction", P5.a.p(arguments));
         } else if (action instanceof OpenCurrencyPicker) {
             CurrencyComposables.navigateToCurrencyPicker(navController, ((OpenCurrencyPicker) action).target);
         } else if (action instanceof OpenSettlement) {
@@ -108,7 +108,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             EventId id = new EventId(eventId);
             arguments[1] = new z5.l_2("EventId", id);
             arguments[2] = new z5.l_2("EventStatus", eventStatus);
-            SharedUtilsKt.navigateToDeepLink(navController, "settlement", P5.a.p(arguments), 12);
+            SharedUtilsKt.navigateToDeepLink(navController, "settlement", P5.a.p(arguments));
         } else if (action instanceof ShowMessage) {
             Object[] formatArgs = new Object[2];
             ShowMessage showMessage = (ShowMessage) action;
@@ -225,7 +225,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             N5.j_2.f(categoryRanking, "categoryRanking");
             arguments[0] = new z5.l_2("PayedByRanking", payedByRanking);
             arguments[1] = new z5.l_2("CategoryRanking", categoryRanking);
-            SharedUtilsKt.navigateToDeepLink(navController, "analysis", P5.a.p(arguments), 12);
+            SharedUtilsKt.navigateToDeepLink(navController, "analysis", P5.a.p(arguments));
         }
         return z5.B_2.a;
     }

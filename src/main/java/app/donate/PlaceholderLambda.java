@@ -13,7 +13,7 @@ public final class PlaceholderLambda implements M5.d_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.A()) {
             composer.Q();
         } else {
-            SharedUtilsKt.LoadingBox(6, 0, composer, androidx.compose.foundation.layout.c_2.c);
+            SharedUtilsKt.LoadingBox(androidx.compose.foundation.layout.c_2.c, composer, 6, 0);
         }
         return z5.B_2.a;
     }

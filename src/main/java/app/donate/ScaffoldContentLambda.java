@@ -20,7 +20,7 @@ public final class ScaffoldContentLambda implements M5.e_2 {
         if ((changed & 0x5b) == 18 && composer.A()) {
             composer.Q();
         } else {
-            P5.a.d(data, null, composer, changed & 0xe);
+            dialogs.DialogComposables.Content(data, null, composer, changed & 0xe);
         }
         return z5.B_2.a;
     }

@@ -45,10 +45,9 @@ public final class EventListSlotContent implements M5.d_2 {
                         !$composer.A()) {
                     // LoadingBox
                     SharedUtilsKt.LoadingBox(
-                        0, 0, $composer,
                         androidx.compose.foundation.layout.a.h(
                             androidx.compose.foundation.layout.c_2.c,
-                            (PaddingValues) content));
+                            (PaddingValues) content), $composer, 0, 0);
                 } else {
                     $composer.Q();
                 }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SharedUtilsKt.LoadingBox(0, 1, $composer, null);
+            SharedUtilsKt.LoadingBox(null, $composer, 0, 1);
         }
         return Unit.INSTANCE;
     }
