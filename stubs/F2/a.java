@@ -9,7 +9,9 @@
 // fallback, composer, changed, default) = the load-state switch: it composes the slot for the type of status (an
 // app.state.Resource): success gets the loaded value; a slot left null falls back to fallback, and without one
 // nothing is composed. (app/donate/DonateContent kind 4 is the same switch; I can hand on to it once that folder
-// is built.) The callers pass no modifier.
+// is built.) The callers pass no modifier. J(iconRes, label, onClick, modifier, composer, changed) = an icon above its
+// label as one button, and M(scope, events, onEmptyCreate, onEventClick, modifier, composer, changed) = the event
+// list's body: both are F2.EventListBody's.
 package F2;
 
 import android.content.Context;
@@ -63,5 +65,14 @@ public final class a {
             }
         }
         composer.r(false);
+    }
+
+    public static void J(int iconRes, String label, Object onClick, b0.q_2 modifier, P.q_2 composer, int changed) {
+        EventListBody.IconLabelButton(iconRes, label, onClick, modifier, composer, 0);
+    }
+
+    public static void M(Object scope, java.util.List events, Object onEmptyCreate, Object onEventClick,
+            b0.q_2 modifier, P.q_2 composer, int changed) {
+        EventListBody.EventList(events, onEmptyCreate, onEventClick, modifier, composer, 0);
     }
 }

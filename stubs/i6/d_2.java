@@ -7,7 +7,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 
 public final class d_2 {
     public final PolymorphicSerializer<?> real;
-    public final KClass<?> a_2;
+    public final Object a_2;
 
     public d_2(PolymorphicSerializer<?> real) {
         this.real = real;

@@ -6,7 +6,6 @@ import M.z1_2;
 import app.event.manage.EventToolbarComposables;
 import app.eventlist.ItemLambdas;
 import app.payment.flow.SettlementSheetLambdas;
-import app.screen.ScreenLambdas;
 
 /**
  * variant picks which holder's lambda is passed; 0 to 3 match the named cases and any other value
@@ -58,7 +57,7 @@ public final class ContentLambda implements M5.d_2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && $composer4.A()) {
 					$composer4.Q();
 				} else {
-					z1_2.f(this.$currencyIconRes, null, ScreenLambdas.contentLambda, $composer4, 384);
+					z1_2.f(this.$currencyIconRes, null, ComposeLambdaHolder.scaffoldContent, $composer4, 384);
 				}
 				return z5.B_2.a;
 			default:

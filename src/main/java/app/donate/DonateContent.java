@@ -13,12 +13,12 @@ import app.event.FinishedBanner;
 import app.eventlist.EventListSlotContent;
 import app.eventlist.ListScope;
 import app.lend.LenderRows;
-import app.nav.Link;
+import app.links.Link;
 import app.eventdetail.EventDetailUiState;
 import app.ranking.ui.ActionFunctionReference;
 import app.ranking.ui.ClickHandler;
 import liststate.ListState;
-import app.settle.BorrowersState;
+import uistate.SettlementUiState;
 import app.shared.SharedUtilsKt;
 import app.state.ResourceError;
 import app.state.ResourceLoading;
@@ -94,7 +94,7 @@ public final class DonateContent implements M5.e_2 {
      * Kind 3: first supplies the borrowers and the event status, third backs the link button,
      * fourth the titled button, and second and fifth feed the settle content.
      */
-    public DonateContent(BorrowersState first, Link third, Link fourth, ActionFunctionReference second, ActionFunctionReference fifth) {
+    public DonateContent(SettlementUiState first, Link third, Link fourth, ActionFunctionReference second, ActionFunctionReference fifth) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -137,7 +137,7 @@ public final class DonateContent implements M5.e_2 {
                     } else {
                         // The integer keys given to X.b_2.c identify each lambda group. They must
                         // stay fixed so the composer can match the lambda across recompositions.
-                        F2.a.I(((EventDetailUiState) this.first).eventResult, null, X.b_2.c(-594948425, new SheetContentLambda(innerPadding, (TransactionItem) this.second, (TaskRunner) ((M5.a) this.third), (ActionAdapter) ((M5.b_2) this.fifth), 0), composer), X.b_2.c(-571655332, new PaddedContentLambda(innerPadding, (TaskRunner) ((M5.a) this.fourth), 0), composer), ContentSingletons.defaultSlot, null, null, composer, 28040, 98);
+                        F2.a.I(((EventDetailUiState) this.first).eventResult, null, X.b_2.c(-594948425, new SheetContentLambda(innerPadding, (TransactionItem) this.second, (TaskRunner) ((M5.a) this.third), (ActionAdapter) ((M5.b_2) this.fifth), 0), composer), X.b_2.c(-571655332, new PaddedContentLambda(innerPadding, (TaskRunner) ((M5.a) this.fourth), 0), composer), ComposeLambdaHolder.placeholderContent, null, null, composer, 28040, 98);
                     }
                     return z5.B_2.a;
                 }
@@ -414,9 +414,9 @@ public final class DonateContent implements M5.e_2 {
                         P.d_2.U(z0.j_2.d, composer, materialized);
                         float smallGap = 10;
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-                        BorrowersState state = (BorrowersState) this.first;
+                        SettlementUiState state = (SettlementUiState) this.first;
                         // The finished banner is shown only while the event status is FINISHED.
-                        androidx.compose.animation.a.b(state.status == EventStatus.FINISHED, null, null, null, null,
+                        androidx.compose.animation.a.b(state.eventStatus == EventStatus.FINISHED, null, null, null, null,
                                 X.b_2.c(1049186052, new FinishedBanner(1), composer), composer, 1572870);
                         // This group wraps the whole borrower loop, so the number of borrowers may
                         // change between compositions. It is closed by the r(false) after the
@@ -561,7 +561,7 @@ public final class DonateContent implements M5.e_2 {
                         // content. state.status is passed next to it, under the
                         // "settleStatusChange" label.
                         X.a settleContent = X.b_2.c(1368772271, new app.transactions.SheetContentLambda(secondAction, fifthAction, 2), composer);
-                        y6.d_2.a(state.status, null, null, "settleStatusChange", settleContent, composer, 27648, 6);
+                        y6.d_2.a(state.eventStatus, null, null, "settleStatusChange", settleContent, composer, 27648, 6);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                         composer.r(true);
                     }

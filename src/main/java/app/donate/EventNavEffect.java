@@ -142,7 +142,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             parameters.putParcelable("link", Uri.parse("https://links.example/join?eventId=".concat(eventId)));
             if ("https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.app\\.goo\\.gl$")
                     || "https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.page\\.link$")) {
-                bundle.putString("domain", "https://links.example".replace("https://", ""));
+                builderBundle.putString("domain", "https://links.example".replace("https://", ""));
             }
             builderBundle.putString("domainUriPrefix", "https://links.example");
             D3.f_2.c();

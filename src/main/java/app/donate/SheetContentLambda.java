@@ -19,7 +19,7 @@ import app.sheet.HideSheetAction;
 import app.tasks.ActionAdapter;
 import app.tasks.TaskRunner;
 import app.transaction.Event;
-import app.util.EventCards;
+import app.util.SafeParcelHelper;
 import ui.theme.Colors;
 import ui.theme.Typography;
 
@@ -74,7 +74,7 @@ public final class SheetContentLambda implements M5.e_2 {
 				P.q_2 composer = (P.q_2) obj2;
 				((Number) obj3).intValue();
 				N5.j_2.f(event, "event");
-				EventCards.EventDetailCard(
+				SafeParcelHelper.EventDetailCard(
 						(TransactionItem) this.arg2, event,
 						this.action, (M5.b_2) this.callback,
 						androidx.compose.foundation.layout.a.h(

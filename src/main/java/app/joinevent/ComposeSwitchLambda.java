@@ -79,7 +79,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int flags = P.d_2.Y(this.changedFlags | 1);
                 // firstArg must be a JoinEventViewModel and secondArg an A_2, or the cast throws
                 // ClassCastException.
-                SafeParcelHelper.JoinEventRoute((JoinEventViewModel) this.firstArg, (A_2) this.secondArg, (P.q_2) composer, flags);
+                SafeParcelHelper.JoinEventRoute((JoinEventViewModel) this.firstArg, (A_2) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 final Composer composer2 = (Composer) p1;
@@ -108,7 +108,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                 int flags1 = P.d_2.Y(this.changedFlags | 1);
                 // This route takes secondArg first and firstArg second, unlike case 0.
-                SafeParcelHelper.TransactionRoute((A_2) this.secondArg, (SyncTask) this.firstArg, (P.q_2) composer3, flags1);
+                SafeParcelHelper.TransactionRoute((A_2) this.secondArg, (SyncTask) this.firstArg, composer3, flags1);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) p1;
@@ -141,7 +141,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(payTo, "$payTo");
                 String price = (String) this.secondArg;
                 Intrinsics.checkNotNullParameter(price, "$price");
-                SafeParcelHelper.EventDetailFooter(payTo, price, (P.q_2) composerS, P.d_2.Y(this.changedFlags | 1));
+                SafeParcelHelper.EventDetailFooter(payTo, price, composerS, P.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Every index outside 0 to 6 lands here, so an unknown index composes snackbar content
             // instead of failing.

@@ -23,7 +23,7 @@ public final class ItemClickLambda implements Function3 {
         int $changed = ((Number) p3).intValue();
         // A null item throws here even though the item is never used afterwards.
         Intrinsics.checkNotNullParameter(it, "it");
-        SafeParcelHelper.JoinEventRoute(null, null, (P.q_2) $composer, 0);
+        SafeParcelHelper.JoinEventRoute(null, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }
