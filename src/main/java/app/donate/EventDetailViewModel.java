@@ -6,13 +6,13 @@ import Y5.o0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.detail.EventDetailUiState;
+import app.eventdetail.EventDetailUiState;
 import app.transaction.Event;
 import app.transaction.EventId;
 import app.transaction.Transaction;
 import app.eventsync.RemoteEventSource;
-import app.result.TransactionState;
-import app.result.TransactionStateDefaults;
+import app.state.ResourceLoading;
+import app.state.ResourceIdle;
 
 import b6.H_2;
 import b6.L_2;
@@ -32,7 +32,7 @@ public final class EventDetailViewModel extends ViewModel {
 
     public final RemoteEventSource repository;
 
-    public final ComplexRecord header;
+    public final EventDetailArgs header;
 
     public final f0_2 transactionState;
     public final f0_2 isRefreshing;
@@ -44,7 +44,7 @@ public final class EventDetailViewModel extends ViewModel {
 
     public EventDetailViewModel(
             RemoteEventSource eventDetailRepository,
-            ServiceRequest eventDetailGlobalValues,
+            EventFlowHolder eventDetailGlobalValues,
             SavedStateHandle savedStateHandle
     ) {
         super();
@@ -62,16 +62,16 @@ public final class EventDetailViewModel extends ViewModel {
         String eventName = (String) nameObj;
         
         String idValue = eventId.value;
-        this.header = new ComplexRecord(idValue, eventName);
+        this.header = new EventDetailArgs(idValue, eventName);
         
         this.refreshEvents = S_2.b(0, 0, 0, 7);
         
-        this.globalValues = eventDetailGlobalValues.globalState;
+        this.globalValues = eventDetailGlobalValues.eventInputFlow;
         
         // Shares the global update flow in the view model scope while subscribed
         Q1.a viewModelScope = androidx.lifecycle.S_2.j(this);
         c0_2 sharingPolicy = V_2.a(5000L, 2);
-        K0.d_2 sharingConfig = S_2.h(eventDetailGlobalValues.updates, 0);
+        K0.d_2 sharingConfig = S_2.h(eventDetailGlobalValues.resultFlow, 0);
         Q_2 sharedEvents = S_2.a(0, sharingConfig.b, sharingConfig.c);
         H1.q_2 noValue = S_2.a_2;
         X_2 eagerly = V_2.a;
@@ -97,14 +97,14 @@ public final class EventDetailViewModel extends ViewModel {
         
         // Both fields must be assigned before combinedState is built, because H_2 receives their
         // current values, not the fields.
-        this.transactionState = S_2.c(new TransactionState(null));
+        this.transactionState = S_2.c(new ResourceLoading(null));
         this.isRefreshing = S_2.c(Boolean.FALSE);
         
         EventStateMapper eventStateMapper = new EventStateMapper(this, null);
         H_2 combinedState = new H_2(this.transactionState, this.isRefreshing, eventStateMapper);
         
         Q1.a viewModelScope2 = androidx.lifecycle.S_2.j(this);
-        TransactionStateDefaults transactionDefaults = TransactionStateDefaults.INSTANCE;
+        ResourceIdle transactionDefaults = ResourceIdle.INSTANCE;
         // Until the combined state produces a value, the screen shows the saved-state name, not
         // refreshing, with default transaction state.
         EventDetailUiState initialState = new EventDetailUiState(eventName, transactionDefaults, false);
@@ -143,5 +143,59 @@ public final class EventDetailViewModel extends ViewModel {
         }
         Q1.a viewModelScope = androidx.lifecycle.S_2.j(this);
         Y5.z_2.r(viewModelScope, null, 0, new EmitEventCoroutine(this, eventState, action, null), 3);
+    }
+
+    /** The screen state, under the name the Kotlin screen reads (uiState). */
+    public final M_2 getUiState() {
+        return this.screenState;
+    }
+
+    // The screen's callbacks (app/tasks/TaskRunner and ActionAdapter run the same bodies for the
+    // compiled screen).
+
+    public final void onReloadClick() {
+        loadEvent();
+    }
+
+    public final void onFloatingCreateTransactionClick() {
+        handleAction(null);
+    }
+
+    public final void onEmptyCreateTransactionClick() {
+        handleAction(null);
+    }
+
+    public final void onTransactionClick(Transaction transaction) {
+        handleAction(transaction);
+    }
+
+    public final void onEditInTeamClick() {
+        this.isRefreshing.setValue(Boolean.TRUE);
+    }
+
+    public final void onDismissBottomSheet() {
+        this.isRefreshing.setValue(Boolean.FALSE);
+    }
+
+    public final void onSettlementClick() {
+        Event event = (Event) ((EventDetailUiState) this.screenState.p.getValue()).eventResult.data;
+        if (event != null) {
+            Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new ComputeTotalsCoroutine(this, event, null), 3);
+        }
+    }
+
+    public final void onEditEventClick() {
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new LoadItemsCoroutine(this, null), 3);
+    }
+
+    public final void onShareClick() {
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new EmitActionCoroutine(this, null), 3);
+    }
+
+    public final void onAnalysisClick() {
+        Event event = (Event) ((EventDetailUiState) this.screenState.p.getValue()).eventResult.data;
+        if (event != null) {
+            Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new FilterEventCoroutine(this, event, null), 3);
+        }
     }
 }
