@@ -5,6 +5,8 @@
 // the keystore cannot be used (then the keyset is kept in cleartext); b() = generateKeysetAndWriteToPrefs;
 // g(bytes) = readMasterkeyDecryptAndParseKeyset (falls back to a cleartext keyset); static e = readKeysetFromPrefs
 // (null when none is stored); static f = readKeysetInCleartext.
+// R8 merged play-services-base's com.google.android.gms.common.internal.ClientSettings under this name too:
+// clientSettings = the real settings a GmsClient (A2.i_2) is built with.
 package U3;
 
 import android.content.Context;
@@ -40,6 +42,7 @@ public final class c_2 {
     public Object e;
     public Object f;
     public Object g;
+    public com.google.android.gms.common.internal.ClientSettings clientSettings;
 
     public Object h() throws GeneralSecurityException {
         if (Build.VERSION.SDK_INT < 23) {
