@@ -7,6 +7,7 @@
 // owner is a back stack entry); core-ktx: p(pairs) = bundleOf; kotlin-stdlib: N = roundToLong.
 // R8 merged members of several libraries and of the app under this name; here only the Material Components
 // member: z(view, attr) = MaterialColors.getColor(view, attr).
+// material3 (compose runtime remember): L(composer) = remember { SnackbarHostState() } as the M.l3_2 holder.
 package P5;
 
 import android.content.Context;
@@ -75,5 +76,16 @@ public final class a {
 
     public static int z(View view, int colorAttribute) {
         return MaterialColors.getColor(view, colorAttribute);
+    }
+
+    /** remember { SnackbarHostState() } (material3), as the M.l3_2 holder the code reads. */
+    public static M.l3_2 L(Object composer) {
+        androidx.compose.runtime.Composer real = P.q_2.real(composer);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new M.l3_2();
+            real.updateRememberedValue(remembered);
+        }
+        return (M.l3_2) remembered;
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.node helpers under the obfuscated name R8 merged them into: f(stack) = pop the
-// last node of a MutableVector of nodes (null for no stack or an empty one), i(node, local) =
+// last node of a MutableVector of nodes (or of the R.d_2 holding one; null for no stack or an empty one), i(node, local) =
 // currentValueOf(node, local).
 package z0;
 
@@ -16,7 +16,7 @@ public final class f_2 {
         if (stack == null) {
             return null;
         }
-        MutableVector vector = (MutableVector) stack;
+        MutableVector vector = stack instanceof R.d_2 ? ((R.d_2) stack).real : (MutableVector) stack;
         return vector.getSize() == 0 ? null : (b0.p_2) vector.removeAt(vector.getSize() - 1);
     }
 

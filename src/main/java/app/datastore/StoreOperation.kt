@@ -1,6 +1,6 @@
 package app.datastore
 
-import app.donate.SyncPhaseB
+import app.donate.RefreshEvent as SyncPhaseB
 import app.donate.event.DonateAction
 import app.donate.event.DonateEvent
 import app.donate.event.SyncPhaseA
@@ -9,10 +9,10 @@ import app.event.RefreshAction
 import app.event.UpdateLoadAction
 import app.event.manage.EventManageViewModel
 import app.event.manage.ManagingEvent
-import app.eventlist.signal.RefreshSignal
-import app.eventlist.signal.ReloadSignal
-import app.queue.QueueOwner
-import app.queue.model.QueueEntry
+import app.eventlist.RefreshSignal
+import app.eventlist.RefreshSignal as ReloadSignal
+import app.sync.SyncTask as QueueOwner
+import app.expense.model.ExpenseFormState as QueueEntry
 import app.queue.model.QueueOp
 import app.transaction.EventCategory
 import kotlin.coroutines.CoroutineContext
@@ -21,12 +21,12 @@ import kotlinx.coroutines.withContext
 
 // Runs one of several store or view-model operations, selected by `case`.
 class StoreOperation(
-    private val `case`: Int,
     private val receiver: Any?,
-    private val argument1: Any?,
     private val argument2: Any?,
-) {
-    public suspend operator fun invoke(): Any? {
+    private val argument1: Any?,
+    private val `case`: Int,
+) : suspend () -> Any? {
+    public override suspend fun invoke(): Any? {
         // Any case value outside 0 to 5 runs the edit branch, which reads its arguments in a
         // different order.
         when (`case`) {
@@ -81,7 +81,7 @@ class StoreOperation(
                     viewModel.uiState.value.currencyList,
                 ).also { result ->
                     if (result.isFailure) return result
-                    viewModel.eventListGlobalValues.sendRefresh()
+                    viewModel.eventListGlobalValues.refreshChannel.send(RefreshSignal)
                     viewModel.eventListGlobalValues.reloadChannel.send(ReloadSignal)
                     viewModel.refreshTrigger.emit(RefreshAction)
                 }
@@ -92,7 +92,7 @@ class StoreOperation(
                 val eventId = argument2 as String
                 return viewModel.eventRepository.deleteEvent(eventId).also { result ->
                     if (result.isSuccess) {
-                        viewModel.eventListGlobalValues.sendRefresh()
+                        viewModel.eventListGlobalValues.refreshChannel.send(RefreshSignal)
                         viewModel.eventListGlobalValues.reloadChannel.send(RefreshSignal)
                         viewModel.refreshTrigger.emit(UpdateLoadAction)
                     }
@@ -113,17 +113,17 @@ class StoreOperation(
                 return viewModel.eventRepository.updateEvent(
                     eventId = state.eventId,
                     eventName = viewModel.uiState.value.eventName,
-                    eventCategory = viewModel.uiState.value.selectedEmoji.category()
+                    eventCategory = viewModel.uiState.value.selectedEmoji.category
                         ?: EventCategory.FLIGHT,
-                    emoji = viewModel.uiState.value.selectedEmoji.text().codePoints().toArray()
+                    emoji = viewModel.uiState.value.selectedEmoji.emoji.codePoints().toArray()
                         .toList(),
                     participants = viewModel.uiState.value.participants,
                     currencies = viewModel.uiState.value.currencyList,
                 ).also { result ->
                     if (result.isFailure) return result
-                    viewModel.eventListGlobalValues.sendRefresh()
-                    viewModel.donateController.dispatch(SyncPhaseA)
-                    viewModel.donateController.update(SyncPhaseB)
+                    viewModel.eventListGlobalValues.refreshChannel.send(RefreshSignal)
+                    viewModel.eventDetailGlobalValues.eventInputChannel.send(SyncPhaseA)
+                    viewModel.eventDetailGlobalValues.resultChannel.send(SyncPhaseB)
                     viewModel.refreshTrigger.emit(RefreshAction)
                 }
             }

@@ -1,6 +1,7 @@
 package app.event;
 
 import app.state.LoadState;
+import app.transaction.Currency2;
 
 /**
  * Separate load states let delete, update and create progress be tracked independently.
@@ -8,13 +9,13 @@ import app.state.LoadState;
 data class ManageEventState(
     val eventName: String,
     val selectedEmoji: EmojiChoice,
-    val participantsInfoList: List<ParticipantInfo>,
-    val addingParticipantName: String,
-    val isEmojiModalVisible: Boolean,
+    @JvmField val participantsInfoList: List<ParticipantInfo>,
+    @JvmField val addingParticipantName: String,
+    @JvmField val isEmojiModalVisible: Boolean,
     val requestNameFocusOnStart: Boolean,
-    val currencyList: List<String>,
-    val viewType: EventEditMode,
-    val isDeleteDialogVisible: Boolean,
+    val currencyList: List<Currency2>,
+    @JvmField val viewType: EventEditMode,
+    @JvmField val isDeleteDialogVisible: Boolean,
     val deleteLoadState: LoadState,
     val updateLoadState: LoadState,
     val createLoadState: LoadState,

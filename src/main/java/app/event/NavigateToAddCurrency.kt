@@ -1,8 +1,10 @@
 package app.event;
 
+import app.transaction.Currency2;
+
 /**
- * Carries the currently selected currency strings along with the navigation event.
+ * Carries the currently selected currencies along with the navigation event.
  */
 data class NavigateToAddCurrency(
-    val selectedCurrency: List<String>
+    @JvmField val selectedCurrencies: List<Currency2>
 ): ManageEventAction()

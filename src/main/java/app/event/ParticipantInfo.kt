@@ -5,4 +5,4 @@ import app.transaction.Participant;
 /**
  * Pairs a participant with a flag saying whether it may be deleted.
  */
-data class ParticipantInfo(val participant: Participant, val isDeletable: Boolean)
+data class ParticipantInfo(@JvmField val participant: Participant, @JvmField val deletable: Boolean)

@@ -7,7 +7,7 @@ import P.a0_2;
 import Y5.y_2;
 import Y5.z_2;
 
-import model.DropdownOption;
+import app.transaction.Currency2;
 import app.transaction.GroupId;
 import app.transaction.Participant;
 
@@ -58,7 +58,7 @@ public final class DropdownClickAction implements M5.a {
             case 1:
                 M5.b_2 onDropdownItemClick = (M5.b_2) this.handler;
                 N5.j_2.f(onDropdownItemClick, "$onDropdownItemClick");
-                DropdownOption option = (DropdownOption) this.payload;
+                Currency2 option = (Currency2) this.payload;
                 N5.j_2.f(option, "$it");
                 a0_2 menuState = (a0_2) this.stateOwner;
                 N5.j_2.f(menuState, "$isDropDownMenuVisible$delegate");

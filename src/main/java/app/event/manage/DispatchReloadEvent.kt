@@ -1,9 +1,13 @@
 package app.event.manage
 
 import app.event.ReloadEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DispatchReloadEvent(private val owner: EventManageViewModel) {
-    suspend operator fun invoke() {
+class DispatchReloadEvent(
+    private val owner: EventManageViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // emit may suspend until refreshTrigger can accept ReloadEvent.
         owner.refreshTrigger.emit(ReloadEvent)
     }

@@ -42,7 +42,7 @@ import app.ranking.ui.MultiCombineFlow;
 
 import app.transaction.EventCategory;
 
-import app.validation.ValidationState;
+import app.state.LoadState;
 
 import java.util.List;
 
@@ -62,13 +62,13 @@ public final class EventManageViewModel extends ViewModel {
     public final MutableStateFlow isLoadingState;
     public final MutableStateFlow categoryState;
     public final EmitterFlow refreshTrigger;
-    public final StateFlow uiState;
+    public final StateFlow<ManageEventState> uiState;
     public final ManageEventArgs eventContent;
     public final EventRepository eventRepository;
     public final EventFlowHolder eventDetailGlobalValues;
     public final EventListGlobalValues eventListGlobalValues;
 
-    public EventManageViewModel(EventRepository eventRepository, ServiceRequest manageEventGlobalValues, EventFlowHolder eventDetailGlobalValues, EventListGlobalValues eventListGlobalValues, SavedStateHandle savedStateHandle) {
+    public EventManageViewModel(EventRepository eventRepository, EventChannelViewModel manageEventGlobalValues, EventFlowHolder eventDetailGlobalValues, EventListGlobalValues eventListGlobalValues, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(eventRepository, "eventRepository");
         Intrinsics.checkNotNullParameter(manageEventGlobalValues, "manageEventGlobalValues");
         Intrinsics.checkNotNullParameter(eventDetailGlobalValues, "eventDetailGlobalValues");
@@ -81,7 +81,7 @@ public final class EventManageViewModel extends ViewModel {
         // and the Create/Edit mode.
         ManagingEvent initialManageEvent = (ManagingEvent) savedStateHandle.get("EventContent");
         this.eventContent = new ManageEventArgs(initialManageEvent);
-        ValidationState initialValidity = ValidationState.INITIAL;
+        LoadState initialValidity = LoadState.INITIAL;
         MutableStateFlow nameValidity = Flows.mutableStateFlow(initialValidity);
         this.nameValidity = nameValidity;
         MutableStateFlow dateValidity = Flows.mutableStateFlow(initialValidity);
@@ -164,7 +164,7 @@ public final class EventManageViewModel extends ViewModel {
         this.uiState = uiState;
         // Every update from manageEventGlobalValues passes through StateLoader, collected in the
         // scope obtained from S_2.j(this).
-        OnEachFlow loadFlow = new OnEachFlow(manageEventGlobalValues.updates, new StateLoader(this, null), 3);
+        OnEachFlow loadFlow = new OnEachFlow(manageEventGlobalValues.state, new StateLoader(this, null), 3);
         CollectTask collector = new CollectTask(loadFlow, null);
         CoroutineLauncher.launch(S_2.j(this), null, 0, collector, 3);
     }

@@ -6,7 +6,7 @@ import app.functions.Function4;
 
 import app.intrinsics.Intrinsics;
 
-import app.nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class EventScreenComposable implements Function4 {
     @Override
     public Object invoke(Object $this$composable, Object backStackEntry, Object composer, Object changed) {
         AnimatedScope scope = (AnimatedScope) $this$composable;
-        BackStackEntry entry = (BackStackEntry) backStackEntry;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

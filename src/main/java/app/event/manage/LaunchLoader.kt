@@ -5,6 +5,7 @@ import M.d3_2
 import M.l3_2
 import R1.A_2
 import android.content.res.Resources
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,17 +18,18 @@ class LaunchLoader(
     private val prefs: e1_2,
     private val clock: l3_2,
     private val resources: Resources,
-    private val dispatcher: d3_2
-) {
+    private val dispatcher: d3_2,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes all the parameters to the handler; the collection never completes.
      */
-    suspend operator fun invoke() {
-        // owner is passed by position after named arguments, so it must stay the handler's last
-        // parameter.
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        // settings is the nav controller, prefs the keyboard controller, clock the snackbar host
+        // and dispatcher the emoji sheet, in the handler's parameter order.
         val handler = ScreenEventHandler(
-            coroutineScope = scope, settings = settings, prefs = prefs,
-            clock = clock, resources = resources, dispatcher = dispatcher, owner
+            scope, settings, prefs,
+            clock, resources, dispatcher, owner
         )
 
         // This suspends until refreshTrigger's collection ends or the scope is cancelled, and

@@ -2,15 +2,19 @@ package app.event.manage
 
 import app.datastore.StoreOperation
 import kotlinx.coroutines.flow.updateAndGet
-import q6.e
+import app.state.runLoading as e
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ResetAndFetch(private val owner: EventManageViewModel) {
-    suspend operator fun invoke() {
+class ResetAndFetch(
+    private val owner: EventManageViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.isLoadingState.updateAndGet { false }
 
         // Without a managing event, only the loading flag is cleared and nothing is stored.
-        owner.eventContent.managingEvent?.let { managingEvent ->
-            owner.nameValidity.e(StoreOperation(owner, managingEvent.event, null, 3))
+        owner.eventContent.eventContent?.let { managingEvent ->
+            owner.nameValidity.e(StoreOperation(owner, managingEvent.eventId, null, 3))
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.event.manage;
 
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SnackbarHostState;
+import M.d3_2;
+import M.l3_2;
 
-import app.actions.TabClickAction;
+import app.tabs.TabClickAction;
 import app.event.ManageEventState;
 import app.ranking.ui.ActionFunctionReference;
 import app.tasks.ActionAdapter;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
      * in exactly this order. Here onAddClick and onConfirmClick hold ActionFunctionReference
      * values.
      */
-    public ScreenContentLambda(CategoryItem categoryItem, ManageEventState manageEventState, SheetState sheetState, SnackbarHostState contentState, TaskRunner taskRunner, ActionAdapter actionAdapter, TaskRunner taskRunner2, TaskRunner taskRunner3, TaskRunner taskRunner4, ActionAdapter actionAdapter2, ActionAdapter actionAdapter3, TaskRunner taskRunner5, ActionAdapter actionAdapter4, ActionFunctionReference actionFunctionReference, ActionAdapter actionAdapter5, ActionFunctionReference actionFunctionReference2, TaskRunner taskRunner6, TaskRunner taskRunner7, int i, int i2) {
+    public ScreenContentLambda(CategoryItem categoryItem, ManageEventState manageEventState, d3_2 sheetState, l3_2 contentState, TaskRunner taskRunner, ActionAdapter actionAdapter, TaskRunner taskRunner2, TaskRunner taskRunner3, TaskRunner taskRunner4, ActionAdapter actionAdapter2, ActionAdapter actionAdapter3, TaskRunner taskRunner5, ActionAdapter actionAdapter4, ActionFunctionReference actionFunctionReference, ActionAdapter actionAdapter5, ActionFunctionReference actionFunctionReference2, TaskRunner taskRunner6, TaskRunner taskRunner7, int i, int i2) {
         this.kind = 0;
         this.scope = categoryItem;
         this.state = manageEventState;
@@ -140,9 +140,9 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(categoryItem, "$this_ManageEventScreen");
                 ManageEventState manageEventState = (ManageEventState) this.state;
                 Intrinsics.checkNotNullParameter(manageEventState, "$state");
-                SheetState sheetState = (SheetState) this.sheetState;
+                d3_2 sheetState = (d3_2) this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                SnackbarHostState contentState = (SnackbarHostState) this.snackbarHostState;
+                l3_2 contentState = (l3_2) this.snackbarHostState;
                 Intrinsics.checkNotNullParameter(contentState, "$snackbarHostState");
                 Function0 callback0 = this.onRowClick;
                 Intrinsics.checkNotNullParameter(callback0, "$onCategoryRowClick");

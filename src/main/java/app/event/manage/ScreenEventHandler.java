@@ -1,7 +1,9 @@
 package app.event.manage;
 
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SnackbarHostState;
+import A0.e1_2;
+
+import M.d3_2;
+import M.l3_2;
 
 import app.event.CancelAction;
 import app.event.ManageEventAction;
@@ -12,8 +14,6 @@ import app.event.NoOp;
 import app.event.SaveEvent;
 import app.event.ShowDialog;
 import app.shared.SharedUtilsKt;
-import app.tasks.ChannelCancelable;
-import app.tasks.PendingJob;
 import app.ui.DialogComposables;
 
 import android.content.res.Resources;
@@ -36,13 +36,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ScreenEventHandler implements FlowCollector {
     public final CoroutineScope scope;
     public final R1.A_2 navController;
-    public final PendingJob pendingJob;
-    public final SnackbarHostState snackbarHostState;
+    public final e1_2 pendingJob;
+    public final l3_2 snackbarHostState;
     public final Resources resources;
-    public final SheetState sheetState;
+    public final d3_2 sheetState;
     public final EventManageViewModel viewModel;
 
-    public ScreenEventHandler(CoroutineScope coroutineScope, R1.A_2 navHostController, PendingJob pendingJob, SnackbarHostState snackbarHostState, Resources resources, SheetState sheetState, EventManageViewModel eventManageViewModel) {
+    public ScreenEventHandler(CoroutineScope coroutineScope, R1.A_2 navHostController, e1_2 pendingJob, l3_2 snackbarHostState, Resources resources, d3_2 sheetState, EventManageViewModel eventManageViewModel) {
         this.scope = coroutineScope;
         this.navController = navHostController;
         this.pendingJob = pendingJob;
@@ -68,11 +68,10 @@ public final class ScreenEventHandler implements FlowCollector {
             if (isBack) {
                 navigationCallback.k();
             } else if (Intrinsics.areEqual(manageEventAction, CancelAction.INSTANCE)) {
-                // A null pending job makes CancelAction do nothing. A non-null one must be a
-                // ChannelCancelable, or the cast throws.
-                PendingJob pendingJob = this.pendingJob;
+                // A null keyboard controller makes CancelAction do nothing.
+                e1_2 pendingJob = this.pendingJob;
                 if (pendingJob != null) {
-                    ((ChannelCancelable) pendingJob).a();
+                    pendingJob.hide();
                 }
             } else if (!Intrinsics.areEqual(manageEventAction, NoOp.INSTANCE)) {
                 if (manageEventAction instanceof NavigateToAddCurrency) {

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.theme.Colors;
 import ui.theme.Shapes;
 import ui.theme.Typography;
-import ui.topbar.TopBarScope;
+import app.topbar.TopBarScope;
 
 import w.l0_2;
 

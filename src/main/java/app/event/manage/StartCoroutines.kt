@@ -5,22 +5,26 @@ import app.datastore.StoreOperation
 import app.event.ClearSelection
 import app.event.StartLoading
 import kotlinx.coroutines.launch
-import q6.e
+import app.state.runLoading as e
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class StartCoroutines(private val owner: EventManageViewModel) {
-    suspend operator fun invoke() {
+class StartCoroutines(
+    private val owner: EventManageViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // This is emitted before any launch below, so it precedes StartLoading.
         owner.refreshTrigger.emit(ClearSelection)
 
         // StartLoading is emitted in a separate coroutine, so this function does not wait for it.
         owner.viewModelScope.launch { owner.refreshTrigger.emit(StartLoading) }
 
-        owner.eventContent.managingEvent?.let { managingEvent ->
+        owner.eventContent.eventContent?.let { managingEvent ->
             owner.viewModelScope.launch {
                 owner.dateValidity.e(StoreOperation(owner, managingEvent, null, 4))
             }
         } ?: owner.viewModelScope.launch {
-            owner.uiState.value.selectedEmoji.selectedCategory()?.let {
+            owner.uiState.value.selectedEmoji.category?.let {
                 owner.amountValidity.e(StoreOperation(owner, it, null, 2))
             }
         }

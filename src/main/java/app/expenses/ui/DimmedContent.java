@@ -1,6 +1,6 @@
 package app.expenses.ui;
 
-import A0.p_2;
+import app.tasks.TaskRunner;
 
 import M.I3_2;
 
@@ -34,7 +34,7 @@ public final class DimmedContent implements Function2 {
 
     public final Function0 onClick;
 
-    public DimmedContent(boolean enabled, p_2 onClick) {
+    public DimmedContent(boolean enabled, TaskRunner onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

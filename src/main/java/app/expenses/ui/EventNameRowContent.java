@@ -33,7 +33,7 @@ public final class EventNameRowContent implements Function2 {
 
     public final int changedFlags;
 
-    public EventNameRowContent(CategoryItem categoryItem, String eventName, A0.q_2 onEventNameChange, q_2 modifier, n_2 focusRequester, boolean enabled, g0.g_2 focusManager, int changedFlags) {
+    public EventNameRowContent(CategoryItem categoryItem, String eventName, app.tasks.ActionAdapter onEventNameChange, q_2 modifier, n_2 focusRequester, boolean enabled, g0.g_2 focusManager, int changedFlags) {
         this.categoryItem = categoryItem;
         this.eventName = eventName;
         this.onEventNameChange = onEventNameChange;
@@ -60,7 +60,7 @@ public final class EventNameRowContent implements Function2 {
         // values stay the same.
         int updatedFlags = P.d_2.Y(this.changedFlags | 1);
         g0.g_2 focusManager = this.focusManager;
-        y6.d_2.e($this$EventNameRow, $eventName, (A0.q_2) $onEventNameChange, this.modifier, this.focusRequester, this.enabled, focusManager, composer, updatedFlags);
+        app.event.manage.EventManageComposablesKt.EventNameRow($this$EventNameRow, $eventName, (app.tasks.ActionAdapter) $onEventNameChange, this.modifier, this.focusRequester.real, this.enabled, focusManager, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.expenses.ui;
 
 import app.event.manage.CategoryItem;
-import app.expenses.payment.PayedForSection;
+import app.transaction.manage.RowScope;
 
 import b0.q_2;
 
@@ -35,7 +35,7 @@ public final class NameRowContent implements Function2 {
 
     public final int changedFlags;
 
-    public NameRowContent(CategoryItem receiver, String value, boolean enabled, A0.q_2 onChange, A0.p_2 onClick, q_2 modifier, int changedFlags) {
+    public NameRowContent(CategoryItem receiver, String value, boolean enabled, app.tasks.ActionAdapter onChange, app.tasks.TaskRunner onClick, q_2 modifier, int changedFlags) {
         this.mode = 0;
         this.receiver = receiver;
         this.value = value;
@@ -50,7 +50,7 @@ public final class NameRowContent implements Function2 {
      * onClick and onChange come in the opposite order from the other constructor. The fields still
      * match by type.
      */
-    public NameRowContent(PayedForSection receiver, B5.c_2 value, boolean enabled, A0.p_2 onClick, A0.q_2 onChange, q_2 modifier, int changedFlags) {
+    public NameRowContent(RowScope receiver, B5.c_2 value, boolean enabled, app.tasks.TaskRunner onClick, app.tasks.ActionAdapter onChange, q_2 modifier, int changedFlags) {
         this.mode = 1;
         this.receiver = receiver;
         this.value = value;
@@ -78,15 +78,15 @@ public final class NameRowContent implements Function2 {
                 Intrinsics.checkNotNullParameter($onCreateParticipantClick, "$onCreateParticipantClick");
                 // The lowest bit is set on the stored flags, e.g. 4 | 1 = 5.
                 int updateChangedFlags = P.d_2.Y(this.changedFlags | 1);
-                A0.q_2 nameChange = (A0.q_2) $onNameChange;
-                A0.p_2 createParticipant = (A0.p_2) $onCreateParticipantClick;
-                F2.a.K($this$ParticipantsNameRow, $addingParticipantName, this.enabled, nameChange, createParticipant, this.modifier, composer, updateChangedFlags);
+                app.tasks.ActionAdapter nameChange = (app.tasks.ActionAdapter) $onNameChange;
+                app.tasks.TaskRunner createParticipant = (app.tasks.TaskRunner) $onCreateParticipantClick;
+                app.event.manage.EventManageComposablesKt.ParticipantsNameRow($this$ParticipantsNameRow, $addingParticipantName, this.enabled, nameChange, createParticipant, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 P.q_2 composer = (P.q_2) composerObject;
                 ((Integer) changedObject).getClass();
-                PayedForSection $this$PayedForRow = (PayedForSection) this.receiver;
+                RowScope $this$PayedForRow = (RowScope) this.receiver;
                 Intrinsics.checkNotNullParameter($this$PayedForRow, "$this_PayedForRow");
                 // value is checked as a List and then cast to B5.c_2, the type this mode's
                 // constructor already required.
@@ -98,8 +98,8 @@ public final class NameRowContent implements Function2 {
                 Intrinsics.checkNotNullParameter($onPayedForItemClick, "$onPayedForItemClick");
                 int updateChangedFlags2 = P.d_2.Y(this.changedFlags | 1);
                 B5.c_2 payedForList = (B5.c_2) $payedForInfo;
-                A0.p_2 changeAllSelected = (A0.p_2) $onChangeAllSelectedStatusClick;
-                A0.q_2 payedForItemClick = (A0.q_2) $onPayedForItemClick;
+                app.tasks.TaskRunner changeAllSelected = (app.tasks.TaskRunner) $onChangeAllSelectedStatusClick;
+                app.tasks.ActionAdapter payedForItemClick = (app.tasks.ActionAdapter) $onPayedForItemClick;
                 r0.c_2.i($this$PayedForRow, payedForList, this.enabled, changeAllSelected, payedForItemClick, this.modifier, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }

@@ -125,7 +125,7 @@ public final class ParticipantsFlowRowContent implements Function3 {
                         // A new action is stored when either input changed or the slot still holds
                         // the empty marker m_2.a.
                         if (changed || objRememberedValue == m_2.a) {
-                            objRememberedValue = new ParticipantRemoveAction((A0.q_2) onRemoveParticipantClick, participant, 0);
+                            objRememberedValue = new ParticipantRemoveAction((app.tasks.ActionAdapter) onRemoveParticipantClick, participant, 0);
                             composer.g0(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -158,7 +158,7 @@ public final class ParticipantsFlowRowContent implements Function3 {
                         boolean changed = composer.f(callback) | composer.f(participantInfo);
                         Object objRememberedValue = composer.L();
                         if (changed || objRememberedValue == m_2.a) {
-                            objRememberedValue = new ClickHandlerImpl((A0.q_2) callback, 3, participantInfo);
+                            objRememberedValue = new ClickHandlerImpl((app.tasks.ActionAdapter) callback, 3, participantInfo);
                             composer.g0(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;

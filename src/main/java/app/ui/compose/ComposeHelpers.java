@@ -28,19 +28,19 @@ import M.q1_2;
 
 import O0.z_2;
 
-import O4.ContentLambda;
-import O4.EventManageRouteUpdater;
+import app.donate.ContentLambda;
+import app.donate.ComposeScreenLambda;
 
 import P.T0_2;
 import P.U_2;
 import P.a0_2;
 import P.q0_2;
 
-import Q4.TransactionsContentLambda;
+import app.transactions.TransactionsContentLambda;
 
 import R3.v0_2;
 
-import X4.CategoryItem;
+import app.event.manage.CategoryItem;
 
 import Y5.y_2;
 
@@ -65,7 +65,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.v_2;
 
-import b.C_2;
+import app.links.Link;
 import b.D_2;
 
 import com.google.android.gms.internal.measurement.P_2;
@@ -304,7 +304,7 @@ public abstract class ComposeHelpers {
     return new E6.d_2(timeout, 0, source);
   }
 
-  public static final void showEmojiCategory(CategoryItem category, String categoryEmoji, A0.p_2 onClick, b0.q_2 modifier, P.q_2 composer, int changed) {
+  public static final void showEmojiCategory(CategoryItem category, String categoryEmoji, app.tasks.TaskRunner onClick, b0.q_2 modifier, P.q_2 composer, int changed) {
     N5.j_2.f(categoryEmoji, "categoryEmoji");
     composer.Y(1517936744);
     int dirty;
@@ -322,15 +322,15 @@ public abstract class ComposeHelpers {
       modifier = b0.n_2.b;
       // dirtyWithClick >> 6 & 0x70 moves the modifier's slot (bits 10-12, forced to 0xc00 above)
       // into the second slot, the position of modifier in this call.
-      v0_2.s(CurrencyComposables.stringResource(2131689661, composer), modifier,
-          X.b_2.c(1434715250, new X4.CategoryContentLambda((N5.h_2) onClick, (Object) categoryEmoji, 1), composer),
+      TitledRowsKt.TitledRowBase(CurrencyComposables.stringResource(2131689661, composer), modifier,
+          X.b_2.c(1434715250, new app.event.manage.ScreenSlotLambda((N5.h_2) onClick, (Object) categoryEmoji, 1), composer),
           composer, dirtyWithClick >> 6 & 0x70 | 0x180);
     }
 
     b0.q_2 finalModifier = modifier;
     q0_2 updater = composer.t();
     if (updater != null) {
-      updater.d = new M4.ScreenContentLambda(category, categoryEmoji, onClick, finalModifier, changed, 5);
+      updater.d = new app.ranking.ui.ScreenContentLambda(category, categoryEmoji, onClick, finalModifier, changed, 5);
     }
   }
 
@@ -409,7 +409,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void showAboutSection(R4.ListScope listScope, A0.p_2 onClick, b0.q_2 modifier, P.q_2 composer, int changed) {
+  public static final void showAboutSection(app.eventlist.ListScope listScope, app.tasks.TaskRunner onClick, b0.q_2 modifier, P.q_2 composer, int changed) {
     composer.Y(1006719420);
     int dirty = ((changed & 0x70) == 0 ? changed | (composer.h(onClick) ? 32 : 16) : changed) | 0x180;
     b0.q_2 currentModifier;
@@ -453,7 +453,7 @@ public abstract class ComposeHelpers {
       b0.q_2 headerModifier = w.u_2.a(root);
       // dirty >> 3 & 0xe moves onClick's slot from bits 4-6 into bits 1-3, the first argument of
       // this call.
-      A5.G_2.a(onClick, CurrencyComposables.stringResource(2131689574, composer),
+      EmptyStateHeaderKt.EmptyStateHeader(onClick, CurrencyComposables.stringResource(2131689574, composer),
           CurrencyComposables.stringResource(2131689571, composer),
           2131165353, headerModifier, composer,
           dirty >> 3 & 0xe);
@@ -507,15 +507,15 @@ public abstract class ComposeHelpers {
 
     q0_2 updater = composer.t();
     if (updater != null) {
-      updater.d = new M4.ComposableContentLambda(listScope, onClick, currentModifier, changed, 3);
+      updater.d = new app.ranking.ui.ComposableContentLambda(listScope, onClick, currentModifier, changed, 3);
     }
   }
 
-  public static final void showEventEditor(CategoryItem category, Y4.ManageEventState manageState, d3_2 sheetState, l3_2 snackbarHostState,
-      A0.p_2 onCurrentCategoryClick, A0.q_2 onSelectableCategoryClick, A0.p_2 onBackClick, A0.p_2 onUpdateOrCreateClick,
-      A0.p_2 onEmojiModalDismiss, A0.q_2 onEventNameChange, A0.q_2 onParticipantNameChange, A0.p_2 onCreateParticipantClick,
-      A0.q_2 onRemoveParticipantClick, M4.ActionFunctionReference onAddCurrencyClick, A0.q_2 onDeleteCurrencyClick,
-      M4.ActionFunctionReference onDeleteDialogConfirmClick, A0.p_2 onDeleteDialogDismiss, A0.p_2 onDeleteClick,
+  public static final void showEventEditor(CategoryItem category, app.event.ManageEventState manageState, d3_2 sheetState, l3_2 snackbarHostState,
+      app.tasks.TaskRunner onCurrentCategoryClick, app.tasks.ActionAdapter onSelectableCategoryClick, app.tasks.TaskRunner onBackClick, app.tasks.TaskRunner onUpdateOrCreateClick,
+      app.tasks.TaskRunner onEmojiModalDismiss, app.tasks.ActionAdapter onEventNameChange, app.tasks.ActionAdapter onParticipantNameChange, app.tasks.TaskRunner onCreateParticipantClick,
+      app.tasks.ActionAdapter onRemoveParticipantClick, app.ranking.ui.ActionFunctionReference onAddCurrencyClick, app.tasks.ActionAdapter onDeleteCurrencyClick,
+      app.ranking.ui.ActionFunctionReference onDeleteDialogConfirmClick, app.tasks.TaskRunner onDeleteDialogDismiss, app.tasks.TaskRunner onDeleteClick,
       P.q_2 composer, int changed, int changed1) {
     composer.Y(460829173);
     b0.n_2 root = b0.n_2.b;
@@ -523,7 +523,7 @@ public abstract class ComposeHelpers {
     X.a topBar = X.b_2.c(915345329, new TransactionsContentLambda(manageState, onBackClick, onDeleteClick, 1), composer);
     X.a snackbarHost = X.b_2.c(-592703249, new ContentLambda(snackbarHostState, 2), composer);
     long background = ui.theme.Colors.pinkSurface;
-    X.a content = X.b_2.c(1340737990, new X4.EventManageLambda(category, manageState, onAddCurrencyClick, onDeleteCurrencyClick,
+    X.a content = X.b_2.c(1340737990, new app.event.manage.EventManageLambda(category, manageState, onAddCurrencyClick, onDeleteCurrencyClick,
         onUpdateOrCreateClick, onEventNameChange, onParticipantNameChange, onCreateParticipantClick, onRemoveParticipantClick,
         onCurrentCategoryClick), composer);
     F2_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, background, 0L, null, content, composer, 805309494, 436);
@@ -536,7 +536,7 @@ public abstract class ComposeHelpers {
       // two arguments are passed.
       b2_2.a(onEmojiModalDismiss, androidx.compose.foundation.layout.c_2.a, sheetState, 0.0F, null, ui.theme.Colors.sheetBackground,
           0L, 0.0F, 0L, null, null, null,
-          X.b_2.c(1273746941, new M4.ModalSheetContentLambda(3, onSelectableCategoryClick), composer), composer,
+          X.b_2.c(1273746941, new app.ranking.ui.ModalSheetContentLambda(3, onSelectableCategoryClick), composer), composer,
           changed >> 24 & 0xe | 0x30 | changed & 0x380, 384, 4056);
     }
 
@@ -557,30 +557,30 @@ public abstract class ComposeHelpers {
     }
 
     composer.r(false);
-    // The scrim overlay shows while any one of save, delete or load is still a LoadingResult; it
+    // The scrim overlay shows while any one of update, delete or create is still Loading; it
     // is drawn last so it sits over the scaffold and any open sheet or dialog.
-    if (manageState.saveResult instanceof y4.LoadingResult || manageState.deleteResult instanceof y4.LoadingResult
-        || manageState.loadResult instanceof y4.LoadingResult) {
-      H2.f_2.h(0, 0, composer, androidx.compose.foundation.a.a(root, ui.theme.Colors.scrimColor, i0.I_2.a_2).g(fillMaxSize));
+    if (manageState.getUpdateLoadState() instanceof app.state.LoadState.Loading || manageState.getDeleteLoadState() instanceof app.state.LoadState.Loading
+        || manageState.getCreateLoadState() instanceof app.state.LoadState.Loading) {
+      app.shared.SharedUtilsKt.LoadingOverlay(androidx.compose.foundation.a.a(root, ui.theme.Colors.scrimColor, i0.I_2.a_2).g(fillMaxSize), composer, 0, 0);
     }
 
     q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new X4.ScreenContentLambda(category, manageState, sheetState, snackbarHostState, onCurrentCategoryClick,
+      scope.d = new app.event.manage.ScreenContentLambda(category, manageState, sheetState, snackbarHostState, onCurrentCategoryClick,
           onSelectableCategoryClick, onBackClick, onUpdateOrCreateClick, onEmojiModalDismiss, onEventNameChange,
           onParticipantNameChange, onCreateParticipantClick, onRemoveParticipantClick, onAddCurrencyClick,
           onDeleteCurrencyClick, onDeleteDialogConfirmClick, onDeleteDialogDismiss, onDeleteClick, changed, changed1);
     }
   }
 
-  public static final void showEventEditorRoute(X4.EventManageViewModel screenViewModel, R1.A_2 navController, y_2 coroutineScope, l3_2 snackbarHostState, Resources resources, e1_2 keyboardController, P.q_2 composer, int changed) {
+  public static final void showEventEditorRoute(app.event.manage.EventManageViewModel screenViewModel, R1.A_2 navController, y_2 coroutineScope, l3_2 snackbarHostState, Resources resources, e1_2 keyboardController, P.q_2 composer, int changed) {
     composer.Y(585287191);
     int dirty = changed | 0x92;
     if ((changed & 0x1c00) == 0) {
       dirty = changed | 0x492;
     }
 
-    X4.EventManageViewModel currentViewModel;
+    app.event.manage.EventManageViewModel currentViewModel;
     R1.A_2 currentNavController;
     y_2 currentScope;
     l3_2 currentSnackbarHostState;
@@ -617,11 +617,11 @@ public abstract class ComposeHelpers {
         // Owners that are not androidx.lifecycle.j_2 get the fixed O1.a.q extras instead of their
         // own.
         O1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).a() : O1.a.q;
-        Y_2 viewModel = P5.a.T(X4.EventManageViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
+        androidx.lifecycle.ViewModel viewModel = P5.a.T(app.event.manage.EventManageViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
         composer.r(false);
         composer.r(false);
-        currentViewModel = (X4.EventManageViewModel)viewModel;
-        currentNavController = (R1.A_2)composer.k(W4.NavigationLocals.localNavController);
+        currentViewModel = (app.event.manage.EventManageViewModel)viewModel;
+        currentNavController = (R1.A_2)composer.k(app.ui.common.NavigationLocalsKt.getLocalNavController());
         Object rememberedValue = composer.L();
         // The coroutine scope holder is created only when the slot is empty, so the same
         // currentScope is reused across recompositions.
@@ -641,39 +641,39 @@ public abstract class ComposeHelpers {
       composer.s();
       T0_2 manageEventState = P.d_2.v(currentViewModel.uiState, composer);
       d3_2 emojiSheetState = b2_2.f(6, 2, composer, true);
-      // effectKey is a single constant object, so the key passed with X4.LaunchLoader never
+      // effectKey is a single constant object, so the key passed with app.event.manage.LaunchLoader never
       // changes between recompositions.
       kotlin.Unit effectKey = B_2.a;
-      P.d_2.e(new X4.LaunchLoader(currentViewModel, currentScope, currentNavController, currentKeyboardController,
+      P.d_2.e(new app.event.manage.LaunchLoader(currentViewModel, currentScope, currentNavController, currentKeyboardController,
           currentSnackbarHostState, currentResources, emojiSheetState, null), composer, effectKey);
       // A fresh CategoryItem is passed on every recomposition; nothing here ties it to the view
       // model's state.
-      showEventEditor(new CategoryItem(), (Y4.ManageEventState)manageEventState.getValue(), emojiSheetState, currentSnackbarHostState,
-          new A0.p_2(0, currentViewModel, X4.EventManageViewModel.class, "onCurrentEventCategoryClick", "onCurrentEventCategoryClick()V", 0, 18),
-          new A0.q_2(1, currentViewModel, X4.EventManageViewModel.class, "onSelectableEventCategoryClick",
+      showEventEditor(new CategoryItem(), (app.event.ManageEventState)manageEventState.getValue(), emojiSheetState, currentSnackbarHostState,
+          new app.tasks.TaskRunner(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onCurrentEventCategoryClick", "onCurrentEventCategoryClick()V", 0, 18),
+          new app.tasks.ActionAdapter(1, currentViewModel, app.event.manage.EventManageViewModel.class, "onSelectableEventCategoryClick",
               "onSelectableEventCategoryClick(Lcom/example/reco_pay_android/domain/model/EventCategory;)V", 0, 7),
-          new A0.p_2(0, currentViewModel, X4.EventManageViewModel.class, "onBackClick", "onBackClick()V", 0, 19),
-          new A0.p_2(0, currentViewModel, X4.EventManageViewModel.class, "onUpdateOrCreateEventClick", "onUpdateOrCreateEventClick()V", 0, 20),
-          new A0.p_2(0, currentViewModel, X4.EventManageViewModel.class, "onEmojiModalDismissRequest", "onEmojiModalDismissRequest()V", 0, 21),
-          new A0.q_2(1, currentViewModel, X4.EventManageViewModel.class, "onEventNameChange", "onEventNameChange(Ljava/lang/String;)V", 0, 8),
-          new A0.q_2(1, currentViewModel, X4.EventManageViewModel.class, "onParticipantNameChange",
+          new app.tasks.TaskRunner(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onBackClick", "onBackClick()V", 0, 19),
+          new app.tasks.TaskRunner(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onUpdateOrCreateEventClick", "onUpdateOrCreateEventClick()V", 0, 20),
+          new app.tasks.TaskRunner(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onEmojiModalDismissRequest", "onEmojiModalDismissRequest()V", 0, 21),
+          new app.tasks.ActionAdapter(1, currentViewModel, app.event.manage.EventManageViewModel.class, "onEventNameChange", "onEventNameChange(Ljava/lang/String;)V", 0, 8),
+          new app.tasks.ActionAdapter(1, currentViewModel, app.event.manage.EventManageViewModel.class, "onParticipantNameChange",
               "onParticipantNameChange(Ljava/lang/String;)V", 0, 9),
-          new A0.p_2(0, currentViewModel, X4.EventManageViewModel.class, "onCreateParticipantClick", "onCreateParticipantClick()V", 0, 22),
-          new A0.q_2(1, currentViewModel, X4.EventManageViewModel.class, "onRemoveParticipantClick",
+          new app.tasks.TaskRunner(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onCreateParticipantClick", "onCreateParticipantClick()V", 0, 22),
+          new app.tasks.ActionAdapter(1, currentViewModel, app.event.manage.EventManageViewModel.class, "onRemoveParticipantClick",
               "onRemoveParticipantClick(Lcom/example/reco_pay_android/domain/model/Participant;)V", 0, 5),
-          new M4.ActionFunctionReference(0, currentViewModel, X4.EventManageViewModel.class, "onAddCurrencyClick",
+          new app.ranking.ui.ActionFunctionReference(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onAddCurrencyClick",
               "onAddCurrencyClick()Lkotlinx/coroutines/Job;", 8, 4),
-          new A0.q_2(1, currentViewModel, X4.EventManageViewModel.class, "onDeleteCurrencyClick",
+          new app.tasks.ActionAdapter(1, currentViewModel, app.event.manage.EventManageViewModel.class, "onDeleteCurrencyClick",
               "onDeleteCurrencyClick(Lcom/example/reco_pay_android/domain/model/Currency;)V", 0, 6),
-          new M4.ActionFunctionReference(0, currentViewModel, X4.EventManageViewModel.class, "onDeleteDialogConfirmClick",
+          new app.ranking.ui.ActionFunctionReference(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onDeleteDialogConfirmClick",
               "onDeleteDialogConfirmClick()Lkotlinx/coroutines/Job;", 8, 5),
-          new A0.p_2(0, currentViewModel, X4.EventManageViewModel.class, "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 16),
-          new A0.p_2(0, currentViewModel, X4.EventManageViewModel.class, "onDeleteClick", "onDeleteClick()V", 0, 17), composer, 64, 0);
+          new app.tasks.TaskRunner(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 16),
+          new app.tasks.TaskRunner(0, currentViewModel, app.event.manage.EventManageViewModel.class, "onDeleteClick", "onDeleteClick()V", 0, 17), composer, 64, 0);
     }
 
     q0_2 updater = composer.t();
     if (updater != null) {
-      updater.d = new EventManageRouteUpdater(currentViewModel, currentNavController, currentScope, currentSnackbarHostState,
+      updater.d = new ComposeScreenLambda(currentViewModel, currentNavController, currentScope, currentSnackbarHostState,
           currentResources, currentKeyboardController, changed);
     }
   }
@@ -834,7 +834,7 @@ public abstract class ComposeHelpers {
         composer.r(false);
         currentViewModel = (d5.SupportViewModel)createdViewModel;
         currentLauncher = v0_2.C0(composer);
-        currentNavController = (R1.A_2)composer.k(W4.NavigationLocals.localNavController);
+        currentNavController = (R1.A_2)composer.k(app.ui.common.NavigationLocalsKt.getLocalNavController());
         currentUriHandler = (x0_2)composer.k(C0_2.d);
         currentSnackbarHostState = P5.a.L(composer);
       }
@@ -845,11 +845,11 @@ public abstract class ComposeHelpers {
       A5.G_2.c(currentViewModel.events, null, null, new d5.SupportContentLambda(currentLauncher, currentNavController,
           currentUriHandler, scopeHolder, null), composer, 4104, 6);
       showSupportContent((e5.SupportUiState)supportState.getValue(), currentSnackbarHostState,
-          new C_2(0, currentViewModel, d5.SupportViewModel.class, "onFAQClick", "onFAQClick()V", 0, 2),
-          new C_2(0, currentViewModel, d5.SupportViewModel.class, "onContactClick", "onContactClick()V", 0, 3),
-          new C_2(0, currentViewModel, d5.SupportViewModel.class, "onCloseClick", "onCloseClick()V", 0, 4),
-          new A0.q_2(1, currentViewModel, d5.SupportViewModel.class, "onCopyUserInfoClick", "onCopyUserInfoClick(Ljava/lang/String;)V", 0, 19),
-          new C_2(0, currentViewModel, d5.SupportViewModel.class, "onReviewClick", "onReviewClick()V", 0, 5), composer, 8);
+          new Link(0, currentViewModel, d5.SupportViewModel.class, "onFAQClick", "onFAQClick()V", 0, 2),
+          new Link(0, currentViewModel, d5.SupportViewModel.class, "onContactClick", "onContactClick()V", 0, 3),
+          new Link(0, currentViewModel, d5.SupportViewModel.class, "onCloseClick", "onCloseClick()V", 0, 4),
+          new app.tasks.ActionAdapter(1, currentViewModel, d5.SupportViewModel.class, "onCopyUserInfoClick", "onCopyUserInfoClick(Ljava/lang/String;)V", 0, 19),
+          new Link(0, currentViewModel, d5.SupportViewModel.class, "onReviewClick", "onReviewClick()V", 0, 5), composer, 8);
     }
 
     q0_2 updater = composer.t();
@@ -859,7 +859,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void showSupportContent(e5.SupportUiState supportUiState, l3_2 snackbarHostState, C_2 onFaqClick, C_2 onContactClick, C_2 onCloseClick, A0.q_2 onCopyUserInfoClick, C_2 onReviewClick, P.q_2 composer, int changed) {
+  public static final void showSupportContent(e5.SupportUiState supportUiState, l3_2 snackbarHostState, Link onFaqClick, Link onContactClick, Link onCloseClick, app.tasks.ActionAdapter onCopyUserInfoClick, Link onReviewClick, P.q_2 composer, int changed) {
     composer.Y(85481265);
     long color = ui.theme.Colors.pinkSurface;
     F2_2.a(null, X.b_2.c(-1876322827, new M4.TopBarLambda(2, onCloseClick), composer), null,
@@ -892,7 +892,7 @@ public abstract class ComposeHelpers {
     return new I0.a(new Q0.d_2(text, style, currentSpanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
   }
 
-  public static final void showCurrencyPicker(a5.CurrencyInputScope inputScope, Float amount, A0.q_2 onAmountChange, List currencies, H4.Currency2 selectedCurrency, A0.q_2 onCurrencySelect, b0.q_2 modifier, P.q_2 composer, int changed) {
+  public static final void showCurrencyPicker(app.transaction.manage.RowScope inputScope, Float amount, app.tasks.ActionAdapter onAmountChange, List currencies, app.transaction.Currency2 selectedCurrency, app.tasks.ActionAdapter onCurrencySelect, b0.q_2 modifier, P.q_2 composer, int changed) {
     N5.j_2.f(currencies, "currencies");
     N5.j_2.f(selectedCurrency, "selectedCurrency");
     composer.Y(207114077);
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers {
     composer.W(1567104972);
     Object rememberedUpdate = composer.L();
     if (rememberedUpdate == emptyMarker) {
-      rememberedUpdate = new A0.q_2(1, priceState, app.ui.expense.PriceState.class, "updateString", "updateString(Ljava/lang/String;)V", 0, 18);
+      rememberedUpdate = new app.tasks.ActionAdapter(1, priceState, app.ui.expense.PriceState.class, "updateString", "updateString(Ljava/lang/String;)V", 0, 18);
       composer.g0(rememberedUpdate);
     }
 
@@ -923,10 +923,10 @@ public abstract class ComposeHelpers {
     composer.r(false);
     String placeholder = CurrencyComposables.stringResource(2131689688, composer);
     E.a0_2 keyboardOptions = new E.a0_2(null, 3, 0, 123);
-    v0_2.r(label, priceText, (M5.b_2)updateString, priceBox, null, placeholder,
-        X.b_2.c(-1050000669, new app.ui.expense.CurrencyDropdownLambda(currencies, dropdownState, selectedCurrency, onCurrencySelect), composer),
+    TitledRowsKt.TitledTextField(label, priceText, (M5.b_2)updateString, priceBox, null, placeholder,
+        X.b_2.c(-1050000669, new app.ui.expense.CurrencyListContent(currencies, dropdownState, selectedCurrency, onCurrencySelect), composer),
         keyboardOptions, null, composer,
-        changed >> 9 & 0x1c00 | 0xd80000, 272);
+        changed >> 9 & 0x1c00 | 0xd80000);
 
     q0_2 updater = composer.t();
     if (updater != null) {
@@ -934,18 +934,18 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final H4.Currency2 toCurrency(E4.CurrencyEntity entity) {
+  public static final app.transaction.Currency2 toCurrency(app.data.model.CurrencyData entity) {
     N5.j_2.f(entity, "<this>");
-    String value = entity.value;
+    String value = entity.id;
     N5.j_2.f(value, "value");
-    E4.CurrencyTypeEntity type = entity.type;
+    app.data.model.CurrencyCode type = entity.code;
     N5.j_2.f(type, "<this>");
-    // The type is mapped by constant name, so every constant of E4.CurrencyTypeEntity needs a
-    // constant with the same name in H4.CurrencyType, or valueOf throws IllegalArgumentException.
-    H4.CurrencyType currencyType = H4.CurrencyType.valueOf(type.name());
+    // The type is mapped by constant name, so every constant of app.data.model.CurrencyCode needs a
+    // constant with the same name in app.transaction.CurrencyCode, or valueOf throws IllegalArgumentException.
+    app.transaction.CurrencyCode currencyType = app.transaction.CurrencyCode.valueOf(type.name());
     float rate = entity.rate;
-    boolean selected = entity.selected;
-    return new H4.Currency2(value, currencyType, rate, selected);
+    boolean selected = entity.isVisible;
+    return new app.transaction.Currency2(value, currencyType, rate, selected);
   }
 
   public static final ExtractedText toExtractedText(z_2 textFieldValue) {

@@ -1,6 +1,6 @@
 package app.ui.expense;
 
-import H4.Currency2;
+import app.transaction.Currency2;
 
 import M.I3_2;
 

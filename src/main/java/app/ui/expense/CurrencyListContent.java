@@ -1,21 +1,21 @@
 package app.ui.expense;
 
-import A0.ActionAdapter;
+import app.tasks.ActionAdapter;
 
-import H4.Currency2;
+import app.transaction.Currency2;
 
 import M.I3_2;
 import M.o1_2;
 
-import M4.ComposeContent;
+import app.ranking.ui.ComposeContent;
 
 import P.U_2;
 import P.a0_2;
 import P.l0_2;
 import P.m_2;
 
-import Q4.DropdownClickAction;
-import Q4.DropdownVisibilitySetter;
+import app.transactions.DropdownClickAction;
+import app.transactions.DropdownVisibilitySetter;
 
 import b0.n_2;
 

@@ -1,15 +1,15 @@
 package app.ui.expense;
 
-import A0.ActionAdapter;
-import A0.TaskRunner;
+import app.tasks.ActionAdapter;
+import app.tasks.TaskRunner;
 
-import H4.Participant;
+import app.transaction.Participant;
 
 import N5.j_2;
 
 import U5.PayedByRowComposables;
 
-import a5.ExpenseFormScope;
+import app.transaction.manage.RowScope;
 
 import b0.q_2;
 
@@ -23,7 +23,7 @@ import z5.B_2;
  */
 public final class PayedByRowContent implements M5.d_2 {
 
-    public final ExpenseFormScope rowScope;
+    public final RowScope rowScope;
 
     public final List eventParticipants;
 
@@ -41,7 +41,7 @@ public final class PayedByRowContent implements M5.d_2 {
 
     public final int changed;
 
-    public PayedByRowContent(ExpenseFormScope rowScope, List eventParticipants, Participant payedByParticipant,
+    public PayedByRowContent(RowScope rowScope, List eventParticipants, Participant payedByParticipant,
             boolean dropdownExpanded, TaskRunner onRowClick, ActionAdapter onDropdownItemClick,
             TaskRunner onDropdownDismiss, q_2 modifier, int changed) {
         this.rowScope = rowScope;
@@ -61,7 +61,7 @@ public final class PayedByRowContent implements M5.d_2 {
         // otherwise.
         P.q_2 composer = (P.q_2) o;
         ((Integer) o1).getClass();
-        ExpenseFormScope rowScope = this.rowScope;
+        RowScope rowScope = this.rowScope;
         j_2.f(rowScope, "$this_PayedByRow");
         List eventParticipants = this.eventParticipants;
         j_2.f(eventParticipants, "$eventParticipants");

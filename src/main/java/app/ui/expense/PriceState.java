@@ -1,6 +1,6 @@
 package app.ui.expense;
 
-import A0.ActionAdapter;
+import app.tasks.ActionAdapter;
 
 import P.U_2;
 import P.e0_2;

@@ -1,28 +1,28 @@
 package app.ui.expense;
 
-import A0.ActionAdapter;
-import A0.TaskRunner;
+import app.tasks.ActionAdapter;
+import app.tasks.TaskRunner;
 
-import H4.Currency2;
+import app.transaction.Currency2;
 
 import K4.ResultChannel;
 import K4.UrlOpener;
 
 import M.l3_2;
 
-import M4.ActionFunctionReference;
+import app.ranking.ui.ActionFunctionReference;
 
 import N5.j_2;
 
 import R1.A_2;
 
-import R3.SettlementScreens;
+import app.util.SafeParcelHelper;
 
-import a5.ExpenseFormScope;
+import app.transaction.manage.RowScope;
 
 import android.content.res.Resources;
 
-import b.Link;
+import app.links.Link;
 
 import b0.q_2;
 
@@ -30,11 +30,11 @@ import e5.DialogState;
 
 import app.payment.flow.SettlementViewModel;
 
-import j5.BorrowerInfoMapper;
+import app.payment.flow.BorrowerInfoMapper;
 
 import java.util.List;
 
-import o5.ModalState;
+import o5.Severity;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.CurrencyComposables;
@@ -67,7 +67,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
     public final int changedFlags;
 
     public RowLambdaDispatcher(ActionFunctionReference actionFunctionReference, TaskRunner taskRunner, String str,
-            String str2, String str3, q_2 modifier, ModalState bottomSheetState, int i) {
+            String str2, String str3, q_2 modifier, Severity bottomSheetState, int i) {
         // Variant 3 is handled by the default branch of l. subject holds the confirm action, value
         // the dismiss runner, onClick, onDismiss and title the three strings, selectedCurrency the
         // modifier and state the bottom sheet state.
@@ -82,7 +82,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
         this.changedFlags = i;
     }
 
-    public RowLambdaDispatcher(ExpenseFormScope rowScope, Float f, ActionAdapter actionAdapter, List list,
+    public RowLambdaDispatcher(RowScope rowScope, Float f, ActionAdapter actionAdapter, List list,
             Currency2 currency, ActionAdapter actionAdapter2, q_2 modifier, int i) {
         // Variant 0: title holds the currency list, state the selected currency and onDismiss the
         // dropdown item handler.
@@ -136,7 +136,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).getClass();
-                    ExpenseFormScope priceRow = (ExpenseFormScope) this.subject;
+                    RowScope priceRow = (RowScope) this.subject;
                     j_2.f(priceRow, "$this_PriceRow");
                     M5.b_2 onPriceUpdate = (M5.b_2) this.onClick;
                     j_2.f(onPriceUpdate, "$onPriceUpdate");
@@ -190,7 +190,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                     int flags = P.d_2.Y(changedFlags | 1);
                     l3_2 snackbarHostState = (l3_2) this.state;
                     BorrowerInfoMapper borrowerInfoMapper = (BorrowerInfoMapper) this.selectedCurrency;
-                    SettlementScreens.SettlementRoute((SettlementViewModel) this.subject, (A_2) this.value,
+                    SafeParcelHelper.SettlementRoute((SettlementViewModel) this.subject, (A_2) this.value,
                             (ResultChannel) this.onClick, (Resources) this.onDismiss, (UrlOpener) this.title,
                             snackbarHostState, borrowerInfoMapper, composer, flags);
                     return B_2.a;
@@ -214,7 +214,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                     // ActionFunctionReference and TaskRunner the constructor stored.
                     CurrencyComposables.showConfirmDialog((ActionFunctionReference) onConfirmClick,
                             (TaskRunner) onDismiss, dismissButtonTitle, confirmButtonTitle, title,
-                            (q_2) this.selectedCurrency, (ModalState) this.state, composer, flags);
+                            (q_2) this.selectedCurrency, (Severity) this.state, composer, flags);
                     return B_2.a;
                 }
         }

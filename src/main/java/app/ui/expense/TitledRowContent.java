@@ -1,14 +1,14 @@
 package app.ui.expense;
 
-import A0.ActionAdapter;
-import A0.TaskRunner;
+import app.tasks.ActionAdapter;
+import app.tasks.TaskRunner;
 
-import H4.Participant;
+import app.transaction.Participant;
 
 import M.I3_2;
 import M.o1_2;
 
-import M4.ComposeContent;
+import app.ranking.ui.ComposeContent;
 
 import N5.j_2;
 

@@ -1,0 +1,49 @@
+package app.event
+
+/**
+ * One-shot actions of the event editor, sent by the view model on refreshTrigger and handled once
+ * each by ScreenEventHandler.
+ */
+sealed class ManageEventAction
+
+/** Hide the emoji sheet, then mark it closed. */
+object SaveEvent : ManageEventAction()
+
+/** Leave the editor. */
+object NavigateBackAction : ManageEventAction()
+
+/** Hide the software keyboard. */
+object CancelAction : ManageEventAction()
+
+/** Nothing to do on screen. */
+object NoOp : ManageEventAction()
+
+/** Go back to the event list (the event is gone). */
+object NavigateToEventList : ManageEventAction()
+
+/** Show the editor's snackbar message. */
+object ShowDialog : ManageEventAction()
+
+// The emitters name the same actions under other names; each name stands for the action the handler
+// knows that does what the emitter needs.
+
+/** Before leaving or saving: hide the keyboard. */
+typealias ClearSelection = CancelAction
+
+/** onBackClick: leave the editor. */
+typealias FetchCurrencies = NavigateBackAction
+
+/** Sent when a create or update starts; the scrim already shows it, so nothing more happens. */
+typealias StartLoading = NoOp
+
+/** Created or updated: leave the editor. */
+typealias RefreshAction = NavigateBackAction
+
+/** Deleted: back to the event list. */
+typealias UpdateLoadAction = NavigateToEventList
+
+/** Delete failed: show the message. */
+typealias CreateLoadAction = ShowDialog
+
+/** A category was picked: hide the emoji sheet. */
+typealias ReloadEvent = SaveEvent

@@ -1,0 +1,16 @@
+package app.event.manage
+
+import app.event.SaveEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * After a category is picked: asks the screen to hide the emoji sheet.
+ */
+class DispatchStartEvent(
+    private val owner: EventManageViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.refreshTrigger.emit(SaveEvent)
+    }
+}

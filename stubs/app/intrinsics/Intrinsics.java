@@ -1,0 +1,19 @@
+// Adapter: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a half-renamed name; checkNotNullParameter,
+// checkNotNullExpressionValue and areEqual hand on to the real ones.
+package app.intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
