@@ -1,7 +1,8 @@
 // Adapter: androidx.compose.foundation's BackgroundKt and ClickableKt under the obfuscated name R8 merged
 // them into (Kotlin, since the Color and Role parameters mangle the real names): a = background(color,
 // shape), c = clickable(interactionSource, indication, ...)$default without role, d = clickable(enabled,
-// onClickLabel, role, onClick)$default. A $default mask bit set leaves that parameter at its default.
+// onClickLabel, role, onClick)$default (onClick any Function0, as the code passes its M5.a callbacks). A $default
+// mask bit set leaves that parameter at its default.
 // border(width, brush, shape) = Modifier.border(width.dp, brush, shape), which the code had inlined as
 // BorderModifierNodeElement(width, brush, shape), whose constructor Java cannot call.
 package androidx.compose.foundation
@@ -33,13 +34,13 @@ object a {
     )
 
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: G0.h_2?, onClick: () -> Unit, mask: Int): q_2 =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: G0.h_2?, onClick: () -> Any?, mask: Int): q_2 =
         q_2.of(
             q_2.unwrap(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
                 role = if (mask and 4 != 0) null else role?.real,
-                onClick = onClick
+                onClick = { onClick() }
             )
         )
 

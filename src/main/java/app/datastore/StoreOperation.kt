@@ -13,7 +13,7 @@ import app.eventlist.RefreshSignal
 import app.eventlist.RefreshSignal as ReloadSignal
 import app.sync.SyncTask as QueueOwner
 import app.expense.model.ExpenseFormState as QueueEntry
-import app.queue.model.QueueOp
+import app.sync.SyncTaskEvent.NAVIGATE_BACK as QueueOp
 import app.transaction.EventCategory
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -133,7 +133,7 @@ class StoreOperation(
                 val entry = argument2 as QueueEntry
                 // Signals follow only a successful add; a failure returns early.
                 return owner.transactionRepository.addTransaction(
-                    owner.currentEvent.id,
+                    owner.eventId,
                     entry.title,
                     entry.amount,
                     entry.currency.code,
@@ -144,8 +144,8 @@ class StoreOperation(
                     entry.note,
                 ).also { result ->
                     if (result.isFailure) return result
-                    owner.donateController.update(SyncPhaseB)
-                    owner.donateController.dispatch(DonateEvent)
+                    owner.eventFlowHolder.resultChannel.send(SyncPhaseB)
+                    owner.eventFlowHolder.eventInputChannel.send(DonateEvent)
                     owner.events.emit(QueueOp)
                 }
             }
@@ -157,7 +157,7 @@ class StoreOperation(
                 val viewModel = receiver as String
                 val entry2 = argument2 as QueueEntry
                 return op.transactionRepository.editTransaction(
-                    op.currentEvent.id,
+                    op.eventId,
                     viewModel,
                     entry2.title,
                     entry2.amount,
@@ -170,8 +170,8 @@ class StoreOperation(
                     entry2.note,
                 ).also { result ->
                     if (result.isFailure) return result
-                    op.donateController.dispatch(DonateAction)
-                    op.donateController.update(SyncPhaseB)
+                    op.eventFlowHolder.eventInputChannel.send(DonateAction)
+                    op.eventFlowHolder.resultChannel.send(SyncPhaseB)
                     op.events.emit(QueueOp)
                 }
             }

@@ -30,7 +30,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         switch (kind) {
             case 0: {
                 float value = (float) animation.getAnimatedValue();
-                ComplexRecord complexRecord = ((BottomSheetBehavior) target).i;
+                ComplexRecord complexRecord = BehaviorMembers.materialShapeDrawable((BottomSheetBehavior) target);
                 if (complexRecord != null) {
                     ComplexRecordState state = complexRecord.state;
                     // An unchanged value skips the dirty flag and redraw, so repeated frames at
@@ -62,7 +62,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             // Any kind other than 0, 1 or 2 is treated as a TextInputLayout target.
             default: {
                 TextInputLayout textInputLayout = (TextInputLayout) target;
-                textInputLayout.V0.i(((Float) animation.getAnimatedValue()).floatValue());
+                BehaviorMembers.setExpansionFraction(textInputLayout, ((Float) animation.getAnimatedValue()).floatValue());
                 break;
             }
         }

@@ -1,14 +1,14 @@
 package app.sheet;
 
-import app.util.SafeParcelHelper;
-
 import android.view.View;
+
+import androidx.customview.widget.ViewDragHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.Reference;
 
-public final class BottomSheetDragCallback extends SafeParcelHelper {
+public final class BottomSheetDragCallback extends ViewDragHelper.Callback {
     public final BottomSheetBehavior behavior;
 
     public BottomSheetDragCallback(BottomSheetBehavior behavior) {
@@ -16,14 +16,14 @@ public final class BottomSheetDragCallback extends SafeParcelHelper {
     }
 
     /**
-     * Keeps the dragged top between w() and an upper bound. The upper bound is M when C is set,
-     * otherwise A.
+     * Keeps the dragged top between the expanded offset and an upper bound. The upper bound is the
+     * parent height when the sheet is hideable, otherwise the collapsed offset.
      */
     @Override
-    public int clampVertical(View child, int top) {
+    public int clampViewPositionVertical(View child, int top, int dy) {
         BottomSheetBehavior bottomSheetBehavior = behavior;
-        int min = bottomSheetBehavior.w();
-        int max = bottomSheetBehavior.C ? bottomSheetBehavior.M : bottomSheetBehavior.A;
+        int min = bottomSheetBehavior.getExpandedOffset();
+        int max = bottomSheetBehavior.isHideable() ? BehaviorMembers.parentHeight(bottomSheetBehavior) : BehaviorMembers.collapsedOffset(bottomSheetBehavior);
         if (top < min) {
             top = min;
         } else if (top > max) {
@@ -37,56 +37,58 @@ public final class BottomSheetDragCallback extends SafeParcelHelper {
      * vertically.
      */
     @Override
-    public int clampHorizontal(View child, int horizontalBounds) {
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
         return child.getLeft();
     }
 
     @Override
-    public int getDefaultValue() {
+    public int getViewVerticalDragRange(View child) {
         BottomSheetBehavior bottomSheetBehavior = behavior;
-        return bottomSheetBehavior.C ? bottomSheetBehavior.M : bottomSheetBehavior.A;
+        return bottomSheetBehavior.isHideable() ? BehaviorMembers.parentHeight(bottomSheetBehavior) : BehaviorMembers.collapsedOffset(bottomSheetBehavior);
     }
 
     @Override
-    public void onViewPositionChanged(View changedView, int left, int top) {
-        behavior.u(top);
+    public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
+        BehaviorMembers.dispatchOnSlide(behavior, top);
     }
 
     @Override
-    public void onStateChanged(int state) {
-        // Only state 1 with E set is forwarded to z(1); every other state change is ignored here.
-        if (state == 1 && behavior.E) {
-            behavior.z(1);
+    public void onViewDragStateChanged(int state) {
+        // Only state 1 of a draggable sheet is forwarded to setStateInternal(1); every other state
+        // change is ignored here.
+        if (state == 1 && behavior.isDraggable()) {
+            BehaviorMembers.setStateInternal(behavior, 1);
         }
     }
 
     /**
-     * Refuses a drag in state 1 or while T is set. In state 3, when the pointer matches R and the
-     * view held in O can still scroll up, the gesture is left to that view.
+     * Refuses a drag in state 1 or while a scrolling child is touched. In state 3, when the pointer
+     * is the active one and the nested scrolling child can still scroll up, the gesture is left to
+     * that view.
      */
     @Override
-    public boolean canDragView(View child, int flags) {
+    public boolean tryCaptureView(View child, int flags) {
         BottomSheetBehavior bottomSheetBehavior = behavior;
-        int state = bottomSheetBehavior.F;
-        if (state == 1 || bottomSheetBehavior.T) {
+        int state = bottomSheetBehavior.getState();
+        if (state == 1 || BehaviorMembers.touchingScrollingChild(bottomSheetBehavior)) {
             return false;
         }
-        if (state == 3 && bottomSheetBehavior.R == flags) {
-            Reference reference = bottomSheetBehavior.O;
+        if (state == 3 && BehaviorMembers.activePointerId(bottomSheetBehavior) == flags) {
+            Reference reference = BehaviorMembers.nestedScrollingChildRef(bottomSheetBehavior);
             View view = reference != null ? (View) reference.get() : null;
             if (view != null && view.canScrollVertically(-1)) {
                 return false;
             }
         }
-        Reference reference2 = bottomSheetBehavior.N;
-        // Only the child held in N can be captured. A null or cleared reference rejects every
+        Reference reference2 = BehaviorMembers.viewRef(bottomSheetBehavior);
+        // Only the child held in viewRef can be captured. A null or cleared reference rejects every
         // drag.
         return reference2 != null && reference2.get() == child;
     }
 
     /**
-     * Picks a target state and top from fling direction and release position, then hands both to
-     * D.
+     * Picks a target state and top from fling direction and release position, then settles to the
+     * state.
      */
     @Override
     public void onViewReleased(View releasedChild, float xvel, float yvel) {
@@ -95,39 +97,39 @@ public final class BottomSheetDragCallback extends SafeParcelHelper {
         int topBlockEnd;
         // A negative yvel is an upward fling.
         if (yvel < 0.0f) {
-            if (behavior.b) {
-                topBlockEnd = behavior.x;
+            if (behavior.isFitToContents()) {
+                topBlockEnd = BehaviorMembers.fitToContentsOffset(behavior);
                 targetState = 3;
             } else {
                 int top = releasedChild.getTop();
-                topBlockEnd = behavior.y;
+                topBlockEnd = BehaviorMembers.halfExpandedOffset(behavior);
                 if (top <= topBlockEnd) {
-                    topBlockEnd = behavior.w();
+                    topBlockEnd = behavior.getExpandedOffset();
                     targetState = 3;
                 } else {
                     targetState = 6;
                 }
             }
-        } else if (behavior.C && behavior.C(releasedChild, yvel)) {
+        } else if (behavior.isHideable() && BehaviorMembers.shouldHide(behavior, releasedChild, yvel)) {
             if (Math.abs(xvel) < Math.abs(yvel) && yvel > 500.0f) {
-                topBlockEnd = behavior.M;
+                topBlockEnd = BehaviorMembers.parentHeight(behavior);
                 targetState = 5;
             } else {
                 int top2 = releasedChild.getTop();
-                int hiddenTop = behavior.M;
-                // Otherwise the sheet hides only past the midpoint of M and w(); for example, with
-                // M 1000 and w() 200 it hides when top exceeds 600.
-                if (top2 > (hiddenTop + behavior.w()) / 2) {
-                    topBlockEnd = behavior.M;
+                int hiddenTop = BehaviorMembers.parentHeight(behavior);
+                // Otherwise the sheet hides only past the midpoint of the parent height and the
+                // expanded offset; for example, with 1000 and 200 it hides when top exceeds 600.
+                if (top2 > (hiddenTop + behavior.getExpandedOffset()) / 2) {
+                    topBlockEnd = BehaviorMembers.parentHeight(behavior);
                     targetState = 5;
-                } else if (behavior.b) {
-                    topBlockEnd = behavior.x;
+                } else if (behavior.isFitToContents()) {
+                    topBlockEnd = BehaviorMembers.fitToContentsOffset(behavior);
                     targetState = 3;
-                } else if (Math.abs(releasedChild.getTop() - behavior.w()) < Math.abs(releasedChild.getTop() - behavior.y)) {
-                    topBlockEnd = behavior.w();
+                } else if (Math.abs(releasedChild.getTop() - behavior.getExpandedOffset()) < Math.abs(releasedChild.getTop() - BehaviorMembers.halfExpandedOffset(behavior))) {
+                    topBlockEnd = behavior.getExpandedOffset();
                     targetState = 3;
                 } else {
-                    topBlockEnd = behavior.y;
+                    topBlockEnd = BehaviorMembers.halfExpandedOffset(behavior);
                     targetState = 6;
                 }
             }
@@ -135,51 +137,51 @@ public final class BottomSheetDragCallback extends SafeParcelHelper {
             // This is a nonzero, vertically dominant fling. A tie between abs(xvel) and abs(yvel)
             // counts as vertical.
             if (yvel != 0.0f && !(Math.abs(xvel) > Math.abs(yvel))) {
-                if (behavior.b) {
-                    topBlockEnd = behavior.A;
+                if (behavior.isFitToContents()) {
+                    topBlockEnd = BehaviorMembers.collapsedOffset(behavior);
                     targetState = 4;
                 } else {
                     int top3 = releasedChild.getTop();
-                    if (Math.abs(top3 - behavior.y) < Math.abs(top3 - behavior.A)) {
-                        topBlockEnd = behavior.y;
+                    if (Math.abs(top3 - BehaviorMembers.halfExpandedOffset(behavior)) < Math.abs(top3 - BehaviorMembers.collapsedOffset(behavior))) {
+                        topBlockEnd = BehaviorMembers.halfExpandedOffset(behavior);
                         targetState = 6;
                     } else {
-                        topBlockEnd = behavior.A;
+                        topBlockEnd = BehaviorMembers.collapsedOffset(behavior);
                         targetState = 4;
                     }
                 }
             } else {
                 int top4 = releasedChild.getTop();
-                if (behavior.b) {
-                    if (Math.abs(top4 - behavior.x) < Math.abs(top4 - behavior.A)) {
-                        topBlockEnd = behavior.x;
+                if (behavior.isFitToContents()) {
+                    if (Math.abs(top4 - BehaviorMembers.fitToContentsOffset(behavior)) < Math.abs(top4 - BehaviorMembers.collapsedOffset(behavior))) {
+                        topBlockEnd = BehaviorMembers.fitToContentsOffset(behavior);
                         targetState = 3;
                     } else {
-                        topBlockEnd = behavior.A;
+                        topBlockEnd = BehaviorMembers.collapsedOffset(behavior);
                         targetState = 4;
                     }
                 } else {
-                    int midOffset = behavior.y;
+                    int midOffset = BehaviorMembers.halfExpandedOffset(behavior);
                     if (top4 < midOffset) {
-                        if (top4 < Math.abs(top4 - behavior.A)) {
-                            topBlockEnd = behavior.w();
+                        if (top4 < Math.abs(top4 - BehaviorMembers.collapsedOffset(behavior))) {
+                            topBlockEnd = behavior.getExpandedOffset();
                             targetState = 3;
                         } else {
-                            topBlockEnd = behavior.y;
+                            topBlockEnd = BehaviorMembers.halfExpandedOffset(behavior);
                             targetState = 6;
                         }
-                    } else if (Math.abs(top4 - midOffset) < Math.abs(top4 - behavior.A)) {
-                        topBlockEnd = behavior.y;
+                    } else if (Math.abs(top4 - midOffset) < Math.abs(top4 - BehaviorMembers.collapsedOffset(behavior))) {
+                        topBlockEnd = BehaviorMembers.halfExpandedOffset(behavior);
                         targetState = 6;
                     } else {
-                        topBlockEnd = behavior.A;
+                        topBlockEnd = BehaviorMembers.collapsedOffset(behavior);
                         targetState = 4;
                     }
                 }
             }
         }
-        // Every branch assigns both values, so D always receives a state together with its
-        // matching top.
-        behavior.D(releasedChild, targetState, topBlockEnd, true);
+        // Every branch assigns both values; the real startSettling (Material 1.6.0) computes the
+        // same top from the state itself, so only the state is handed on.
+        BehaviorMembers.startSettling(behavior, releasedChild, targetState, true);
     }
 }

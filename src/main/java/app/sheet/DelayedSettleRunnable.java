@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Captures the behavior, view and target state so a single call to A can be deferred until this
+ * Captures the behavior, view and target state so a single startSettling call can be deferred until this
  * Runnable runs.
  */
 public final class DelayedSettleRunnable implements Runnable {
@@ -21,6 +21,6 @@ public final class DelayedSettleRunnable implements Runnable {
 
     @Override
     public void run() {
-        behavior.A(view, targetState);
+        BehaviorMembers.startSettling(behavior, view, targetState, false);
     }
 }

@@ -9,7 +9,7 @@ import app.res.Styleables;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Drives settling frame by frame. It reposts itself while G keeps moving and applies targetState
+ * Drives settling frame by frame. It reposts itself while the drag helper keeps moving and applies targetState
  * once it stops.
  */
 public final class SettleRunnable implements Runnable {
@@ -27,13 +27,13 @@ public final class SettleRunnable implements Runnable {
     @Override
     public void run() {
         final BottomSheetBehavior bottomSheetBehavior = behavior;
-        DragHelper viewDragHelper = bottomSheetBehavior.G;
-        // A null G skips settling and applies z(targetState) immediately.
+        DragHelper viewDragHelper = BehaviorMembers.viewDragHelper(bottomSheetBehavior);
+        // A null drag helper skips settling and applies targetState immediately.
         if (viewDragHelper != null && viewDragHelper.continueSettling()) {
             int[] ids = Styleables.ids;
             view.postOnAnimation(this);
         } else {
-            bottomSheetBehavior.z(targetState);
+            BehaviorMembers.setStateInternal(bottomSheetBehavior, targetState);
         }
         posted = false;
     }

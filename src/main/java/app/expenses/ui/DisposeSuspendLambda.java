@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda of arity 2 whose only work is calling focusRequester.b().
  */
-public final class DisposeSuspendLambda extends F5.j_2 implements Function2 {
+public final class DisposeSuspendLambda extends F5.j_2 implements Function2<Object, Object, Object> {
 
     public final n_2 focusRequester;
 

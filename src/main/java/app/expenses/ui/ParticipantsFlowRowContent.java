@@ -9,8 +9,8 @@ import P.q_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.compose.ui.ParticipantInfo;
-import app.ranking.ui.ClickHandlerImpl;
+import app.purchase.PayedForInfo;
+import app.ranking.ui.ClickHandler;
 import app.transaction.Participant;
 import ui.theme.Colors;
 import ui.theme.Typography;
@@ -151,14 +151,14 @@ public final class ParticipantsFlowRowContent implements Function3 {
                 } else {
                     // Each chip opens two nested nodes, a row and then a box. Each needs its own
                     // a0() and its own closing r(true).
-                    for (ParticipantInfo participantInfo : (List<ParticipantInfo>) this.items) {
+                    for (PayedForInfo participantInfo : (List<PayedForInfo>) this.items) {
                         n_2 companion = n_2.b;
                         composer.W(-1930171741);
                         Function1 callback = this.onItemClick;
                         boolean changed = composer.f(callback) | composer.f(participantInfo);
                         Object objRememberedValue = composer.L();
                         if (changed || objRememberedValue == m_2.a) {
-                            objRememberedValue = new ClickHandlerImpl((app.tasks.ActionAdapter) callback, 3, participantInfo);
+                            objRememberedValue = new ClickHandler((app.tasks.ActionAdapter) callback, 3, participantInfo);
                             composer.g0(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;

@@ -26,6 +26,10 @@ object CurrencyComposables {
         return (body as (Composer, Int) -> String)(P.q_2.real(composer), 0)
     }
 
+    /** The same string lookup under the name other screens call. */
+    @JvmStatic
+    fun textResource(id: Int, composer: Any?): String = stringResource(id, composer)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showConfirmDialog(

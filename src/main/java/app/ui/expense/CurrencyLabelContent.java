@@ -12,7 +12,7 @@ import z5.B_2;
 
 /**
  * Variant 0 shows the enum name of the currency code in the menu item style. Any other variant
- * shows r0.c_2.D of the code with no style.
+ * shows the currency symbol of the code with no style.
  */
 public final class CurrencyLabelContent implements M5.d_2 {
 
@@ -47,7 +47,7 @@ public final class CurrencyLabelContent implements M5.d_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        I3_2.b(r0.c_2.D(currency.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        I3_2.b(CurrencySymbolsKt.currencySymbol(currency.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return B_2.a;

@@ -193,13 +193,13 @@ public final class CurrencyListContent implements M5.d_2 {
                             }
                             P.d_2.U(setModifier, composer, rowMaterialized);
                             Currency2 selected = this.selectedCurrency;
-                            // Order is the code name, a size-2 element, r0.c_2.D of the code,
+                            // Order is the code name, a size-2 element, the currency symbol of the code,
                             // another size-2 element, then the 24-size icon.
                             I3_2.b(selected.code.name(), null, 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             float spacing = 2;
                             w.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-                            I3_2.b(r0.c_2.D(selected.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            I3_2.b(CurrencySymbolsKt.currencySymbol(selected.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                             w.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                             b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 24);

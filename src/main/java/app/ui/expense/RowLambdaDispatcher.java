@@ -5,8 +5,8 @@ import app.tasks.TaskRunner;
 
 import app.transaction.Currency2;
 
-import K4.ResultChannel;
-import K4.UrlOpener;
+import app.util.ResultChannel;
+import app.util.UrlOpener;
 
 import M.l3_2;
 
@@ -199,7 +199,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).getClass();
-                    M5.a onConfirmClick = (M5.a) this.subject;
+                    kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) this.subject;
                     j_2.f(onConfirmClick, "$onConfirmClick");
                     M5.a onDismiss = (M5.a) this.value;
                     j_2.f(onDismiss, "$onDismiss");
