@@ -2,12 +2,12 @@ package app.transactions;
 
 import java.util.List;
 
-import screens.TransactionScreens;
+import app.util.SafeParcelHelper;
 
 import z5.B_2;
 
 /**
- * Re-invokes TransactionScreens.ParticipantSelector with the captured values. selectedId and
+ * Re-invokes the participant selector (SafeParcelHelper.EventHeadlineList) with the captured values. selectedId and
  * modifier get no null check, so either may be null.
  */
 public final class ParticipantDropdownLambda implements M5.d_2 {
@@ -40,7 +40,7 @@ public final class ParticipantDropdownLambda implements M5.d_2 {
         int updatedChanged = P.d_2.Y(this.changed | 1);
         String selectedId = this.selectedId;
         b0.q_2 modifier = this.modifier;
-        TransactionScreens.ParticipantSelector(participants, width, selectedId, onParticipantSelect, modifier, composer, updatedChanged);
+        SafeParcelHelper.EventHeadlineList(participants, width, selectedId, onParticipantSelect, modifier, composer, updatedChanged);
         return B_2.a;
     }
 }

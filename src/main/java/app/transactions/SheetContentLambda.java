@@ -6,7 +6,7 @@ import M.I3_2;
 
 import P.l0_2;
 
-import actions.ActionButtons;
+import app.shared.SharedUtilsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
@@ -96,9 +96,9 @@ public final class SheetContentLambda implements M5.e_2 {
                     w.d_2.a(composer, c_2.c(modifier, 30));
                     C2.b_2.a(r0.c_2.M(2131165354, composer, 0), null, null, null, 0.0f, null, composer, 56, 124);
                     w.d_2.a(composer, c_2.c(modifier, 40));
-                    AppButtons.PrimaryButton(y6.d_2.U(2131689561, composer), this.onPrimaryClick, null, false, composer, 0, 12);
+                    SharedUtilsKt.TitledButton(y6.d_2.U(2131689561, composer), this.onPrimaryClick, null, false, composer, 0, 12);
                     w.d_2.a(composer, c_2.c(modifier, 8));
-                    ActionButtons.PlainButton(y6.d_2.U(2131689562, composer), this.onSecondaryClick, null, composer, 0);
+                    SharedUtilsKt.PlainTextButton(y6.d_2.U(2131689562, composer), this.onSecondaryClick, null, composer, 0, 4);
                     w.d_2.a(composer, c_2.c(modifier, 30));
                     // Balances the composer.a0() that opened the column.
                     composer.r(true);
@@ -193,13 +193,13 @@ public final class SheetContentLambda implements M5.e_2 {
                     // In this variant onPrimaryClick drives the start-side secondary-styled button
                     // and onSecondaryClick drives the end-side primary-styled one. Both weigh 1.0,
                     // so they split the row's width evenly after the 15-unit gap.
-                    ActionButtons.SecondaryButton(y6.d_2.U(2131689599, composer), this.onPrimaryClick, startWeight, false, composer, 0);
+                    SharedUtilsKt.SecondaryButton(y6.d_2.U(2131689599, composer), this.onPrimaryClick, startWeight, false, composer, 0, 0);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                 .toString());
                     }
                     LayoutWeightElement endWeight = new LayoutWeightElement(F2.a.V(1.0f, Float.MAX_VALUE), true);
-                    AppButtons.PrimaryButton(y6.d_2.U(2131689600, composer), this.onSecondaryClick, endWeight, false, composer, 0, 8);
+                    SharedUtilsKt.TitledButton(y6.d_2.U(2131689600, composer), this.onSecondaryClick, endWeight, false, composer, 0, 8);
                     // The first call closes the row and the second closes the column, matching the
                     // two composer.a0() calls in reverse order.
                     composer.r(true);

@@ -2,14 +2,14 @@ package app.transactions;
 
 import app.transaction.Event;
 
-import screens.TransactionScreens;
+import app.util.SafeParcelHelper;
 
 import app.donate.TransactionItem;
 
 import z5.B_2;
 
 /**
- * Re-invokes TransactionScreens.SuccessView with the captured arguments. The incoming int is
+ * Re-invokes the success view (SafeParcelHelper.EventDetailCard) with the captured arguments. The incoming int is
  * unboxed only, so a non-Integer fails the cast, and its value is otherwise ignored.
  */
 public final class SuccessViewLambda implements M5.d_2 {
@@ -47,7 +47,7 @@ public final class SuccessViewLambda implements M5.d_2 {
         // Sets the low bit of the captured flags before P.d_2.Y, so 6 becomes 7. modifier and
         // defaultsFlags pass through unchanged.
         int updatedChanged = P.d_2.Y(this.changed | 1);
-        TransactionScreens.SuccessView(transactionItem, event, onEmptyCreateClick, onTransactionClick, this.modifier, composer, updatedChanged, this.defaultsFlags);
+        SafeParcelHelper.EventDetailCard(transactionItem, event, onEmptyCreateClick, onTransactionClick, this.modifier, composer, updatedChanged, this.defaultsFlags);
         return B_2.a;
     }
 }

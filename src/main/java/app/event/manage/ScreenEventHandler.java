@@ -82,7 +82,7 @@ public final class ScreenEventHandler implements FlowCollector {
                     Intrinsics.checkNotNullParameter(navigationCallback, "<this>");
                     Intrinsics.checkNotNullParameter(list, "selectedCurrencyInfoList");
                     keyValuePairArr[0] = new Pair("SelectedCurrencyInfoList", list);
-                    SharedUtilsKt.navigateToDeepLink(navigationCallback, "selectCurrency", DialogComposables.bundleOf(keyValuePairArr), 12);
+                    SharedUtilsKt.navigateToDeepLink(navigationCallback, "selectCurrency", DialogComposables.bundleOf(keyValuePairArr));
                 } else if (toEventList) {
                     navigationCallback.getClass();
                     if (navigationCallback.m("eventList", false, false)) {
