@@ -6,7 +6,9 @@
 // popExit, builder, composer, changed) = NavHost(navController, startDestination, ...) with the start destination
 // "eventList" (R8 moved the one caller's constant in): the graph is built once per route and builder (remembered)
 // by running the builder on an R1.y_2, then shown by the real NavHost; a null alignment or transition takes
-// NavHost's default.
+// NavHost's default. f(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer,
+// changed) = NavHost(navController, graph, ...) with those four transitions and the default size transform (a null
+// modifier or alignment takes the default).
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +36,13 @@ public final class G_2 {
 
     public static long l(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(R1.A_2 navController, R1.x_2 graph, b0.q_2 modifier, b0.d_2 contentAlignment,
+            M5.b_2 enter, M5.b_2 exit, M5.b_2 popEnter, M5.b_2 popExit, Object composer, int changed) {
+        NavHostKt.NavHost(navController, (NavGraph) graph.real, modifier != null ? modifier : Modifier.Companion,
+                contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), (Function1) enter,
+                (Function1) exit, (Function1) popEnter, (Function1) popExit, null, P.q_2.real(composer), changed, 256);
     }
 }
