@@ -1,6 +1,6 @@
 // Adapter: kotlinx.coroutines.flow (kotlinx-coroutines-core) under half-renamed names, as the event editor's view
 // model calls it. UserIdFlow = Flow; MutableStateFlow = the real MutableStateFlow (as b6.f0_2); StateFlow =
-// StateFlow; EmitterFlow = MutableSharedFlow; Flows.mutableStateFlow / sharedFlow / stateIn = MutableStateFlow(v),
+// ReadonlyStateFlow (p = the state flow it reads); EmitterFlow = MutableSharedFlow; Flows.mutableStateFlow / sharedFlow / stateIn = MutableStateFlow(v),
 // MutableSharedFlow$default and stateIn(scope, started, initial); SharingPolicies.whileSubscribed =
 // SharingStarted.WhileSubscribed$default; CombinedFlow = combine(a, b, transform); OnEachFlow = onEach(action);
 // CollectTask = the coroutine body of launchIn (collect()).
@@ -21,10 +21,8 @@ interface UserIdFlow<T> : Flow<T>
 
 class MutableStateFlow<T>(real: kotlinx.coroutines.flow.MutableStateFlow<T>) : b6.f0_2<T>(real), UserIdFlow<T>
 
-interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>, UserIdFlow<T>
-
-private class RealStateFlow<T>(real: kotlinx.coroutines.flow.StateFlow<T>) :
-    StateFlow<T>, kotlinx.coroutines.flow.StateFlow<T> by real
+class StateFlow<T>(@JvmField val p: kotlinx.coroutines.flow.StateFlow<T>) :
+    kotlinx.coroutines.flow.StateFlow<T> by p, UserIdFlow<T>
 
 interface EmitterFlow<T> : MutableSharedFlow<T>, UserIdFlow<T>
 
@@ -47,7 +45,7 @@ object Flows {
 
     @JvmStatic
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        RealStateFlow(flow.stateIn(scope, started, initialValue))
+        StateFlow(flow.stateIn(scope, started, initialValue))
 }
 
 object SharingPolicies {
