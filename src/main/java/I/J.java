@@ -1,0 +1,26 @@
+package I;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged lambda class of the project. Variant 5: the content-type lambda of the event-category grid
+ * (items(entries) with the default contentType), index -> null after reading entries[index].
+ */
+@SuppressWarnings("rawtypes")
+public final class J implements Function1 {
+    public final int variant;
+    public final List entries;
+
+    public J(int variant, List entries) {
+        this.variant = variant;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.entries.get(((Number) index).intValue());
+        return null;
+    }
+}
