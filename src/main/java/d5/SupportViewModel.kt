@@ -1,6 +1,6 @@
 package d5
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import app.datastore.UserIdPreferences
 import app.state.Resource
@@ -26,7 +26,7 @@ import java.time.LocalDate
 class SupportViewModel(
     userIdPreferences: UserIdPreferences,
     private val reviewLaunchRepository: ReviewLaunchRepository,
-) : ViewModel() {
+) : Y_2() {
 
     /** The user id: loading until the store holds one. */
     @JvmField
