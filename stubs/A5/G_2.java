@@ -35,4 +35,18 @@ public final class G_2 {
     public static long l(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    // Support screen: s0(snackbarHostState, composer, defaults) = l5.rememberScopeHolder (remembered
+    // rememberCoroutineScope + the host; bit 1 of defaults: a new remembered SnackbarHostState);
+    // c(flow, lifecycleOwner, minActiveState, collector, composer, changed, defaults) = A5.CollectEvents
+    // (LaunchedEffect + repeatOnLifecycle collecting the flow; null owner/state take the defaults).
+    public static l5.ScopeHolder s0(Object snackbarHostState, Composer composer, int defaults) {
+        return l5.ScopeHolderKt.rememberScopeHolder((defaults & 1) != 0 ? null : M.l3_2.real(snackbarHostState), composer, 0);
+    }
+
+    public static void c(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            androidx.lifecycle.Lifecycle.State minActiveState, kotlinx.coroutines.flow.FlowCollector collector,
+            Composer composer, int changed, int defaults) {
+        FlowEventsKt.CollectEvents(flow, lifecycleOwner, minActiveState, collector, composer, 0);
+    }
 }

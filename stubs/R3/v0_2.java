@@ -34,4 +34,9 @@ public final class v0_2 {
     public static D5.h_2 Y(D5.h_2 element, D5.i_2 key) {
         return (D5.h_2) CoroutineContext.Element.DefaultImpls.get(element, D5.i_2.real(key));
     }
+
+    // Support screen: C0(composer) = K4.rememberExternalLauncher (remember { ExternalLauncher(LocalContext) }).
+    public static K4.ExternalLauncher C0(androidx.compose.runtime.Composer composer) {
+        return K4.ExternalLauncherKt.rememberExternalLauncher(composer, 0);
+    }
 }

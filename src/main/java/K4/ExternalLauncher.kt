@@ -3,6 +3,9 @@ package K4
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.util.UrlOpener
 import review.PlayReviewStandIn
 
@@ -19,4 +22,11 @@ class ExternalLauncher(private val context: Context) {
     }
 
     fun launchReview(onComplete: () -> Unit) = PlayReviewStandIn.launchReviewFlow(context, onComplete)
+}
+
+/** The launcher of the composition's context (an activity on screen). */
+@Composable
+fun rememberExternalLauncher(): ExternalLauncher {
+    val context = LocalContext.current
+    return remember(context) { ExternalLauncher(context) }
 }
