@@ -9,6 +9,7 @@
 // NavHost's default. f(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer,
 // changed) = NavHost(navController, graph, ...) with those four transitions and the default size transform (a null
 // modifier or alignment takes the default).
+// NavHost's default.
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +45,38 @@ public final class G_2 {
         NavHostKt.NavHost(navController, (NavGraph) graph.real, modifier != null ? modifier : Modifier.Companion,
                 contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), (Function1) enter,
                 (Function1) exit, (Function1) popEnter, (Function1) popExit, null, P.q_2.real(composer), changed, 256);
+    }
+
+    // Support screen: s0(snackbarHostState, composer, defaults) = l5.rememberScopeHolder (remembered
+    // rememberCoroutineScope + the host; bit 1 of defaults: a new remembered SnackbarHostState);
+    // c(flow, lifecycleOwner, minActiveState, collector, composer, changed, defaults) = A5.CollectEvents
+    // (LaunchedEffect + repeatOnLifecycle collecting the flow; null owner/state take the defaults).
+    public static l5.ScopeHolder s0(Object snackbarHostState, Composer composer, int defaults) {
+        return l5.ScopeHolderKt.rememberScopeHolder((defaults & 1) != 0 ? null : M.l3_2.real(snackbarHostState), composer, 0);
+    }
+
+    public static void c(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            androidx.lifecycle.Lifecycle.State minActiveState, kotlinx.coroutines.flow.FlowCollector collector,
+            Composer composer, int changed, int defaults) {
+        FlowEventsKt.CollectEvents(flow, lifecycleOwner, minActiveState, collector, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(R1.A_2 navController, Object modifier, Object contentAlignment, String route, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Object composer, int changed) {
+        Composer real = P.q_2.real(composer);
+        boolean invalid = real.changed(route) | real.changed(builder);
+        Object graph = real.rememberedValue();
+        if (invalid || graph == Composer.Companion.getEmpty()) {
+            R1.y_2 graphBuilder = new R1.y_2(navController.v, "eventList", route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            real.updateRememberedValue(graph);
+        }
+        int defaults = (contentAlignment == null ? 1 << 3 : 0) | (enter == null ? 1 << 4 : 0)
+                | (exit == null ? 1 << 5 : 0) | (popEnter == null ? 1 << 6 : 0) | (popExit == null ? 1 << 7 : 0)
+                | 1 << 8;
+        NavHostKt.NavHost(navController, (NavGraph) graph, (Modifier) modifier, (Alignment) contentAlignment, enter,
+                exit, popEnter, popExit, null, real, 0, defaults);
     }
 }

@@ -71,4 +71,11 @@ public final class d_2 {
         CollectionsKt.build(list.real);
         return list;
     }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(targetState, (Modifier) modifier, (FiniteAnimationSpec) animationSpec, label,
+                (Function3) content, P.q_2.real(composer), changed, defaults);
+    }
 }
