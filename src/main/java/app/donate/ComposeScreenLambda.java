@@ -99,7 +99,7 @@ public final class ComposeScreenLambda implements M5.d_2 {
                 final M5.b_2 onQueryChange = (M5.b_2) this.fifth;
                 int $changed = 1;
                 $dirty = P.d_2.Y(this.flags | $changed);
-                CurrencyComposables.SelectCurrencyScreen($this$SelectCurrencyScreen, state, (b.C_2) onCloseClick, (app.tasks.ActionAdapter) onCurrencyClick, (ActionFunctionReference) onApplyClick, (app.tasks.ActionAdapter) onQueryChange, composer4, $dirty);
+                app.search.ListComposables.SelectCurrencyScreen($this$SelectCurrencyScreen, state, (app.links.Link) onCloseClick, (app.tasks.ActionAdapter) onCurrencyClick, (ActionFunctionReference) onApplyClick, (app.tasks.ActionAdapter) onQueryChange, composer4, $dirty);
                 return z5.B_2.a;
         }
     }

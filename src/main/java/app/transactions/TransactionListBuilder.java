@@ -13,7 +13,7 @@ import app.transaction.Event;
 
 import app.donate.TransactionItem;
 
-import widgets.DateHeaderLambda;
+import app.ranking.ui.SectionLambda;
 import app.ranking.ui.TabLambda;
 
 import z5.B_2;
@@ -64,7 +64,7 @@ public final class TransactionListBuilder implements M5.b_2 {
             // Keys must be ZonedDateTime and values must be List, or the casts fail.
             ZonedDateTime zonedDateTime = (ZonedDateTime) entry.getKey();
             List list = (List) entry.getValue();
-            DateHeaderLambda dateHeader = new DateHeaderLambda(1, zonedDateTime);
+            SectionLambda dateHeader = new SectionLambda(1, zonedDateTime);
             x.h_2.l(listScope, new X.a(1041236232, dateHeader, true));
             x.h_2.l(listScope, TransactionListSingletons.afterHeader);
             int size = list.size();

@@ -862,10 +862,10 @@ public abstract class ComposeHelpers {
   public static final void showSupportContent(e5.SupportUiState supportUiState, l3_2 snackbarHostState, Link onFaqClick, Link onContactClick, Link onCloseClick, app.tasks.ActionAdapter onCopyUserInfoClick, Link onReviewClick, P.q_2 composer, int changed) {
     composer.Y(85481265);
     long color = ui.theme.Colors.pinkSurface;
-    F2_2.a(null, X.b_2.c(-1876322827, new M4.TopBarLambda(2, onCloseClick), composer), null,
+    F2_2.a(null, X.b_2.c(-1876322827, new app.ranking.ui.ScreenLambda(2, onCloseClick), composer), null,
         X.b_2.c(-1753041161, new ContentLambda(snackbarHostState, 3), composer),
         null, 0, color, 0L, null,
-        X.b_2.c(1943646272, new O4.SupportContentBody(supportUiState, onCopyUserInfoClick, onFaqClick, onContactClick, onReviewClick), composer),
+        X.b_2.c(1943646272, new app.donate.DonateContent(supportUiState, onCopyUserInfoClick, onFaqClick, onContactClick, onReviewClick), composer),
         composer, 805309488, 437);
 
     q0_2 updater = composer.t();

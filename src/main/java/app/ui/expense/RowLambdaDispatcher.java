@@ -26,7 +26,7 @@ import app.links.Link;
 
 import b0.q_2;
 
-import e5.DialogState;
+import e5.SupportUiState;
 
 import app.payment.flow.SettlementViewModel;
 
@@ -97,7 +97,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
         this.changedFlags = i;
     }
 
-    public RowLambdaDispatcher(DialogState dialogState, l3_2 snackbarHostState, Link deepLink, Link deepLink2,
+    public RowLambdaDispatcher(SupportUiState dialogState, l3_2 snackbarHostState, Link deepLink, Link deepLink2,
             Link deepLink3, ActionAdapter actionAdapter, Link deepLink4, int i) {
         // Variant 1: onDismiss, title, state and selectedCurrency hold the FAQ, contact, close and
         // review links, and onClick holds the copy-user-info adapter.
@@ -160,7 +160,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).getClass();
-                    DialogState dialogState = (DialogState) this.subject;
+                    SupportUiState dialogState = (SupportUiState) this.subject;
                     j_2.f(dialogState, "$state");
                     l3_2 snackbarHostState = (l3_2) this.value;
                     j_2.f(snackbarHostState, "$snackbarHostState");
