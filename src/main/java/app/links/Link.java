@@ -2,7 +2,7 @@ package app.links;
 
 import app.payment.flow.SettlementViewModel;
 import app.payment.schedule.MemoViewModel;
-import app.textentry.TextEntryViewModel;
+import d5.SupportViewModel;
 
 import kotlin.Unit;
 
@@ -24,16 +24,16 @@ public final class Link extends N5.h_2 implements M5.a {
     public final Object d() {
         switch (this.variant) {
             case 2:
-                ((TextEntryViewModel) this.q).onFAQClick();
+                ((SupportViewModel) this.q).onFAQClick();
                 return Unit.INSTANCE;
             case 3:
-                ((TextEntryViewModel) this.q).onContactClick();
+                ((SupportViewModel) this.q).onContactClick();
                 return Unit.INSTANCE;
             case 4:
-                ((TextEntryViewModel) this.q).onCloseClick();
+                ((SupportViewModel) this.q).onCloseClick();
                 return Unit.INSTANCE;
             case 5:
-                ((TextEntryViewModel) this.q).onReviewClick();
+                ((SupportViewModel) this.q).onReviewClick();
                 return Unit.INSTANCE;
             case 9:
                 ((SettlementViewModel) this.q).onHelpClick();

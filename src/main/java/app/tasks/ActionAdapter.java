@@ -6,7 +6,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.common.DataState;
+import app.state.Resource;
 import app.currency.CurrencySearchState;
 import app.donate.EventDetailViewModel;
 import app.eventlist.EventListViewModel;
@@ -24,7 +24,7 @@ import app.purchase.PayedForInfo;
 import app.payment.schedule.MemoViewModel;
 import app.payment.schedule.ToggleCurrencySelection;
 import app.textentry.SubmitTextJob;
-import app.textentry.TextEntryViewModel;
+import d5.SupportViewModel;
 import app.transaction.Currency2;
 import app.transaction.CurrencyCode;
 import app.transaction.EventCategory;
@@ -578,9 +578,9 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
             case 19:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");
-                TextEntryViewModel textEntryViewModel = (TextEntryViewModel) this.q;
+                SupportViewModel textEntryViewModel = (SupportViewModel) this.q;
                 textEntryViewModel.getClass();
-                String str10 = (String) ((DataState) textEntryViewModel.state.getValue()).data;
+                String str10 = (String) ((Resource) textEntryViewModel.state.getValue()).data;
                 // When the state holds no data, the submitted text is dropped and no job starts.
                 if (str10 != null) {
                     Y5.z_2.r(androidx.lifecycle.S_2.j(textEntryViewModel), null, 0, new SubmitTextJob(textEntryViewModel, str9, str10, null), 3);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.common.ValueHolder;
+import app.state.Resource;
 import app.donate.ComputeTotalsCoroutine;
 import app.donate.EventDetailViewModel;
 import app.donate.FilterEventCoroutine;
@@ -14,7 +14,7 @@ import app.event.ParticipantInfo;
 import app.event.manage.DispatchTwoEvents;
 import app.event.manage.EventManageViewModel;
 import app.event.manage.StartCoroutines;
-import app.eventdetail.EventDetailState;
+import app.eventdetail.EventDetailUiState;
 import app.eventlist.EventListViewModel;
 import app.eventlist.RefreshEventsCoroutine;
 import app.eventlist.ReloadCoroutine;
@@ -93,7 +93,7 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 			}
 			case 4: {
 				EventDetailViewModel vm = (EventDetailViewModel) receiver;
-				Event e = (Event) ((EventDetailState) vm.store.state.getValue ()).eventHolder.value;
+				Event e = (Event) ((EventDetailUiState) vm.screenState.getValue ()).eventResult.data;
 				// Without a loaded event no coroutine starts, so this does nothing until the state
 				// holds one.
 				if (e != null) {
@@ -129,7 +129,7 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 			}
 			case 10: {
 				EventDetailViewModel vm = (EventDetailViewModel) receiver;
-				Event event = (Event) ((EventDetailState) vm.store.state.getValue ()).eventHolder.value;
+				Event event = (Event) ((EventDetailUiState) vm.screenState.getValue ()).eventResult.data;
 				if (event != null) {
 					Y5.z_2.r (androidx.lifecycle.S_2.j (vm), null, 0, new FilterEventCoroutine (vm, event, null), 3);
 				}
@@ -155,7 +155,7 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 				return result;
 			case 15: {
 				JoinEventViewModel vm = (JoinEventViewModel) receiver;
-				String eventId = (String) ((ValueHolder) vm.state.getValue ()).value;
+				String eventId = (String) ((Resource) vm.stateFlow.getValue ()).data;
 				// Without an event id in the state no join is started.
 				if (eventId != null) {
 					Y5.z_2.r (androidx.lifecycle.S_2.j (vm), null, 0, new JoinEventCoroutine (vm, eventId, null), 3);
@@ -217,7 +217,7 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 				do {
 					value = participantsState.getValue ();
 					participants = (Collection) (List) value;
-					String value1 = ((ManageEventState) vm.store.state.getValue ()).addingParticipantName;
+					String value1 = ((ManageEventState) vm.uiState.getValue ()).addingParticipantName;
 					String s = UUID.randomUUID ().toString ();
 					participant = new Participant (s, value1, true);
 				} while (!participantsState.k (value, A5.m_2.y0 (participants, new ParticipantInfo (participant, true))));

@@ -454,7 +454,7 @@ public abstract class SafeParcelHelper {
     public static final void HomeScaffold(app.eventlist.ListScope listScope, liststate.ListState uiState, ContentState contentState, app.tasks.TaskRunner onAddUser,
             app.tasks.TaskRunner onCreateEvent, app.tasks.TaskRunner onEventClick, app.tasks.ActionAdapter onDeleteEvent, app.tasks.TaskRunner onEditEvent, P.q_2 composer, int i) {
         composer.Y(-949846910);
-        Scaffold.a(androidx.compose.foundation.layout.c_2.c, X.b_2.c(861081158, new M4.j_2(1, onAddUser), composer), null,
+        Scaffold.a(androidx.compose.foundation.layout.c_2.c, X.b_2.c(861081158, new app.ranking.ui.ScreenLambda(1, onAddUser), composer), null,
                 X.b_2.c(859246792, new app.donate.ContentLambda(contentState, 1), composer),
                 X.b_2.c(-1289154039, new app.ranking.ui.ComposeContent(uiState, 2, onEventClick), composer), 0, ui.theme.Colors.white, 0L, null,
                 X.b_2.c(-512323375, new app.donate.DonateContent(uiState, listScope, onCreateEvent, onDeleteEvent, onEditEvent, 1),
@@ -526,9 +526,9 @@ public abstract class SafeParcelHelper {
             }
             composer.s();
             T0_2 uiState = P.d_2.v(currentViewModel.uiState, composer);
-            l5.a helper = A5.G_2.s0(null, composer, 3);
+            l5.ScopeHolder helper = A5.G_2.s0(null, composer, 3);
             kotlin.Unit unit = z5.B_2.a;
-            P.d_2.e(new R4.h_2(currentViewModel, currentNavController, helper, null), composer, unit);
+            P.d_2.e(new app.eventlist.EventListNavEffect(currentViewModel, currentNavController, helper, null), composer, unit);
             androidx.lifecycle.o_2 resumed = androidx.lifecycle.o_2.RESUMED;
             R4.i_2 collector = new R4.i_2(currentContentState, currentResources, null);
             app.ui.common.EventsKt.ObserveAsEvents(currentViewModel.reloadFlow, resumed.real, collector, composer, 0, 0);
@@ -677,7 +677,7 @@ public abstract class SafeParcelHelper {
         }
         P.d_2.U(z0.j_2.d, composer, materialized);
         F2.a.I(state.a, null, X.b_2.c(711899151, new app.transactions.SheetContentLambda(onCancelClick, onJoinEventClick, 1), composer), null,
-                U4.b_2.a_2, null, null, composer, 24968, 106);
+                app.joinevent.ScreenComposables.joinEventScreenLambda, null, null, composer, 24968, 106);
         composer.r(true);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1109,7 +1109,7 @@ public abstract class SafeParcelHelper {
             app.ranking.ui.ActionFunctionReference onBackClick, app.links.Link onHelpClick, app.links.Link onShareClick, app.ranking.ui.ActionFunctionReference onCompleteClick, app.ranking.ui.ActionFunctionReference onUndoClick,
             app.links.Link onShareSheetDismiss, app.actions.TabClickAction onShareOptionClick, P.q_2 composer, int i) {
         composer.Y(-1082056923);
-        Scaffold.a(null, X.b_2.c(-425193503, new M4.j_2(3, onBackClick), composer), null,
+        Scaffold.a(null, X.b_2.c(-425193503, new app.ranking.ui.ScreenLambda(3, onBackClick), composer), null,
                 X.b_2.c(-660467041, new app.donate.ContentLambda(contentState, 4), composer), null, 0, ui.theme.Colors.pinkSurface, 0L, null,
                 X.b_2.c(1875255862, new app.donate.DonateContent(state, onHelpClick, onShareClick, onUndoClick, onCompleteClick),
                         composer),

@@ -18,6 +18,7 @@ import R1.A_2 as NavigationCallback
 import M.l3_2 as ContentState
 import dialogs.DialogComposables
 import kotlin.coroutines.Continuation
+import app.main.R
 
 /**
  * Reacts to payment events: navigates, shows dialogs, opens URLs or sends mapped results.

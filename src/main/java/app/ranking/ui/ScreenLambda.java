@@ -11,6 +11,7 @@ import app.tasks.TaskRunner;
 import app.ui.compose.CurrencyComposables;
 
 import ui.theme.Colors;
+import app.main.R;
 
 /**
  * Renders one titled section per variant. Each wraps a VariantLambda whose variant and content

@@ -52,6 +52,7 @@ import app.ui.compose.CurrencyComposables;
 
 import ui.theme.Colors;
 import ui.theme.Typography;
+import app.main.R;
 
 /**
  * Holds one slot body per variant. The value is a RankingTab, ZonedDateTime, EventStatus,

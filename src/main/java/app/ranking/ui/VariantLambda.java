@@ -16,6 +16,7 @@ import app.tasks.TaskRunner;
 import app.ui.compose.CurrencyComposables;
 
 import ui.theme.Colors;
+import app.main.R;
 
 /**
  * Holds one top-bar body per variant. The variant picks the branch, and content must also be the
