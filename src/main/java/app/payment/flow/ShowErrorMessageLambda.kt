@@ -1,8 +1,8 @@
 package app.payment.flow
 
 import android.content.res.Resources
-import app.donate.UrlOpener
-import app.eventlist.ResultChannel
+import app.util.UrlOpener
+import app.util.ResultChannel
 import app.payment.flow.BorrowerInfoMapper
 import app.payment.flow.PaymentEvent
 import app.payment.flow.UnknownEvent
