@@ -14,11 +14,11 @@ import app.payment.schedule.SelectCurrencyScreenState;
 
 import app.ranking.ui.ActionFunctionReference;
 
-import app.route.EventDetailCallbacks;
+import app.util.ResultChannel;
 
-import app.route.FlagsRecord;
+import app.util.DynamicLinkHelper;
 
-import app.screens.EventDetailComposables;
+import app.shared.SharedUtilsKt;
 
 import app.ui.compose.CurrencyComposables;
 
@@ -77,7 +77,7 @@ public final class ComposeScreenLambda implements M5.d_2 {
                 // Every branch sets the low bit of flags before passing it to P.d_2.Y.
                 $changed2 = 1;
                 $dirty = P.d_2.Y(this.flags | $changed2);
-                EventDetailComposables.EventScreen((R1.A_2) this.state, (l3_2) this.fourth, (EventDetailViewModel) this.viewModel, (EventDetailCallbacks) this.third, (FlagsRecord) this.sixth, (Resources) this.fifth, composer2, $dirty);
+                SharedUtilsKt.EventScreen((R1.A_2) this.state, ((l3_2) this.fourth).a, (EventDetailViewModel) this.viewModel, (ResultChannel) this.third, (DynamicLinkHelper) this.sixth, (Resources) this.fifth, composer2, $dirty, 0);
                 return z5.B_2.a;
             case 1:
                 P.q_2 composer3 = (P.q_2) composer;

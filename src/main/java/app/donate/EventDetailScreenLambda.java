@@ -6,7 +6,10 @@ import app.eventdetail.EventDetailUiState;
 
 import app.ranking.ui.ActionFunctionReference;
 
-import app.screens.EventDetailComposables;
+import app.shared.SharedUtilsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of EventScreenContent so the call can be made again later with the same
@@ -92,7 +95,7 @@ public final class EventDetailScreenLambda implements M5.d_2 {
         final int $dirty = P.d_2.Y(this.changedFlags | $changed);
         final int $dirty2 = this.defaultFlags;
 
-        EventDetailComposables.EventScreenContent($this$EventDetailScreen, state, snackbarHostState, (app.tasks.TaskRunner) onReloadClick, (app.tasks.TaskRunner) onFloatingButtonClick, (app.tasks.TaskRunner) onEmptyCreateTransactionClick, (app.tasks.ActionAdapter) onTransactionClick, (app.tasks.TaskRunner) onAddParticipantClick, (app.tasks.TaskRunner) onSettleClick, (app.tasks.TaskRunner) onEditEventClick, (app.tasks.TaskRunner) onBottomSheetDismiss, (ActionFunctionReference) onShareClick, (app.tasks.TaskRunner) onAnalysisClick, (ActionFunctionReference) onBackClick, composer2, $dirty, P.d_2.Y($dirty2));
+        SharedUtilsKt.EventDetailContent($this$EventDetailScreen, state, snackbarHostState.a, (Function0) onReloadClick, (Function0) onFloatingButtonClick, (Function0) onEmptyCreateTransactionClick, (Function1) onTransactionClick, (Function0) onAddParticipantClick, (Function0) onSettleClick, (Function0) onEditEventClick, (Function0) onBottomSheetDismiss, (Function0) onShareClick, (Function0) onAnalysisClick, (Function0) onBackClick, composer2, $dirty, P.d_2.Y($dirty2));
         // Returns the same z5.B_2.a value on every call.
         return z5.B_2.a;
     }

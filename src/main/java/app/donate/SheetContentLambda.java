@@ -57,7 +57,7 @@ public final class SheetContentLambda implements M5.e_2 {
 	 * This constructor always sets variant 1; the runners fill action, arg1, arg2 and callback in
 	 * that order, and case 1 reads them back as the four buttons' actions.
 	 */
-	public SheetContentLambda(TaskRunner first, TaskRunner second, TaskRunner third, TaskRunner fourth) {
+	public SheetContentLambda(M5.a first, M5.a second, M5.a third, M5.a fourth) {
 		super();
 		this.variant = 1;
 		this.action = first;

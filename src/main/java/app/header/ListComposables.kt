@@ -26,8 +26,6 @@ import androidx.compose.ui.unit.dp
 import app.donate.SheetContentLambda
 import app.donate.TransactionItem
 import app.main.R
-import app.ranking.ui.ActionFunctionReference
-import app.tasks.TaskRunner
 import app.transaction.EventStatus
 import app.ui.theme.IconTint
 import app.ui.theme.TextPrimary
@@ -41,11 +39,11 @@ import app.ui.theme.TitleTextStyle
 fun ShowEventHeader(
     scope: TransactionItem,
     eventName: String,
-    onEditEvent: TaskRunner,
-    onSettlement: TaskRunner,
-    onAnalysis: TaskRunner,
-    onEditInTeam: TaskRunner,
-    onBack: ActionFunctionReference,
+    onEditEvent: M5.a,
+    onSettlement: M5.a,
+    onAnalysis: M5.a,
+    onEditInTeam: M5.a,
+    onBack: M5.a,
     status: EventStatus?,
     modifier: Modifier?,
 ) {

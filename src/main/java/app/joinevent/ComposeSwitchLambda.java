@@ -68,7 +68,7 @@ public final class ComposeSwitchLambda implements Function2 {
         int selectedCase = this.caseIndex;
         switch (selectedCase) {
             case 0:
-                Composer composer = (Composer) p1;
+                P.q_2 composer = (P.q_2) P.q_2.of(p1);
                 Integer num = (Integer) p2;
                 // The passed changed value is unboxed but not used; the stored flags are reused
                 // instead, and a null value throws.
@@ -82,7 +82,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 SafeParcelHelper.JoinEventRoute((JoinEventViewModel) this.firstArg, (A_2) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                final Composer composer2 = (Composer) p1;
+                final P.q_2 composer2 = (P.q_2) P.q_2.of(p1);
                 Integer num2 = (Integer) p2;
                 num2.intValue();
 
@@ -90,7 +90,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         P.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer currencyComposer = (Composer) p1;
+                P.q_2 currencyComposer = (P.q_2) P.q_2.of(p1);
                 Integer currencyNum = (Integer) p2;
                 currencyNum.intValue();
 
@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 app.compose.support.ComposeUtils.renderCurrencyRow(currency, onDeleteCurrencyClick, currencyComposer, P.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) p1;
+                P.q_2 composer3 = (P.q_2) P.q_2.of(p1);
                 Integer num3 = (Integer) p2;
                 num3.intValue();
 
@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 SafeParcelHelper.TransactionRoute((A_2) this.secondArg, (SyncTask) this.firstArg, composer3, flags1);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer4 = (Composer) p1;
+                P.q_2 composer4 = (P.q_2) P.q_2.of(p1);
                 Integer num4 = (Integer) p2;
                 num4.intValue();
 
@@ -122,10 +122,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 int textRowChangedFlags = P.d_2.Y(this.changedFlags | 1);
                 // The list and the callback are cast to narrower types; other List or Function1
                 // objects throw ClassCastException.
-                app.compose.support.ComposeUtils.renderInfoCard((B5.c_2) payedForInfoList, (app.tasks.ActionAdapter) onClicked, composer4, textRowChangedFlags);
+                app.compose.support.ComposeUtils.renderInfoCard((B5.c_2) payedForInfoList, (Function1) onClicked, composer4, textRowChangedFlags);
                 return Unit.INSTANCE;
             case 5:
-                Composer composerN = (Composer) p1;
+                P.q_2 composerN = (P.q_2) P.q_2.of(p1);
                 Integer numN = (Integer) p2;
                 numN.intValue();
 
@@ -133,7 +133,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 CurrencyComposables.CurrencyRoute((A_2) this.secondArg, (MemoViewModel) this.firstArg, composerN, nFlags);
                 return Unit.INSTANCE;
             case 6:
-                Composer composerS = (Composer) p1;
+                P.q_2 composerS = (P.q_2) P.q_2.of(p1);
                 Integer numS = (Integer) p2;
                 numS.intValue();
 
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements Function2 {
             // Every index outside 0 to 6 lands here, so an unknown index composes snackbar content
             // instead of failing.
             default:
-                Composer composerP = (Composer) p1;
+                P.q_2 composerP = (P.q_2) P.q_2.of(p1);
                 Integer numP = (Integer) p2;
                 numP.intValue();
 

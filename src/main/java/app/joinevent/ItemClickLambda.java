@@ -19,7 +19,7 @@ public final class ItemClickLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         h_2 it = (h_2) p1;
-        Composer $composer = (Composer) p2;
+        P.q_2 $composer = (P.q_2) P.q_2.of(p2);
         int $changed = ((Number) p3).intValue();
         // A null item throws here even though the item is never used afterwards.
         Intrinsics.checkNotNullParameter(it, "it");

@@ -116,15 +116,16 @@ import rankingstate.RankingTab
 import rankingstate.ScreenState as AnalysisState
 import app.ui.category.CategorySheetScope
 import app.ui.common.LocalMessageNotifier
+import app.donate.EventNavEffect
+import app.eventdetail.EventDetailAction
 import app.ui.common.LocalNavController
-import app.ui.common.MessageNotifier
+import app.util.DynamicLinkHelper as MessageNotifier
 import app.ui.common.ObserveAsEvents
-import app.ui.common.ShareLauncher
-import app.ui.common.rememberShareLauncher
+import app.util.ResultChannel as ShareLauncher
+import app.util.rememberResultChannel as rememberShareLauncher
 import app.ui.common.rememberSnackbarHostState
 import app.ui.event.CreateTransactionFab
 import app.ui.event.EventDetailBody
-import app.ui.event.EventDetailNavigationEvent
 import app.donate.TransactionItem as EventDetailScope
 import app.ui.event.EventDetailTopBar
 import app.eventdetail.EventDetailUiState
@@ -170,12 +171,14 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 
+@JvmField
 var dynamiteClassLoader: ClassLoader? = null
 var dynamiteLoaderThread: Thread? = null
 
@@ -665,17 +668,11 @@ fun EventDetailScreen(
     resources: Resources = LocalContext.current.resources,
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    ObserveAsEvents(viewModel.navigationEvents) { event ->
-        when (event) {
-            is EventDetailNavigationEvent.Navigate -> navController.navigateIfNotCurrent(event.route)
-            is EventDetailNavigationEvent.Share -> shareLauncher.share(event.text)
-            is EventDetailNavigationEvent.ShowMessage -> messageNotifier.show(resources.getString(event.messageResId))
-        }
-    }
-    // Messages are collected only while RESUMED, so snackbars are not shown while the screen is in
-    // the background.
-    ObserveAsEvents(viewModel.messages, Lifecycle.State.RESUMED) { messageResId ->
-        snackbarHostState.showSnackbar(resources.getString(messageResId))
+    // Each action of the view model runs through EventNavEffect: navigation with its arguments, the join
+    // link, the invitation text handed to the share sheet.
+    @Suppress("UNCHECKED_CAST")
+    ObserveAsEvents(viewModel.refreshEvents as Flow<EventDetailAction>) { event ->
+        EventNavEffect(navController as R1.A_2, shareLauncher, resources, messageNotifier, null).l(event, null)
     }
     EventDetailContent(
         scope = EventDetailScope(),

@@ -820,7 +820,7 @@ public abstract class SafeParcelHelper {
                     new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onDateClick", "onDateClick()V", 0, 29),
                     new app.tasks.TaskRunner(0, currentViewModel, app.sync.SyncTask.class, "onDismissDatePicker", "onDismissDatePicker()V", 0,
                             23),
-                    new app.actions.TabClickAction(1, currentViewModel, app.sync.SyncTask.class, "onDateChange", "onDateChange(J)Z", 8, 2),
+                    new app.tabs.TabClickAction(1, currentViewModel, app.sync.SyncTask.class, "onDateChange", "onDateChange(J)Z", 8, 2),
                     new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onMemoChange", "onMemoChange(Ljava/lang/String;)V",
                             0, 10),
                     new app.tasks.ActionAdapter(1, currentViewModel, app.sync.SyncTask.class, "onCategoryClick",
@@ -848,7 +848,7 @@ public abstract class SafeParcelHelper {
     public static final void TransactionContent(app.transaction.manage.RowScope transactionScope, app.transaction.state.TransactionScreenState state, app.tasks.ActionAdapter onPriceUpdated,
             app.tasks.ActionAdapter onTransactionNameChange, app.tasks.ActionAdapter onPayedByMenuClick, app.tasks.TaskRunner onChangeAllSelectedStatusClick,
             app.tasks.ActionAdapter onPayedForItemClick, app.tasks.TaskRunner onPayedByMenuDismiss, app.tasks.TaskRunner onPayedByParticipantClick,
-            app.tasks.TaskRunner onDateClick, app.tasks.TaskRunner onDismissDatePicker, app.actions.TabClickAction onDateChange, app.tasks.ActionAdapter onMemoChange,
+            app.tasks.TaskRunner onDateClick, app.tasks.TaskRunner onDismissDatePicker, app.tabs.TabClickAction onDateChange, app.tasks.ActionAdapter onMemoChange,
             app.tasks.ActionAdapter onCategoryClick, app.tasks.TaskRunner onCreateOrUpdateClick, app.tasks.TaskRunner onBackClick, app.tasks.ActionAdapter onDeleteClick,
             app.tasks.ActionAdapter onCurrencyDropdownItemClick, P.q_2 composer, int i, int i2) {
         composer.Y(1599410609);
@@ -1061,7 +1061,7 @@ public abstract class SafeParcelHelper {
                     "onUndoSettleCompleteClick()Lkotlinx/coroutines/Job;", 8, 8);
             app.ranking.ui.ActionFunctionReference onComplete = new app.ranking.ui.ActionFunctionReference(0, currentViewModel, app.payment.flow.SettlementViewModel.class, "onCompleteSettlementClick",
                     "onCompleteSettlementClick()Lkotlinx/coroutines/Job;", 8, 9);
-            app.actions.TabClickAction onShareOption = new app.actions.TabClickAction(1, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareOptionClick",
+            app.tabs.TabClickAction onShareOption = new app.tabs.TabClickAction(1, currentViewModel, app.payment.flow.SettlementViewModel.class, "onShareOptionClick",
                     "onShareOptionClick(Lcom/example/app/ui/destination/settlement/view/ShareOption;)Lkotlinx/coroutines/Job;",
                     8, 3);
             SettlementContent(value, currentContentState, sheetState, onBack, onHelp, onShare, onComplete, onUndo,
@@ -1107,7 +1107,7 @@ public abstract class SafeParcelHelper {
 
     public static final void SettlementContent(uistate.SettlementUiState state, ContentState contentState, d3_2 sheetState,
             app.ranking.ui.ActionFunctionReference onBackClick, app.links.Link onHelpClick, app.links.Link onShareClick, app.ranking.ui.ActionFunctionReference onCompleteClick, app.ranking.ui.ActionFunctionReference onUndoClick,
-            app.links.Link onShareSheetDismiss, app.actions.TabClickAction onShareOptionClick, P.q_2 composer, int i) {
+            app.links.Link onShareSheetDismiss, app.tabs.TabClickAction onShareOptionClick, P.q_2 composer, int i) {
         composer.Y(-1082056923);
         Scaffold.a(null, X.b_2.c(-425193503, new app.ranking.ui.ScreenLambda(3, onBackClick), composer), null,
                 X.b_2.c(-660467041, new app.donate.ContentLambda(contentState, 4), composer), null, 0, ui.theme.Colors.pinkSurface, 0L, null,

@@ -110,7 +110,7 @@ public final class TabLambda implements Function3 {
                         ComposeUtils.set(NodeOperations.setModifier, composer, materializedModifier);
                         Modifier then2 = androidx.compose.foundation.layout.a.k(companion, 12, 0.0f, 2);
                         ScreenState screenState = (ScreenState) this.model;
-                        SharedUtilsKt.TabRow(screenState.tabs, (TabClickAction) (Function1) this.source, then2, composer, 384);
+                        SharedUtilsKt.TabRow(screenState.tabs, (Function1) this.source, then2, composer, 384);
                         Modifier then3 = ColumnScope.weight(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13));
                         // The pager gets the same ScreenState as the tab row, so both read one
                         // model.

@@ -1,19 +1,17 @@
 package app.ui.common
 
-import android.content.Context
-import android.content.Intent
-import android.util.Log
+import android.app.Activity
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.util.DynamicLinkHelper
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -35,26 +33,13 @@ fun <T> ObserveAsEvents(
     }
 }
 
-/** Shows a short message to the user. */
-fun interface MessageNotifier {
-    fun show(message: String)
-}
-
-/** The screen's MessageNotifier; without a provider, messages go to the log. */
-val LocalMessageNotifier = staticCompositionLocalOf { MessageNotifier { message -> Log.i("MessageNotifier", message) } }
-
-/** Shares a text through the system share sheet. */
-class ShareLauncher(private val context: Context) {
-    fun share(text: String) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-}
-
-@Composable
-fun rememberShareLauncher(): ShareLauncher {
-    val context = LocalContext.current
-    return remember(context) { ShareLauncher(context) }
+/** The event-detail screen's join-link helper, bound to the activity showing the screen. */
+object LocalMessageNotifier {
+    val current: DynamicLinkHelper
+        @Composable get() {
+            val activity = LocalContext.current as Activity
+            return remember(activity) { DynamicLinkHelper(activity) }
+        }
 }
 
 @Composable
