@@ -146,7 +146,8 @@ public final class EventDetailViewModel extends ViewModel {
     }
 
     /** The screen state, under the name the Kotlin screen reads (uiState). */
-    public final M_2 getUiState() {
+    @SuppressWarnings("unchecked")
+    public final M_2<EventDetailUiState> getUiState() {
         return this.screenState;
     }
 

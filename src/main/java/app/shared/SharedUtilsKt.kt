@@ -119,10 +119,10 @@ import app.ui.common.LocalMessageNotifier
 import app.donate.EventNavEffect
 import app.eventdetail.EventDetailAction
 import app.ui.common.LocalNavController
-import app.util.DynamicLinkHelper as MessageNotifier
+import app.ui.common.MessageNotifier
 import app.ui.common.ObserveAsEvents
-import app.util.ResultChannel as ShareLauncher
-import app.util.rememberResultChannel as rememberShareLauncher
+import app.ui.common.ShareLauncher
+import app.ui.common.rememberShareLauncher
 import app.ui.common.rememberSnackbarHostState
 import app.ui.event.CreateTransactionFab
 import app.ui.event.EventDetailBody

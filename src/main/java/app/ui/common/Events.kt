@@ -12,6 +12,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.util.DynamicLinkHelper
+import app.util.ResultChannel
+import app.util.rememberResultChannel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -32,6 +34,15 @@ fun <T> ObserveAsEvents(
         }
     }
 }
+
+/** The event-detail screen's share channel (the invitation text goes to the system share sheet). */
+typealias ShareLauncher = ResultChannel
+
+@Composable
+fun rememberShareLauncher(): ShareLauncher = rememberResultChannel()
+
+/** The event-detail screen's join-link helper (EventNavEffect reports the link's result to its activity). */
+typealias MessageNotifier = DynamicLinkHelper
 
 /** The event-detail screen's join-link helper, bound to the activity showing the screen. */
 object LocalMessageNotifier {
