@@ -4,7 +4,7 @@ package t;
 
 public final class N_2 {
     public final androidx.compose.ui.Modifier.Node real;
-    public Object I;
+    public a6.s_2 I;
 
     public N_2(androidx.compose.ui.Modifier.Node real) {
         this.real = real;

@@ -530,7 +530,7 @@ public abstract class SafeParcelHelper {
             kotlin.Unit unit = z5.B_2.a;
             P.d_2.e(new app.eventlist.EventListNavEffect(currentViewModel, currentNavController, helper, null), composer, unit);
             androidx.lifecycle.o_2 resumed = androidx.lifecycle.o_2.RESUMED;
-            R4.i_2 collector = new R4.i_2(currentContentState, currentResources, null);
+            app.eventlist.EventListMessageCollector collector = new app.eventlist.EventListMessageCollector(currentContentState, currentResources, null);
             app.ui.common.EventsKt.ObserveAsEvents(currentViewModel.reloadFlow, resumed.real, collector, composer, 0, 0);
             HomeScaffold(new app.eventlist.ListScope(), (liststate.ListState) uiState.getValue(), currentContentState,
                     new app.tasks.TaskRunner(0, currentViewModel, app.eventlist.EventListViewModel.class, "onMenuClick", "onMenuClick()V", 0, 11),
@@ -591,7 +591,7 @@ public abstract class SafeParcelHelper {
         }
         M5.a onDismiss = (M5.a) cached;
         composer.r(false);
-        y6.l_2.c(onDismiss, null, (Boolean) expanded.getValue(), 0L,
+        app.ui.compose.ComposeHelpers.showEmojiModal(onDismiss, null, (Boolean) expanded.getValue(), 0L,
                 X.b_2.c(-801796386, new app.transactions.TransactionsContentLambda(events, expanded, onPriorityClick, 0), composer), composer, 24576, 10);
         composer.r(true);
         P.q0_2 restartScope = composer.t();

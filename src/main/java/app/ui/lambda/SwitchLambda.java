@@ -90,7 +90,7 @@ public final class SwitchLambda extends N5.k_2 implements M5.b_2 {
         Object capture = this.capture;
         switch (caseIndex) {
             case 0:
-                return new b0_2((T0_2) capture, 4, (EffectTarget) argument);
+                return new b0_2((T0_2) capture, 4, (S1.i_2) argument);
             case 1:
                 Y0.i_2 completer = (Y0.i_2) capture;
                 Throwable th = (Throwable) arg;
@@ -205,7 +205,7 @@ public final class SwitchLambda extends N5.k_2 implements M5.b_2 {
                 return unit;
             case 11:
                 z_2.r((y_2) capture, null, 4, new h0_2((i0_2) argument, null), 1);
-                return new DisposeLambda(1);
+                return new X0.g_2();
             case 12:
                 ((i0_2) capture).j.add((i0_2) argument);
                 return new b0_2((i0_2) capture, 6, (i0_2) argument);

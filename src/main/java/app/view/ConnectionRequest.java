@@ -1,0 +1,22 @@
+package app.view;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.savedstate.BaseSavedState;
+import app.sheet.SavedStateCreator;
+
+/**
+ * A saved state that carries only its super state; SavedStateCreator kind 5 reads it back.
+ */
+public final class ConnectionRequest extends BaseSavedState {
+    public static final Parcelable.Creator<ConnectionRequest> CREATOR = new SavedStateCreator(5);
+
+    public ConnectionRequest(Parcelable superState) {
+        super(superState);
+    }
+
+    public ConnectionRequest(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
