@@ -17,7 +17,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
-import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b0_2 implements DisposableEffectResult {
@@ -63,7 +62,7 @@ public final class b0_2 implements DisposableEffectResult {
                 return;
             }
             default:
-                ((Map) ((z.U_2) a).c).put(b, b);
+                ((z.U_2) a).c.add(b);
         }
     }
 }

@@ -1,15 +1,15 @@
-// Adapter: androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name; c = its map of
-// registries by key.
+// Adapter: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under its obfuscated name; c = its
+// previously composed keys (a key leaves it while its item is composed and comes back on dispose).
 package z;
 
-import java.util.Map;
+import java.util.Set;
 
 public final class U_2 {
     @SuppressWarnings("rawtypes")
-    public final Map c;
+    public final Set c;
 
     @SuppressWarnings("rawtypes")
-    public U_2(Map registries) {
-        this.c = registries;
+    public U_2(Set previouslyComposedKeys) {
+        this.c = previouslyComposedKeys;
     }
 }
