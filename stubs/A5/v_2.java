@@ -9,15 +9,16 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class v_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final v_2 p = new v_2();
 
-    private final List<Object> real = CollectionsKt.emptyList();
+    private final List<E> real = CollectionsKt.emptyList();
 
     private v_2() {}
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return real.get(index);
     }
 

@@ -7,15 +7,16 @@ import java.util.RandomAccess;
 
 import kotlin.collections.builders.ListBuilder;
 
-public final class c_2 extends AbstractList<Object> implements RandomAccess {
-    public final ListBuilder<Object> real;
+@SuppressWarnings("unchecked")
+public final class c_2<E> extends AbstractList<E> implements RandomAccess {
+    public final ListBuilder<E> real;
 
     public c_2(int initialCapacity) {
         this.real = new ListBuilder<>(initialCapacity);
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return real.get(index);
     }
 
@@ -25,17 +26,17 @@ public final class c_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return real.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         real.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         return real.remove(index);
     }
 

@@ -4,7 +4,8 @@
 // its ordinal + 1; no undelivered-element handler); lifecycle-runtime-compose: y(flow, composer) = collectAsStateWithLifecycle (its lifecycle owner, state
 // and context at their defaults); kotlin-stdlib kotlin.time: D(value, from, to) = convertDurationUnit(double),
 // E(value, from, to) = convertDurationUnitOverflow(long); kotlinx-serialization-core: q(serialName, kind,
-// typeParameters) = buildSerialDescriptor$default (an empty builder).
+// typeParameters) = buildSerialDescriptor$default (an empty builder); p(serialName, kind, typeParameters, builder) =
+// buildSerialDescriptor, the builder lambda handed the real builder as k6.a (its annotations b written back).
 package U5;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +24,19 @@ public final class k_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return k6.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    public static k6.g_2 p(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            M5.b_2 builder) {
+        kotlinx.serialization.descriptors.SerialKind realKind = kind instanceof k6.k_2 ? ((k6.k_2) kind).real
+                : (kotlinx.serialization.descriptors.SerialKind) kind;
+        return k6.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, realKind,
+                typeParameters, real -> {
+                    k6.a adapter = new k6.a(real);
+                    builder.m(adapter);
+                    real.setAnnotations(adapter.b);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     public static b0.q_2 w(Modifier modifier, Shape shape) {

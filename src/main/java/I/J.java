@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambda class of the project. Variant 5: the content-type lambda of the event-category grid
- * (items(entries) with the default contentType), index -> null after reading entries[index].
+ * (items(entries) with the default contentType), index -> null after reading entries[index]. Variant 1: the same
+ * for one day's transaction rows of the event-detail list (TransactionListBuilder).
  */
 @SuppressWarnings("rawtypes")
 public final class J implements Function1 {

@@ -13,8 +13,8 @@ fun FullWidthButton(title: String, onClick: () -> Unit, modifier: Modifier) {
     PrimaryButton(title, onClick, modifier)
 }
 
-/** The action offered for the other statuses: the app's outlined secondary button. */
+/** The action offered for the other statuses: the app's outlined secondary button. Its action's result is not used. */
 @Composable
-fun StatusButton(title: String, onClick: () -> Unit, modifier: Modifier) {
-    SecondaryButton(title, onClick, modifier)
+fun StatusButton(title: String, onClick: () -> Any?, modifier: Modifier) {
+    SecondaryButton(title, { onClick() }, modifier)
 }

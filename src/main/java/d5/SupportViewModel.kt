@@ -36,7 +36,7 @@ class SupportViewModel(
     val uiState: StateFlow<SupportUiState> = state.map { SupportUiState(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SupportUiState(state.value))
 
-    private val eventChannel = MutableSharedFlow<Event>()
+    internal val eventChannel = MutableSharedFlow<Event>()
 
     @JvmField
     val events: SharedFlow<Event> = eventChannel.asSharedFlow()

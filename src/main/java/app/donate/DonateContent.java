@@ -553,7 +553,7 @@ public final class DonateContent implements M5.e_2 {
                         String notificationLabel = y6.d_2.U(2131689779, composer);
                         Integer icon = 2131165332;
                         DialogComposables.showLinkButton(notificationLabel, (Link) ((M5.a) this.third), fillMaxWidth, icon, composer, 384);
-                        SharedUtilsKt.TitledButton(y6.d_2.U(2131689777, composer), (M5.a) this.fourth, fillMaxWidth, false, composer, 384, 8);
+                        SharedUtilsKt.TitledButton(y6.d_2.U(2131689777, composer), (kotlin.jvm.functions.Function0) this.fourth, fillMaxWidth, false, composer, 384, 8);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                         ActionFunctionReference secondAction = (ActionFunctionReference) ((M5.a) this.second);
                         ActionFunctionReference fifthAction = (ActionFunctionReference) ((M5.a) this.fifth);

@@ -221,7 +221,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
                 switch (((LoadingStatus) this.loadingStatus).ordinal()) {
                     case 0:
                         $this$$receiver.W(764003975);
-                        SharedUtilsKt.TitledButton((String) this.subtitle, this.onBackClick, spacing.a(true), false, $this$$receiver, 0, 8);
+                        SharedUtilsKt.TitledButton((String) this.subtitle, (kotlin.jvm.functions.Function0) this.onBackClick, spacing.a(true), false, $this$$receiver, 0, 8);
                         $this$$receiver.r(false);
                         break;
                     case 1:

@@ -1,6 +1,5 @@
 package app.search
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SearchBar
@@ -8,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -45,23 +45,27 @@ object ListComposables {
     fun CurrencySearchBar(
         state: SelectCurrencyScreenState,
         query: String,
-        onQueryChange: (String) -> Unit,
-        onActiveChange: (Boolean) -> Unit,
+        onQueryChange: (String) -> Any?,
+        onActiveChange: (Boolean) -> Any?,
         modifier: Modifier = Modifier,
         tonalElevation: Float = 0f,
         active: Boolean,
-        content: @Composable ColumnScope.() -> Unit,
+        content: Any,
     ) {
         SearchBar(
             query = query,
-            onQueryChange = onQueryChange,
+            onQueryChange = { onQueryChange(it) },
             onSearch = { onActiveChange(false) },
             active = active,
-            onActiveChange = onActiveChange,
+            onActiveChange = { onActiveChange(it) },
             modifier = modifier,
             placeholder = { Text("USD") },
             tonalElevation = tonalElevation.dp,
-            content = content,
+            content = {
+                // content is a compiled slot lambda of the column scope, as the caller reads it.
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Any?, Any?) -> Any?)(w.u_2.of(this), currentComposer, 0)
+            },
         )
     }
 

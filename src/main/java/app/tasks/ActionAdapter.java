@@ -23,7 +23,7 @@ import app.expense.model.ExpenseFormState;
 import app.purchase.PayedForInfo;
 import app.payment.schedule.MemoViewModel;
 import app.payment.schedule.ToggleCurrencySelection;
-import app.textentry.SubmitTextJob;
+import d5.SubmitTextJob;
 import d5.SupportViewModel;
 import app.transaction.Currency2;
 import app.transaction.CurrencyCode;

@@ -15,7 +15,7 @@ import buttons.AppButtons;
 
 import com.google.android.gms.internal.measurement.P_2;
 
-import model.Status;
+import app.transaction.EventStatus;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -24,7 +24,7 @@ import theme.AppTypography;
 import w.i0_2;
 import w.k0_2;
 
-import widgets.StatusButtonAction;
+import app.ranking.ui.ActionFunctionReference;
 
 import z5.B_2;
 
@@ -37,8 +37,8 @@ import z5.B_2;
 public final class SheetContentLambda implements M5.e_2 {
 
     public final int variant;
-    public final M5.a onPrimaryClick;
-    public final M5.a onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
     public SheetContentLambda(M5.a onPrimaryClick, M5.a onSecondaryClick, int variant) {
         this.variant = variant;
@@ -209,7 +209,7 @@ public final class SheetContentLambda implements M5.e_2 {
             }
 
             default -> {
-                Status status = (Status) obj;
+                EventStatus status = (EventStatus) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int code = ((Number) obj3).intValue();
                 N5.j_2.f(status, "status");
@@ -222,7 +222,7 @@ public final class SheetContentLambda implements M5.e_2 {
                     b0.q_2 fill = c_2.a;
                     // Only the status mapped to 1 gets the full-width button bound to
                     // onPrimaryClick. Every other status takes the default branch.
-                    switch (i5.h_2.$SwitchMap$H4$i_2[status.ordinal()]) {
+                    switch (app.summary.WhenMappings.$SwitchMap$app$transaction$EventStatus[status.ordinal()]) {
                         case 1 -> {
                             // Each branch passes its own key to composer.W and closes it with
                             // composer.r(false) before leaving.
@@ -232,9 +232,9 @@ public final class SheetContentLambda implements M5.e_2 {
                         }
                         default -> {
                             composer.W(-348019921);
-                            // For these statuses onSecondaryClick must be a StatusButtonAction, or
+                            // For these statuses onSecondaryClick must be an ActionFunctionReference, or
                             // the cast throws ClassCastException.
-                            AppButtons.StatusButton(y6.d_2.U(2131689778, composer), (StatusButtonAction) this.onSecondaryClick, fill, composer, 384);
+                            AppButtons.StatusButton(y6.d_2.U(2131689778, composer), (ActionFunctionReference) this.onSecondaryClick, fill, composer, 384);
                             composer.r(false);
                         }
                     }

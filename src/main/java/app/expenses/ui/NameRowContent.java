@@ -100,7 +100,7 @@ public final class NameRowContent implements Function2 {
                 B5.c_2 payedForList = (B5.c_2) $payedForInfo;
                 app.tasks.TaskRunner changeAllSelected = (app.tasks.TaskRunner) $onChangeAllSelectedStatusClick;
                 app.tasks.ActionAdapter payedForItemClick = (app.tasks.ActionAdapter) $onPayedForItemClick;
-                app.compose.support.ComposeUtils.renderPaidForBanner($this$PayedForRow, payedForList, this.enabled, changeAllSelected, payedForItemClick, this.modifier, composer, updateChangedFlags2, 0);
+                app.compose.support.ComposeUtils.renderPaidForBanner($this$PayedForRow, payedForList, this.enabled, (Function0) changeAllSelected, (Function1) payedForItemClick, this.modifier, composer, updateChangedFlags2, 0);
                 return Unit.INSTANCE;
             }
         }

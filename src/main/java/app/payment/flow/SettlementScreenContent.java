@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import material.ContentState;
+import app.compose.material.ContentState;
 import material.SheetState;
 
 import runtime.Composer;
@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import app.links.Link;
 
-import app.tabs.TabClickAction;
+import app.actions.TabClickAction;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class SettlementScreenContent implements kotlin.jvm.functions.Funct
         // before adjustment.
         int $changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         // Arguments go back in constructor order, each cast to the type the constructor accepted.
-        SafeParcelHelper.SettlementContent(state, snackbarHostState, shareOptionSheetState, (ActionFunctionReference) onBackClick, (Link) onHelpClick, (Link) onShareClick, (ActionFunctionReference) onCompleteSettlementClick, (ActionFunctionReference) onUndoCompleteSettlementClick, (Link) onShareOptionSheetDismiss, (TabClickAction) onShareOptionClick, $composer, $changed);
+        SafeParcelHelper.SettlementContent(state, snackbarHostState, (M.d3_2) shareOptionSheetState, (ActionFunctionReference) onBackClick, (Link) onHelpClick, (Link) onShareClick, (ActionFunctionReference) onCompleteSettlementClick, (ActionFunctionReference) onUndoCompleteSettlementClick, (Link) onShareOptionSheetDismiss, (TabClickAction) onShareOptionClick, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class ComposableSection implements M5.e_2 {
                // The button sits at the box's bottom alignment with 20 padding, over the list.
                b0.q_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.i(baseModifier, 20), b0.b_2.w)
                        .g(androidx.compose.foundation.layout.c_2.a);
-               SharedUtilsKt.PrimaryButton(CurrencyComposables.textResource(2131689772, composer), (M5.a)(action), buttonModifier, false, composer, 0, 8);
+               SharedUtilsKt.TitledButton(CurrencyComposables.textResource(2131689772, composer), (kotlin.jvm.functions.Function0)(action), buttonModifier, false, composer, 0, 8);
                // Two closes end the box and then the column, in the reverse order they were
                // opened.
                composer.r(true);

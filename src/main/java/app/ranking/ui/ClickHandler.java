@@ -111,7 +111,7 @@ public final class ClickHandler implements M5.a {
                     k6.k_2 objectKind = k6.k_2.e;
                     k6.g_2[] typeParameters = new k6.g_2[0];
                     T_2 serializer = (T_2) this.payload;
-                    O4.l_2 builder = new O4.l_2(7, serializer);
+                    app.donate.EventActionHandler builder = new app.donate.EventActionHandler(7, serializer);
                     // target is the serial name, with object kind and an empty type-parameter
                     // array.
                     return U5.k_2.p((String) this.target, objectKind, typeParameters, builder);

@@ -561,7 +561,7 @@ public abstract class ComposeHelpers {
     // is drawn last so it sits over the scaffold and any open sheet or dialog.
     if (manageState.getUpdateLoadState() instanceof app.state.LoadState.Loading || manageState.getDeleteLoadState() instanceof app.state.LoadState.Loading
         || manageState.getCreateLoadState() instanceof app.state.LoadState.Loading) {
-      app.shared.SharedUtilsKt.LoadingBox(0, 0, composer, androidx.compose.foundation.a.a(root, ui.theme.Colors.scrimColor, i0.I_2.a_2).g(fillMaxSize));
+      app.shared.SharedUtilsKt.LoadingBox(androidx.compose.foundation.a.a(root, ui.theme.Colors.scrimColor, i0.I_2.a_2).g(fillMaxSize), composer, 0, 0);
     }
 
     q0_2 scope = composer.t();

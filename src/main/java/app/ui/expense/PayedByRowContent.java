@@ -7,7 +7,7 @@ import app.transaction.Participant;
 
 import N5.j_2;
 
-import U5.PayedByRowComposables;
+import app.ui.expense.PayedByRowComposables;
 
 import app.transaction.manage.RowScope;
 

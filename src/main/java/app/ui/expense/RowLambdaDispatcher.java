@@ -188,7 +188,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                     ((Integer) o1).getClass();
                     // Unlike the other branches, no j_2.f call precedes these casts.
                     int flags = P.d_2.Y(changedFlags | 1);
-                    l3_2 snackbarHostState = (l3_2) this.state;
+                    app.compose.material.ContentState snackbarHostState = (app.compose.material.ContentState) this.state;
                     BorrowerInfoMapper borrowerInfoMapper = (BorrowerInfoMapper) this.selectedCurrency;
                     SafeParcelHelper.SettlementRoute((SettlementViewModel) this.subject, (A_2) this.value,
                             (ResultChannel) this.onClick, (Resources) this.onDismiss, (UrlOpener) this.title,
