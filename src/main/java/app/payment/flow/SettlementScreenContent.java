@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import app.links.Link;
 
-import app.actions.TabClickAction;
+import app.tabs.TabClickAction;
 
 import kotlin.Unit;
 
