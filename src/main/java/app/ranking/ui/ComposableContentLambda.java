@@ -10,11 +10,10 @@ import appui.AppComposablesKt;
 import common.CommonComposablesKt;
 import components.InputComponentsKt;
 import app.eventlist.ListScope;
-import form.FormScope;
-import joineventstate.JoinEventState;
-import message.MessageType;
+import app.transaction.manage.RowScope;
+import o5.Severity;
 import rankingstate.RankingTab;
-import rankingui.RankingScreenKt;
+import app.shared.SharedUtilsKt;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -64,11 +63,11 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RankingScreenKt.RankingTabRow((RankingTab) this.first, (Function1) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.TabRow((RankingTab) this.first, (Function1) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                RankingScreenKt.RankingList((List) this.first, (b0.q_2) this.second, (Function1) this.third, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.AmountList((List) this.first, (b0.q_2) this.second, (Function1) this.third, composer, P.d_2.Y(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,11 +75,11 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                app.util.SafeParcelHelper.JoinEventContent((JoinEventState) this.first, (ActionFunctionReference) this.second, (app.tasks.TaskRunner) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.JoinEventContent((V4.a) this.first, (ActionFunctionReference) this.second, (app.tasks.TaskRunner) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                app.util.SafeParcelHelper.MemoField((FormScope) this.first, (String) this.second, (app.tasks.ActionAdapter) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.MemoField((RowScope) this.first, (String) this.second, (app.tasks.ActionAdapter) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -96,7 +95,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CommonComposablesKt.MessageView((String) this.first, (MessageType) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                CommonComposablesKt.MessageView((String) this.first, (Severity) this.second, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,13 +15,13 @@ import R3.v0_2;
 
 import androidx.compose.ui.ZIndexElement;
 
-import app.categories.CategoryListState;
+import liststate.ListState;
 import app.transaction.Currency2;
 import app.transaction.Participant;
-import app.model.TransactionPage;
+import app.transaction.Event;
 import app.core.NavigationInitializer;
 import rankingstate.RankingTab;
-import app.transactions.TransactionListState;
+import app.eventdetail.EventDetailUiState;
 import app.ui.actions.SelectAction;
 import app.ui.common.LoadMoreKt;
 import app.ui.menu.MenuItemText;
@@ -141,8 +141,8 @@ public final class ComposeContent implements M5.d_2 {
                         composer.Q();
                     } else {
                         // The button is hidden while data is null or the page has no items.
-                        TransactionPage page = (TransactionPage) ((TransactionListState) this.target).page.data;
-                        if (page != null && !page.items().isEmpty()) {
+                        Event page = (Event) ((EventDetailUiState) this.target).eventResult.data;
+                        if (page != null && !page.transactions.isEmpty()) {
                             LoadMoreKt.LoadMoreButton((M5.a) payload, null, composer, 0);
                         }
                     }
@@ -154,8 +154,8 @@ public final class ComposeContent implements M5.d_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        // The button is hidden while the category list is null or empty.
-                        List categories = (List) ((CategoryListState) this.target).categories.data;
+                        // The button is hidden while the event list is null or empty.
+                        List categories = (List) ((ListState) this.target).status.data;
                         if (categories != null && !((Collection) categories).isEmpty()) {
                             LoadMoreKt.LoadMoreButton((M5.a) payload, null, composer, 0);
                         }

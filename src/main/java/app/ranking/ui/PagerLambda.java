@@ -1,6 +1,7 @@
 package app.ranking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.NavigationInitializer;
@@ -33,7 +34,7 @@ public final class PagerLambda implements Function4 {
         ScreenState screenState = this.model$inlined;
         if (ordinal == 0) {
             composer.startReplaceGroup(81261019);
-            SharedUtilsKt.AmountList(screenState.firstList, null, new NavigationInitializer(2), composer, 392, 2);
+            SharedUtilsKt.AmountList(screenState.firstList, null, (Function1) new NavigationInitializer(2), composer, 392, 2);
             composer.end(false);
         } else {
             // Only ordinals 0 and 1 have a list. Any further tab closes its empty group and then
@@ -44,7 +45,7 @@ public final class PagerLambda implements Function4 {
                 throw new E0.e_2();
             }
             composer.startReplaceGroup(81520954);
-            SharedUtilsKt.AmountList(screenState.secondList, null, new NavigationInitializer(3), composer, 392, 2);
+            SharedUtilsKt.AmountList(screenState.secondList, null, (Function1) new NavigationInitializer(3), composer, 392, 2);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ranking.ui;
 
 import A.O_2;
 
-import M.l3_2;
+import app.compose.material.ContentState;
 
 import R1.A_2;
 
@@ -15,11 +15,11 @@ import components.InputComponentsKt;
 import app.donate.TransactionItem;
 import app.eventlist.EventListViewModel;
 import app.eventlist.ListScope;
-import eventmanage.EventManageScope;
+import app.event.manage.CategoryItem;
 import eventui.EventComposablesKt;
-import form.FormScope;
+import app.transaction.manage.RowScope;
 import rankingstate.ScreenState;
-import rankingui.RankingScreenKt;
+import app.shared.SharedUtilsKt;
 import app.transaction.Currency2;
 import app.transaction.EventHeadline;
 import app.transaction.Transaction;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda
 
     /**
      * Fixes the variant to 10, which reaches the default branch. The modifier goes into second and
-     * onClick into third, and ClickableTitle reads them back in its own parameter order.
+     * onClick into third, and showLinkButton reads them back in its own parameter order.
      */
     public ScreenContentLambda(String title, ActionFunctionReference onClick, b0.q_2 modifier, Integer fourth, int changed) {
         this.variant = 10;
@@ -90,20 +90,20 @@ public final class ScreenContentLambda
         // the wrong constructor throws ClassCastException only when this runs.
         P.q_2 composer = (P.q_2) object;
         // Values 0 to 9 pick a composable. Any other value, including negatives, goes to
-        // ClickableTitle.
+        // showLinkButton (the clickable title).
         switch (this.variant) {
             case 0: {
                 // Bit 0 of changed is always set before P.d_2.Y, as in every branch, e.g. 6
                 // becomes 7.
-                RankingScreenKt.RankingContent((ScreenState) this.first, (O_2) this.second, (Function0) this.third, (Function1) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.AnalysisContent((ScreenState) this.first, this.second == null ? null : ((O_2) this.second).real, (Function0) this.third, (Function1) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                RankingScreenKt.TransactionCard((TransactionItem) this.first, (Transaction) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                SharedUtilsKt.TransactionItem((TransactionItem) this.first, (Transaction) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                app.util.SafeParcelHelper.EventsRoute((EventListViewModel) this.first, (l3_2) this.second, (A_2) this.third, (Resources) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.EventsRoute((EventListViewModel) this.first, (ContentState) this.second, (A_2) this.third, (Resources) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -115,19 +115,19 @@ public final class ScreenContentLambda
                 return Unit.INSTANCE;
             }
             case 5: {
-                app.ui.compose.ComposeHelpers.showEmojiCategory((EventManageScope) this.first, (String) this.second, (app.tasks.TaskRunner) this.third, (b0.q_2) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                app.ui.compose.ComposeHelpers.showEmojiCategory((CategoryItem) this.first, (String) this.second, (app.tasks.TaskRunner) this.third, (b0.q_2) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                EventComposablesKt.ParticipantsListRow((EventManageScope) this.first, (List) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                EventComposablesKt.ParticipantsListRow((CategoryItem) this.first, (List) this.second, (Function1) this.fourth, (b0.q_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                CommonComposablesKt.DateRow((FormScope) this.first, (ZonedDateTime) this.second, (Function0) this.third, (b0.q_2) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                CommonComposablesKt.DateRow((RowScope) this.first, (ZonedDateTime) this.second, (Function0) this.third, (b0.q_2) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                InputComponentsKt.NameRow((FormScope) this.first, (String) this.second, (Function1) this.fourth, (g0.g_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                InputComponentsKt.NameRow((RowScope) this.first, (String) this.second, (Function1) this.fourth, (g0.g_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda
                 return Unit.INSTANCE;
             }
             default: {
-                CommonComposablesKt.ClickableTitle((String) this.first, (ActionFunctionReference) this.third, (b0.q_2) this.second, (Integer) this.fourth, composer, P.d_2.Y(this.changed | 1));
+                app.dialog.DialogComposables.showLinkButton((String) this.first, (ActionFunctionReference) this.third, (b0.q_2) this.second, (Integer) this.fourth, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
