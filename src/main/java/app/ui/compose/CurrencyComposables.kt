@@ -1,23 +1,9 @@
 package app.ui.compose
 
 import android.os.Parcelable
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Icon
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
-import app.compose.support.ComposeUtils
-import app.main.R
 import app.payment.schedule.MemoViewModel
 import app.search.ListComposables
-import app.transaction.Currency2
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -64,7 +50,7 @@ object CurrencyComposables {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun CurrencyList(currencies: List<*>, onClick: (Any?) -> Any?, selectedCurrencies: List<*>, composer: Any?, changed: Int) {
-        val body: @Composable () -> Unit = { CurrencyRows(currencies, onClick, selectedCurrencies) }
+        val body: @Composable () -> Unit = { components.CurrencyList(currencies, onClick, selectedCurrencies) }
         (body as (Composer, Int) -> Unit)(P.q_2.real(composer), 0)
     }
 
@@ -74,27 +60,6 @@ object CurrencyComposables {
     fun CurrencyRoute(navController: NavController?, viewModel: MemoViewModel?, composer: Any?, changed: Int) {
         val body: @Composable () -> Unit = { ListComposables.SelectCurrencyScreen(viewModel, navController) }
         (body as (Composer, Int) -> Unit)(P.q_2.real(composer), 0)
-    }
-
-    /** One row a currency (flag, name, a check when a selected currency has its code); a tap hands it to onClick. */
-    @Composable
-    private fun CurrencyRows(currencies: List<*>, onClick: (Any?) -> Any?, selectedCurrencies: List<*>) {
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(currencies) { currency ->
-                val code = (currency as Currency2).code
-                Row(
-                    Modifier.fillMaxWidth().clickable { onClick(currency) }.padding(horizontal = 20.dp, vertical = 12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(ComposeUtils.getCurrencyFlag(code))
-                    Spacer(Modifier.width(10.dp))
-                    Text(ComposeUtils.getCurrencyName(code), Modifier.weight(1f))
-                    if (selectedCurrencies.any { (it as Currency2).code == code }) {
-                        Icon(painterResource(R.drawable.ic_check), contentDescription = null)
-                    }
-                }
-            }
-        }
     }
 
     /** A full-width text button. */
