@@ -6,7 +6,7 @@
 // null, factory, extras); hilt-navigation-compose: u(owner, composer) = createHiltViewModelFactory (null unless the
 // owner is a back stack entry); core-ktx: p(pairs) = bundleOf; kotlin-stdlib: N = roundToLong.
 // R8 merged members of several libraries and of the app under this name; here only the Material Components
-// member: z(view, attr) = MaterialColors.getColor(view, attr).
+// member: z(view, attr) = MaterialColors.getColor(view, attr). And one app composable: j = common.OptionsBottomSheet.
 package P5;
 
 import android.content.Context;
@@ -86,5 +86,10 @@ public final class a {
             real.updateRememberedValue(state);
         }
         return (app.compose.material.ContentState) state;
+    }
+
+    /** The settlement's share-option sheet (R8 put this app composable here too): common.OptionsBottomSheet. */
+    public static void j(M.d3_2 sheetState, M5.a onDismiss, M5.b_2 onOptionClick, P.q_2 composer, int changed) {
+        common.CommonComposablesKt.OptionsBottomSheet(sheetState, onDismiss, onOptionClick, composer, changed);
     }
 }

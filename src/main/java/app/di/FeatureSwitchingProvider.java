@@ -54,7 +54,7 @@ import app.eventsync.RemoteEventSource;
 import repository.TransactionRepository;
 import repository.UserRepository;
 
-import support.BuilderLambda;
+import app.core.NavigationInitializer;
 import app.core.KeysetProvider;
 
 /**
@@ -187,7 +187,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 clientBuilder.c.add(loggingInterceptor);
                 w_2 client = new w_2(clientBuilder);
                 networkModule2.getClass();
-                p_2 json = P5.a.c(new BuilderLambda(1));
+                p_2 json = P5.a.c(new NavigationInitializer(1));
                 Pattern mediaTypePattern = q6.s_2.d;
                 q6.s_2 mediaType = r_2.d("application/json");
                 ArrayList converterFactories = new ArrayList();
