@@ -2,12 +2,16 @@
 // Google-server service that is not available); it does the local part. c = the Firebase app (D3.f_2); a = the
 // link API, whose b(method, call) answers a short-link call with a completed task: no server shortens the link, so
 // its result is the long link (the call's "dynamicLink" Uri) itself. b(parameters) = verifyDomainUriPrefix.
+// getDynamicLink(intent): the link an app was opened with; no server resolves short links, so the intent's data is the
+// deep link itself (a task with null when the intent has none).
 package b4;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class i_2 {
@@ -16,6 +20,11 @@ public final class i_2 {
 
     public i_2(D3.f_2 app) {
         this.c = app;
+    }
+
+    public Task<a4.b_2> getDynamicLink(Intent intent) {
+        Uri link = intent != null ? intent.getData() : null;
+        return Tasks.forResult(link != null ? new a4.b_2(new a(link.toString())) : null);
     }
 
     public static void b(Bundle parameters) {

@@ -1,5 +1,5 @@
 // Adapter: dagger.internal.LazyClassKeyMap (dagger) under its obfuscated name: new b_2(map) = LazyClassKeyMap.of(map),
-// the map keyed by class names looked up by class; real = that map.
+// the map keyed by class names looked up by class; real = that map, byName = the map it was made of.
 package x5;
 
 import dagger.internal.LazyClassKeyMap;
@@ -8,9 +8,11 @@ import java.util.Map;
 
 public final class b_2 {
     public final Map<Class<?>, Object> real;
+    public final Map<String, Object> byName;
 
     @SuppressWarnings("unchecked")
     public b_2(o3.r_2 map) {
-        this.real = LazyClassKeyMap.of((Map<String, Object>) (Map<?, ?>) map.real);
+        this.byName = (Map<String, Object>) (Map<?, ?>) map.real;
+        this.real = LazyClassKeyMap.of(byName);
     }
 }

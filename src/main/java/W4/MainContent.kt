@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -22,10 +23,12 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * The app's root content: the NavHostController, provided as LocalNavController, and the NavHost
  * over NavigationInitializer's graph, starting at the event list. A join link handed over by
- * JoinEventJob opens the joinEvent dialog.
+ * JoinEventJob opens the joinEvent dialog. The activity's MainViewModel (the caller passes none)
+ * makes sure the user exists.
  */
 @Composable
 fun MainContent(modifier: Modifier, viewModel: Any?) {
+    viewModel ?: hiltViewModel<MainViewModel>()
     val context = LocalContext.current
     val navController = remember(context) {
         R1.A_2(context).apply {

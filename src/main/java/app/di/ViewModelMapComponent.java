@@ -33,4 +33,16 @@ public final class ViewModelMapComponent implements ActivityScopedComponent, t5.
         r_2 map = builder.e();
         return new x5.b_2(map);
     }
+
+    /** The keys a() gives, each looked up as the class it names now (ViewModelComponentImpl.byClass). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return ViewModelComponentImpl.byClass((java.util.Map<String, Boolean>) (java.util.Map<String, ?>) a().byName);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentImpl.Builder(singletonComponent, activityComponent);
+    }
 }

@@ -19,7 +19,7 @@ import app.transaction.EventCategory;
 import app.transaction.Event;
 import app.transaction.EventStatus;
 
-import com.ryo.reco_pay_android.MainActivity;
+import app.main.MainActivity;
 
 import java.time.ZonedDateTime;
 import java.util.List;
