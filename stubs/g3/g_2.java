@@ -25,6 +25,13 @@ public class g_2 extends MaterialShapeDrawable implements v_2 {
         setElevation(elevation);
     }
 
+    // No constant state: a parent's mutate() (a tinted View background) then keeps this drawable, which the
+    // tree reads back from the layers as g_2, instead of cloning it as a plain MaterialShapeDrawable.
+    @Override
+    public ConstantState getConstantState() {
+        return null;
+    }
+
     @Override
     public void invalidateSelf() {
         if (p != null && p.k != getStrokeWidth()) {

@@ -118,8 +118,8 @@ public final class ButtonHelper  {
       l1.a.i(fillShapeDrawable, mode);
     }
 
-    float f = cornerRadius;
-    ColorStateList tintList = this.rippleColor;
+    float f = strokeWidth;
+    ColorStateList tintList = this.strokeColor;
 
     fillShapeDrawable.p.k = f;
     fillShapeDrawable.invalidateSelf();
@@ -134,7 +134,7 @@ public final class ButtonHelper  {
     g_2 strokeShapeDrawable = new g_2(this.shapeAppearance);
     // Tint 0 leaves the stroke shape transparent.
     strokeShapeDrawable.setTint(0);
-    float f2 = cornerRadius;
+    float f2 = strokeWidth;
     // Without useThemeColor the stroke list is color 0, which is transparent.
     int i2 = !this.useThemeColor ? 0 : P5.a.z(this.button, 2130903243);
 
@@ -149,8 +149,8 @@ public final class ButtonHelper  {
     this.maskDrawable = new g_2(this.shapeAppearance);
     // The mask is drawn opaque; RippleDrawable uses only its alpha to bound the ripple.
     l1.a.g(this.maskDrawable, -1);
-    // RippleDrawable rejects a null color, so a missing strokeColor falls back to transparent.
-    ColorStateList blendColorStateList =  this.strokeColor == null ? ColorStateList.valueOf(0) :  this.strokeColor;
+    // RippleDrawable rejects a null color, so a missing rippleColor falls back to transparent.
+    ColorStateList blendColorStateList =  this.rippleColor == null ? ColorStateList.valueOf(0) :  this.rippleColor;
     
     LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{strokeShapeDrawable, fillShapeDrawable});
     InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
@@ -173,8 +173,8 @@ public final class ButtonHelper  {
     g_2 fillShapeDrawable = getShapeDrawable(false);
     g_2 strokeShapeDrawable = getShapeDrawable(true);
     if (fillShapeDrawable != null) {
-      float f = cornerRadius;
-      ColorStateList tintList = this.rippleColor;
+      float f = strokeWidth;
+      ColorStateList tintList = this.strokeColor;
 
       fillShapeDrawable.p.k = f;
       fillShapeDrawable.invalidateSelf();
@@ -184,7 +184,7 @@ public final class ButtonHelper  {
         fillShapeDrawable.onStateChange(fillShapeDrawable.getState());
       }
       if (strokeShapeDrawable != null) {
-        float f2 = cornerRadius;
+        float f2 = strokeWidth;
         int i = 0;
         if (this.useThemeColor) {
             i = P5.a.z(this.button, 2130903243);
