@@ -303,9 +303,9 @@ fun NavController.navigateIfNotCurrent(route: String, args: Bundle? = null) {
         val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse(NavDestination.createRoute(route))).build()
         // A matching graph entry is navigated to by destination id, because only that overload
         // carries args. Otherwise the plain route is used and args are dropped.
-        val match = graph.matchDeepLink(request)
+        val match = graph.findNode(route)
         if (match != null) {
-            navigate(match.destination.id, args)
+            navigate(match.id, args)
         } else {
             navigate(route)
         }
