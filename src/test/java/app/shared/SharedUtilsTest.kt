@@ -1,6 +1,19 @@
 package app.shared
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.unit.dp
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDestination
@@ -24,7 +37,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.CancellationException
 import app.data.model.EventStatus as EventStatusEntity
@@ -54,6 +69,30 @@ class SharedUtilsTest {
         assertThrows(IllegalArgumentException::class.java) { nav.navigateIfNotCurrent("nowhere") }
         assertEquals("screen", getNameForNavigator(ScreenNavigator::class.java))
         assertThrows(IllegalArgumentException::class.java) { getNameForNavigator(String::class.java) }
+    }
+
+    private fun View.composeRoot(): ViewRootForTest? = this as? ViewRootForTest
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).composeRoot() } }
+
+    // Three selectable tabs in a selectable group, laid out in a row: each is an item of a one-row collection.
+    @Test
+    fun selectableSiblingsBecomeCollectionItemsInPlaceOrder() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Row(Modifier.selectableGroup()) {
+                repeat(3) { Box(Modifier.size(10.dp).selectable(selected = it == 1, onClick = {})) }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView.composeRoot()!!.semanticsOwner.unmergedRootSemanticsNode
+        val tabs = root.children.single().children
+        assertTrue(calculateIfHorizontallyStacked(ArrayList(tabs)))
+        val info = AccessibilityNodeInfoCompat.obtain()
+        setCollectionItemInfo(info, tabs[1])
+        assertEquals(listOf(0, 1, true), info.collectionItemInfo.let { listOf(it.rowIndex, it.columnIndex, it.isSelected) })
+        val unselectable = AccessibilityNodeInfoCompat.obtain()
+        setCollectionItemInfo(unselectable, root.children.single())
+        assertNull(unselectable.collectionItemInfo)
     }
 
     @Test
