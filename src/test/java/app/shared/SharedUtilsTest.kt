@@ -12,6 +12,9 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import android.widget.FrameLayout
@@ -23,6 +26,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.savedstate.SavedStateRegistryOwner
 import app.transaction.EventStatus
+import app.ui.compose.ComposeHelpers
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.crypto.tink.shaded.protobuf.ByteString
@@ -93,6 +97,15 @@ class SharedUtilsTest {
         val unselectable = AccessibilityNodeInfoCompat.obtain()
         setCollectionItemInfo(unselectable, root.children.single())
         assertNull(unselectable.collectionItemInfo)
+
+        // ComposeHelpers' copies: a layout node's own semantics node, and its merging semantics modifier if any.
+        fun layoutNode(node: SemanticsNode) = z0.D_2::class.java.constructors.single()
+            .newInstance(node.javaClass.getMethod("getLayoutNode\$ui_release").invoke(node)) as z0.D_2
+        val tab = ComposeHelpers.createSemanticsNode(layoutNode(tabs[1]), false).real
+        assertEquals(tabs[1].id, tab.id)
+        assertEquals(true, tab.config.getOrNull(SemanticsProperties.Selected))
+        assertTrue(ComposeHelpers.findMergingSemanticsNode(layoutNode(tabs[1])) != null)
+        assertNull(ComposeHelpers.findMergingSemanticsNode(layoutNode(root.children.single())))
     }
 
     @Test
