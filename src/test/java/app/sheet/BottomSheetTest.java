@@ -22,6 +22,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.customview.widget.ViewDragHelper;
 
 import app.savedstate.BaseSavedState;
+import app.ui.attach.AttachSavedState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -138,6 +139,11 @@ public class BottomSheetTest {
         assertEquals(200, back.peekHeight);
         assertTrue(!back.fitToContents && back.hideable && back.skipCollapsed);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
+
+        Parcel attach = Parcel.obtain();
+        new AttachSavedState(AbsSavedState.EMPTY_STATE).writeToParcel(attach, 0);
+        attach.setDataPosition(0);
+        assertTrue(AttachSavedState.CREATOR.createFromParcel(attach) instanceof AttachSavedState);
 
         Parcel none = Parcel.obtain();
         none.writeParcelable(null, 0);

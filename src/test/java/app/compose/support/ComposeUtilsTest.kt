@@ -5,6 +5,12 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
+import android.view.inputmethod.ExtractedText
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
@@ -16,6 +22,7 @@ import app.transaction.CurrencyCode
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +61,10 @@ class ComposeUtilsTest {
         assertEquals(28f, u.resolveTextUnitPx(14.sp, 20f, Density(2f, 1f)))
         assertEquals(48f, u.resolveTextUnitPx(1.5.em, 32f, density))
         assertTrue(u.resolveTextUnitPx(TextUnit.Unspecified, 1f, density).isNaN())
+
+        val extracted = u.toExtractedText(TextFieldValue("ab\nc", TextRange(3, 1)))
+        assertEquals(listOf(1, 3, 0, -1, 4), extracted.run { listOf(selectionStart, selectionEnd, flags, partialStartOffset, partialEndOffset) })
+        assertEquals(ExtractedText.FLAG_SINGLE_LINE, u.toExtractedText(TextFieldValue("abc")).flags)
     }
 
     @Test
@@ -67,6 +78,8 @@ class ComposeUtilsTest {
             .map { u.getKeyActionType(KeyEvent(it, KeyEvent.KEYCODE_A)) })
         assertTrue(u.isCornerRadiusUniform(RoundRect(0f, 0f, 10f, 10f, CornerRadius(3f))))
         assertFalse(u.isCornerRadiusUniform(RoundRect(0f, 0f, 10f, 10f, CornerRadius(3f, 4f))))
+        assertSame(Modifier, u.shadowModifier(Modifier, 0.dp))
+        assertTrue(u.shadowModifier(Modifier, 4.dp, CircleShape).any { true })
     }
 
     @Test
