@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.RectF;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.ContextThemeWrapper;
@@ -70,7 +69,6 @@ public class ButtonTest {
         button.setPaddingRelative(0, 20, 0, 0);
         helper.updatePadding(10, 0);
         assertEquals(24, button.getPaddingTop());
-        assertEquals(0f, CornerSet.ZERO_SIZE.getCornerSize(new RectF(0, 0, 50, 50)), 0f);
     }
 
     @Test

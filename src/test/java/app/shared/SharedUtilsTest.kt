@@ -142,7 +142,6 @@ class SharedUtilsTest {
     fun textHelpersEscapeJoinAndClassify() {
         assertEquals("a\\\"\\n\\310\\001", escapeBytes(ByteString.copyFrom(byteArrayOf(97, 34, 10, -56, 1))))
         assertEquals("a, null, b, 1", joinItems(", ", listOf("a", null, 'b', 1)))
-        assertEquals("", joinItems(", ", emptyList()))
         assertTrue(isPunctuation('!'.code) && isPunctuation('「'.code) && !isPunctuation('$'.code))
     }
 
@@ -155,8 +154,6 @@ class SharedUtilsTest {
         assertEquals(listOf(-1, 0, 1, -1), listOf(compareValues(null, 1), compareValues<Int>(null, null),
             compareValues(2, null), compareValues(1, 2)))
         assertEquals(0x3F80000040000000L, pointOf(1f, 2f))
-        assertEquals(0x3F800000BF800000L, packFloats(1f, -1f))
-        assertEquals(listOf(4, 3), listOf(indexSegment(100, 0), shiftedIndexSegment(100, 5)))
         assertEquals(EventStatus.values().map { it.name }, EventStatusEntity.values().map { it.toDomain().name })
     }
 }

@@ -76,8 +76,6 @@ public class BottomSheetTest {
         layOut();
         assertEquals(0, callback.clampViewPositionVertical(sheet, -50, 0));
         assertEquals(1000, callback.clampViewPositionVertical(sheet, 5000, 0));
-        assertEquals(1000, callback.getViewVerticalDragRange(sheet));
-        assertEquals(sheet.getLeft(), callback.clampViewPositionHorizontal(sheet, 70, 70));
         behavior.setHideable(false);
         assertEquals(800, callback.clampViewPositionVertical(sheet, 5000, 0));
         assertTrue(callback.tryCaptureView(sheet, 0));

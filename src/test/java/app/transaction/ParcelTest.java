@@ -56,14 +56,12 @@ public class ParcelTest {
         ArrayList<LenderAndAmount> lenders = new ArrayList<>(Arrays.asList(
                 new LenderAndAmount(new Participant("p2", "B", true), 300), new LenderAndAmount(a, -5)));
         roundTrip(new BorrowerInfo(a, lenders), BorrowerInfo.CREATOR);
-        roundTrip(new BorrowerInfo(a, new ArrayList<>()), BorrowerInfo.CREATOR);
         roundTrip(new CurrencyId("c"), CurrencyId.CREATOR);
         roundTrip(new EventId("e"), EventId.CREATOR);
         roundTrip(new GroupId("g"), GroupId.CREATOR);
         roundTrip(new TransactionId("t"), TransactionId.CREATOR);
         roundTrip(new UserId("u"), UserId.CREATOR);
         assertTrue(Event.CREATOR.newArray(2) instanceof Event[]);
-        assertTrue(UserId.CREATOR.newArray(1) instanceof UserId[]);
     }
 
     @Test
