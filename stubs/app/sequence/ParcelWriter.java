@@ -6,9 +6,10 @@
 //   writeBundle / writeParcelable with writeNull false; writeHeader is its private field-header writer (field id and
 //   size in one int, or the id with 0xffff and the size after it when the size does not fit in 16 bits);
 // - androidx.compose.ui.draw.ClipKt.clip(modifier, shape) (Compose ui);
-// - the app's top-bar buttons and titled section (app/sequence/TopBarComposables.kt): TopBarAction = the delete
-//   button, writeTopBar = the back button, writeTopBarWithTask = the menu button, writeTitledSection = the section
-//   card. The top-bar scope is not used by the buttons.
+// - the app's top bar and its buttons (app/sequence/TopBarComposables.kt): TopBarAction = the delete
+//   button, writeTopBar = the back button, writeTopBarWithTask = the menu button, writeTitledSection = the screen's
+//   top bar (StandardTopBar), whose navigation button the content composes in the bar's row scope. The top-bar
+//   scope is not used by the buttons.
 package app.sequence;
 
 import android.os.Bundle;
@@ -22,7 +23,7 @@ import androidx.compose.ui.graphics.Shape;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -89,9 +90,9 @@ public final class ParcelWriter {
     }
 
     /** The fifth argument is always left at its default (null) by the callers. */
-    public static void writeTitledSection(String title, long background, Function2 content, b0.q_2 modifier,
+    public static void writeTitledSection(String title, long background, Function3 content, b0.q_2 modifier,
             Object unused, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier real = modifier != null ? b0.q_2.unwrap(modifier) : androidx.compose.ui.Modifier.Companion;
-        TopBarComposablesKt.TitledSection(title, background, real, content, P.q_2.real(composer), 0);
+        TopBarComposablesKt.StandardTopBar(title, background, real, content, P.q_2.real(composer), 0);
     }
 }

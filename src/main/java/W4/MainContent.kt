@@ -11,12 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import app.core.NavigationInitializer
 import app.main.JoinEventJob
 import app.transaction.EventId
+import app.ui.compose.ComposeHelpers
 import app.ui.common.LocalNavController
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -30,12 +29,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 fun MainContent(modifier: Modifier, viewModel: Any?) {
     viewModel ?: hiltViewModel<MainViewModel>()
     val context = LocalContext.current
-    val navController = remember(context) {
-        R1.A_2(context).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-        }
-    }
+    val navController = remember(context) { ComposeHelpers.createNavController(context) }
     val graph = remember(navController) {
         R1.y_2(navController.v, "eventList", null).apply { NavigationInitializer().invoke(this) }.build()
     }

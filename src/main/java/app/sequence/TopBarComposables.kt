@@ -1,26 +1,25 @@
 package app.sequence
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The app's top-bar buttons and titled section, called through app.sequence.ParcelWriter (the name R8 gave the
+// The app's top bar and its buttons, called through app.sequence.ParcelWriter (the name R8 gave the
 // class they were merged into).
 
 /** The navigation button of a top bar: back. */
@@ -42,16 +41,17 @@ private fun TopBarIconButton(icon: ImageVector, onClick: () -> Unit) {
     }
 }
 
-/** A card of the analysis screen: a bold title over the content, on the given background (a packed Color). */
+/**
+ * A screen's top bar: the title on the given background (a packed Color), with the navigation button the
+ * content composes (in the bar's row).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TitledSection(title: String, background: Long, modifier: Modifier, content: @Composable () -> Unit) {
-    Column(
-        modifier
-            .fillMaxWidth()
-            .background(Color(background.toULong()), RoundedCornerShape(12.dp))
-            .padding(16.dp)
-    ) {
-        Text(title, fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(bottom = 8.dp))
-        content()
-    }
+fun StandardTopBar(title: String, background: Long, modifier: Modifier, navigationIcon: @Composable RowScope.() -> Unit) {
+    TopAppBar(
+        title = { Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold) },
+        modifier = modifier,
+        navigationIcon = { Row(content = navigationIcon) },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(background.toULong())),
+    )
 }
