@@ -66,6 +66,10 @@ public class q_2 implements Composer {
             adapter.sync();
             return adapter;
         }
+        // The padding a Scaffold hands its content reaches the compiled code as the padding adapter it reads.
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof w.d0_2)) {
+            return w.d0_2.of(arg);
+        }
         return arg;
     }
 
