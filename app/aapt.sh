@@ -30,7 +30,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M ../src/main/AndroidManifest.xml -S ../src/main/res "${args[@]}" \
   -I "$framework" --extra-packages "$extra" -J "$target/generated-sources/r" -F "$target/resources.ap_"
 # androidx.core reads android:lStar (API 31, dropped above) of a colour selector item: it reads app:lStar's index.
-find "$target/generated-sources/r" -name R.java -exec sed -i \
+find "$target/generated-sources/r" -name R.java -exec sed -i -e '/ColorStateListItem_android_lStar = /d' -e \
   's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$(realpath ../src/main/AndroidManifest.xml)

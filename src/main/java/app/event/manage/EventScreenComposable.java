@@ -20,7 +20,7 @@ public final class EventScreenComposable implements Function4 {
     @Override
     public Object invoke(Object $this$composable, Object backStackEntry, Object composer, Object changed) {
         AnimatedScope scope = (AnimatedScope) $this$composable;
-        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        NavBackStackEntry entry = ((R1.h_2) backStackEntry).real;
         Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -18,7 +18,7 @@ public final class SettlementRouteContent implements kotlin.jvm.functions.Functi
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.navigation.NavBackStackEntry it = ((R1.h_2) obj2).real;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
