@@ -24,20 +24,20 @@ import androidx.compose.ui.unit.sp
 
 /** The navigation button of a top bar: back. */
 @Composable
-fun TopBarBackButton(onClick: () -> Unit) = TopBarIconButton(Icons.Filled.ArrowBack, onClick)
+fun TopBarBackButton(onClick: () -> Unit) = TopBarIconButton(Icons.Filled.ArrowBack, "戻る", onClick)
 
 /** The navigation button of the event list's top bar: the menu (support screen). */
 @Composable
-fun TopBarMenuButton(onClick: () -> Unit) = TopBarIconButton(Icons.Filled.Menu, onClick)
+fun TopBarMenuButton(onClick: () -> Unit) = TopBarIconButton(Icons.Filled.Menu, "メニュー", onClick)
 
 /** The trailing action of an editor's top bar: delete. */
 @Composable
-fun TopBarDeleteButton(onClick: () -> Unit) = TopBarIconButton(Icons.Filled.Delete, onClick)
+fun TopBarDeleteButton(onClick: () -> Unit) = TopBarIconButton(Icons.Filled.Delete, "削除", onClick)
 
 @Composable
-private fun TopBarIconButton(icon: ImageVector, onClick: () -> Unit) {
+private fun TopBarIconButton(icon: ImageVector, description: String, onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(icon, contentDescription = null)
+        Icon(icon, contentDescription = description)
     }
 }
 

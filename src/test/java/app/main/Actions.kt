@@ -36,11 +36,14 @@ private fun SemanticsNode.texts(): List<String> =
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-/** Taps the clickable element showing [label] (its text or content description); the [index]-th of several. */
+/**
+ * Taps the clickable element showing [label] (its text or content description); the [index]-th of several.
+ * A disabled one ignores the tap.
+ */
 internal fun click(activity: Activity, label: String, index: Int = 0) {
     val node = nodes(activity).filter { label in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
         .getOrNull(index) ?: throw AssertionError("no clickable \"$label\" in ${nodes(activity).flatMap { it.texts() }}")
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+    if (node.config.getOrNull(SemanticsProperties.Disabled) == null) node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Replaces the text of the [index]-th text field (in tree order) by [text], as typing would. */
