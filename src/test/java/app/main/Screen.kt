@@ -4,16 +4,47 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
-// Reading the activity's Compose screen under Robolectric (for MainActivityTest and the start command).
+// Launching MainActivity and reading its Compose screen under Robolectric (for MainActivityTest and the start
+// command).
+
+/**
+ * MainActivity, created, started and resumed. Compose keeps the main thread's dispatcher (AndroidUiDispatcher.Main,
+ * with the Choreographer it was made with) for the whole process, while Robolectric gives each test a new
+ * Choreographer and drops the main looper's queue at the end of a test: the dispatcher is first pointed at this
+ * test's Choreographer and cleared of what was pending in an earlier test, or no frame would come.
+ */
+internal fun launchMain(): ActivityController<MainActivity> {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    synchronized(field(dispatcher, "lock")) {
+        setField(dispatcher, "choreographer", Choreographer.getInstance())
+        setField(dispatcher, "scheduledFrameDispatch", false)
+        setField(dispatcher, "scheduledTrampolineDispatch", false)
+        (field(dispatcher, "toRunTrampolined") as MutableCollection<*>).clear()
+        (field(dispatcher, "toRunOnFrame") as MutableCollection<*>).clear()
+    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
+}
+
+private fun field(target: Any, name: String): Any =
+    target.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+private fun setField(target: Any, name: String, value: Any) =
+    target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
 
 private fun composeRoot(view: View): ViewRootForTest? = when (view) {
     is ViewRootForTest -> view
@@ -22,6 +53,7 @@ private fun composeRoot(view: View): ViewRootForTest? = when (view) {
 }
 
 /** The screen's texts in tree order, and whether a progress indicator is showing. */
+@OptIn(ExperimentalComposeUiApi::class)
 internal fun screen(activity: Activity): Pair<List<String>, Boolean> {
     val texts = mutableListOf<String>()
     var loading = false
@@ -31,7 +63,11 @@ internal fun screen(activity: Activity): Pair<List<String>, Boolean> {
         if (node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null) loading = true
         node.children.forEach(::walk)
     }
-    composeRoot(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    composeRoot(activity.window.decorView)?.let {
+        // Robolectric draws no frames: the layout a frame would run comes first.
+        it.measureAndLayoutForTest()
+        walk(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
     return texts to loading
 }
 

@@ -3,7 +3,6 @@ package app.main
 import android.graphics.Bitmap
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -26,7 +25,7 @@ class StartScreen {
         val server = StubServer.start(0)
         System.setProperty("api.base.url", server.baseUrl)
         try {
-            Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            launchMain().use { controller ->
                 val activity = controller.get()
                 val texts = awaitSettledScreen(activity)
                 File(out, "screen.txt").writeText(texts.joinToString("\n", postfix = "\n"))
