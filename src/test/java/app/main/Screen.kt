@@ -52,14 +52,14 @@ private fun composeRoot(view: View): ViewRootForTest? = when (view) {
     else -> null
 }
 
-/** The screen's texts in tree order, and whether a progress indicator is showing. */
+/** The screen's texts, top to bottom and left to right, and whether a progress indicator is showing. */
 @OptIn(ExperimentalComposeUiApi::class)
 internal fun screen(activity: Activity): Pair<List<String>, Boolean> {
-    val texts = mutableListOf<String>()
+    val texts = mutableListOf<Pair<SemanticsNode, String>>()
     var loading = false
     fun walk(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += node to it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += node to it.text }
         if (node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null) loading = true
         node.children.forEach(::walk)
     }
@@ -68,7 +68,7 @@ internal fun screen(activity: Activity): Pair<List<String>, Boolean> {
         it.measureAndLayoutForTest()
         walk(it.semanticsOwner.unmergedRootSemanticsNode)
     }
-    return texts to loading
+    return texts.sortedWith(compareBy({ it.first.boundsInRoot.top }, { it.first.boundsInRoot.left })).map { it.second } to loading
 }
 
 /**
