@@ -13,9 +13,12 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import repository.UserRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -72,11 +75,18 @@ internal fun screen(activity: Activity): Pair<List<String>, Boolean> {
 }
 
 /**
- * Runs the main looper (the server and the stores answer on other threads) until the screen has shown
- * the same texts, with no progress indicator, for a second; returns them.
+ * Runs the main looper (the server and the stores answer on other threads) until the app has its user (made
+ * on the server on a first start, when the list's first load fails and is repeated) and the screen has then
+ * shown the same texts, with no progress indicator, for a second; returns them.
  */
 internal fun awaitSettledScreen(activity: Activity, timeout: Duration = Duration.ofSeconds(30)): List<String> {
     val end = System.nanoTime() + timeout.toNanos()
+    val users = (activity.application as App).component.userRepositoryProvider.get() as UserRepository
+    while (runBlocking { users.userId.first() } == null) {
+        if (System.nanoTime() > end) throw AssertionError("no user")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
     var last: List<String>? = null
     var since = System.nanoTime()
     while (System.nanoTime() < end) {
