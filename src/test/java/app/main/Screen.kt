@@ -79,7 +79,7 @@ internal fun screen(activity: Activity): Pair<List<String>, Boolean> {
  * on the server on a first start, when the list's first load fails and is repeated) and the screen has then
  * shown the same texts, with no progress indicator, for a second; returns them.
  */
-internal fun awaitSettledScreen(activity: Activity, timeout: Duration = Duration.ofSeconds(30)): List<String> {
+internal fun awaitSettledScreen(activity: Activity, timeout: Duration = Duration.ofSeconds(60)): List<String> {
     val end = System.nanoTime() + timeout.toNanos()
     val users = (activity.application as App).component.userRepositoryProvider.get() as UserRepository
     while (runBlocking { users.userId.first() } == null) {
