@@ -10,7 +10,7 @@ import app.event.UpdateLoadAction
 import app.event.manage.EventManageViewModel
 import app.event.manage.ManagingEvent
 import app.eventlist.RefreshSignal
-import app.eventlist.RefreshSignal as ReloadSignal
+import app.eventlist.ReloadSignal
 import app.sync.SyncTask as QueueOwner
 import app.expense.model.ExpenseFormState as QueueEntry
 import app.sync.SyncTaskEvent.NAVIGATE_BACK as QueueOp
