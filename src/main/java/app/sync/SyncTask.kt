@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.donate.EventFlowHolder
+import app.datastore.StoreOperation
 import app.donate.RefreshEvent
 import app.expense.model.ExpenseFormState
 import app.transaction.Currency2
@@ -78,21 +79,11 @@ class SyncTask(
         return true
     }
 
-    /** Saves a new transaction. */
-    suspend fun createTransaction() = save { state, currency ->
-        transactionRepository.addTransaction(
-            eventId, state.title, state.amount!!, currency.code, state.payer!!.id, state.date, state.category!!,
-            state.splitList(), state.note,
-        )
-    }
+    /** Saves a new transaction (StoreOperation case 5: the repository call, then the refresh signals). */
+    suspend fun createTransaction() = save { StoreOperation(this, it, null, 5).invoke() }
 
-    /** Saves the edited transaction under its id. */
-    suspend fun updateTransaction(transactionId: String) = save { state, currency ->
-        transactionRepository.editTransaction(
-            eventId, transactionId, state.title, state.amount!!, currency.code, state.payer!!.id, state.date,
-            state.category!!, state.splitList(), state.createdAt, state.note,
-        )
-    }
+    /** Saves the edited transaction under its id (StoreOperation's edit branch). */
+    suspend fun updateTransaction(transactionId: String) = save { StoreOperation(transactionId, it, this, 6).invoke() }
 
     suspend fun deleteTransaction(transaction: Transaction) {
         setLoadState(LoadingEventState.INSTANCE)
@@ -105,14 +96,14 @@ class SyncTask(
     }
 
     /** Saves unless a value the transaction needs is missing or a save already runs. */
-    private suspend fun save(call: suspend (ExpenseFormState, Currency2) -> Result<*>) {
+    private suspend fun save(call: suspend (ExpenseFormState) -> Any?) {
         val state = uiState.value
-        val currency = state.currency
         if (state.loadState is LoadingEventState || state.title.isBlank() || state.amount == null ||
-            state.payer == null || state.selectedParticipants.isEmpty() || state.category == null || currency == null
+            state.payer == null || state.selectedParticipants.isEmpty() || state.category == null || state.currency == null
         ) return
         setLoadState(LoadingEventState.INSTANCE)
-        finish(call(state, currency))
+        call(state)
+        setLoadState(IdleEventState.INSTANCE)
     }
 
     /** On success the event detail reloads and the screen closes; on failure the form stays. */

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
@@ -20,15 +19,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.purchase.PayedForInfo
-import app.transaction.Currency2
+import app.tasks.ActionAdapter
+import app.transaction.manage.RowScope
+import app.ui.compose.ComposeHelpers
 import app.transaction.Participant
 import app.transaction.TransactionCategory
 import app.transaction.state.TransactionScreenState
@@ -38,12 +36,11 @@ import java.time.format.DateTimeFormatter
  * The body of the manage-transaction screen (the Scaffold's content): title, price and currency,
  * payer, the participants paid for, date, memo, category and the create-or-update button. Each
  * control hands its value to the view model's callback; the form shows what the state holds.
- * The form scope is the receiver the first commit's rows take; this body does not need it.
  */
 class TransactionForm(
     private val state: TransactionScreenState,
     private val onCreateOrUpdateClick: () -> Any?,
-    @Suppress("unused") private val formScope: Any?,
+    private val formScope: Any?,
     private val onTransactionNameChange: (Any?) -> Any?,
     private val onPriceUpdated: (Any?) -> Any?,
     private val onCurrencyDropdownItemClick: (Any?) -> Any?,
@@ -56,10 +53,13 @@ class TransactionForm(
     private val onMemoChange: (Any?) -> Any?,
     private val onCategoryClick: (Any?) -> Any?,
 ) : (PaddingValues, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    private val content = (@Composable { padding: PaddingValues -> Form(padding) }) as (PaddingValues, Composer, Int) -> Unit
+    // The composable lambda is one ComposableLambda for every arity: a cast to a Kotlin function type would be
+    // checked against its first interface (arity 2) and fail, so it is called as a ComposableLambda.
+    private val content: Any = @Composable { padding: PaddingValues -> Form(padding) }
 
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = content(padding, composer, changed)
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(padding, composer, changed)
+    }
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
@@ -72,16 +72,12 @@ class TransactionForm(
             OutlinedTextField(
                 form.title, { onTransactionNameChange(it) }, Modifier.fillMaxWidth(), label = { Text("タイトル") },
             )
-            PriceField(form.amount)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                form.currencies.forEach { item ->
-                    val currency = item as Currency2
-                    FilterChip(
-                        currency.id == form.currencyId, { onCurrencyDropdownItemClick(currency) },
-                        { Text(currency.code.name) },
-                    )
-                }
-            }
+            // Price through PriceState's rules (a refused text leaves the field as it was) and the
+            // currency dropdown of the event's currencies.
+            ComposeHelpers.showCurrencyPicker(
+                formScope as RowScope, form.amount, onPriceUpdated as ActionAdapter, form.currencies, form.currency,
+                onCurrencyDropdownItemClick as ActionAdapter, b0.q_2.of(Modifier), P.q_2.of(currentComposer) as P.q_2, 0,
+            )
             Text("支払った人")
             Box {
                 TextButton({ onPayedByParticipantClick() }) { Text(form.payer?.name ?: "-") }
@@ -113,21 +109,5 @@ class TransactionForm(
                 Text(if (state.transaction == null) "追加" else "更新")
             }
         }
-    }
-
-    /** The price as typed; a text that is no number is kept on screen and not handed on. */
-    @Composable
-    private fun PriceField(price: Float?) {
-        var text by remember { mutableStateOf(price?.let { if (it % 1f == 0f) it.toLong().toString() else it.toString() } ?: "") }
-        OutlinedTextField(
-            text,
-            { typed ->
-                text = typed
-                typed.toFloatOrNull()?.let { onPriceUpdated(it) }
-            },
-            Modifier.fillMaxWidth(),
-            label = { Text("金額") },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-        )
     }
 }

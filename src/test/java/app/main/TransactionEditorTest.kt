@@ -1,0 +1,128 @@
+package app.main
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import app.eventlist.EventListViewModel
+import app.eventsync.EventRepository
+import app.eventsync.RemoteEventSource
+import app.tasks.ActionAdapter
+import app.transaction.Currency2
+import app.transaction.CurrencyCode
+import app.transaction.EventCategory
+import app.transaction.Participant
+import app.transaction.Transaction
+import kotlinx.coroutines.runBlocking
+import monitoring.UserSession
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+
+// A6: a transaction created, refused, edited and deleted from the event detail, through MainActivity against the
+// stub server.
+@RunWith(RobolectricTestRunner::class)
+class TransactionEditorTest {
+    private val graph = (RuntimeEnvironment.getApplication() as App).component
+    private val detail get() = graph.eventDetailRepositoryProvider.get() as RemoteEventSource
+
+    /** The live view model of class [type] in the navigation back stack. */
+    private inline fun <reified T : ViewModel> MainActivity.viewModel(): T {
+        val navigation = viewModelStore.keys().map { viewModelStore[it]!! }.single { it.javaClass.simpleName == "NavControllerViewModel" }
+        @Suppress("UNCHECKED_CAST")
+        val stores = navigation.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
+            .get(navigation) as Map<String, ViewModelStore>
+        return stores.values.flatMap { store -> store.keys().map { store[it] } }.filterIsInstance<T>().single()
+    }
+
+    @Test
+    fun transactionIsCreatedRefusedEditedAndDeleted() {
+        val eventId = runBlocking {
+            (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
+            val events = graph.eventRepositoryProvider.get() as EventRepository
+            events.createEvent("旅行", EventCategory.CAR, listOf("太郎", "花子", "次郎"),
+                listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
+            events.fetchEvents().getOrThrow().single().id
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            awaitSettledScreen(activity)
+            // The list's tap on the event (its rows do not show yet): onEventClick as EventsRoute passes it.
+            val headline = runBlocking { (graph.eventRepositoryProvider.get() as EventRepository).fetchEvents().getOrThrow().single() }
+            ActionAdapter(1, activity.viewModel<EventListViewModel>(), EventListViewModel::class.java, "onEventClick", "", 0, 4)
+                .invoke(headline)
+            awaitSettledScreen(activity)
+            click(activity, activity.getString(R.string.transaction_list_empty_action))
+            awaitSettledScreen(activity)
+
+            // A price the rules refuse leaves the field as it was, and nothing is saved.
+            type(activity, 0, "夕食")
+            type(activity, 1, "1.234")
+            click(activity, "追加")
+            assertFalse("1.234" in awaitSettledScreen(activity))
+            assertEquals(0, runBlocking { detail.fetchEvent(eventId) }.getOrThrow().transactions.size)
+
+            // Paid by 太郎 (the first participant) for 太郎 and 花子.
+            type(activity, 1, "3000")
+            click(activity, "次郎")
+            type(activity, 2, "駅前")
+            click(activity, "追加")
+            assertTrue("夕食" in awaitSettledScreen(activity))
+            val saved = transaction(eventId)!!
+            assertEquals(listOf("夕食", 3000f, "太郎", listOf("太郎", "花子"), "駅前"), listOf(saved.title, saved.price,
+                saved.payedBy.name, saved.payedForList.map { (it as Participant).name }, saved.memo))
+
+            click(activity, "夕食")
+            awaitSettledScreen(activity)
+            type(activity, 0, "朝食")
+            click(activity, "更新")
+            assertTrue("朝食" in awaitSettledScreen(activity))
+            assertEquals("朝食", transaction(eventId)!!.title)
+
+            click(activity, "朝食")
+            awaitSettledScreen(activity)
+            clickIcon(activity, 1)
+            assertTrue(activity.getString(R.string.transaction_list_empty_action) in awaitSettledScreen(activity))
+            assertEquals("DELETED", transaction(eventId)!!.status.name)
+        }
+    }
+
+    private fun transaction(eventId: String) =
+        runBlocking { detail.fetchEvent(eventId) }.getOrThrow().transactions.singleOrNull() as Transaction?
+
+    /** Taps the [index]-th clickable element that shows no text (an icon button: back, delete). */
+    private fun clickIcon(activity: MainActivity, index: Int) {
+        val node = nodes(activity).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+                it.config.getOrNull(SemanticsProperties.EditableText) == null
+        }[index]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("api.base.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("api.base.url")
+        }
+    }
+}
