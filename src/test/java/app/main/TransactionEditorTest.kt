@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import app.eventlist.EventListViewModel
 import app.eventsync.EventRepository
 import app.eventsync.RemoteEventSource
+import app.sync.SyncTask
 import app.tasks.ActionAdapter
 import app.transaction.Currency2
 import app.transaction.CurrencyCode
@@ -71,15 +72,20 @@ class TransactionEditorTest {
             assertFalse("1.234" in awaitSettledScreen(activity))
             assertEquals(0, runBlocking { detail.fetchEvent(eventId) }.getOrThrow().transactions.size)
 
-            // Paid by 太郎 (the first participant) for 太郎 and 花子.
+            // Paid by 太郎 (the first participant) for 太郎 and 花子, in the category 交通.
             type(activity, 1, "3000")
+            click(activity, "全員")
+            assertEquals(emptyList<Participant>(), activity.viewModel<SyncTask>().uiState.value.selectedParticipants)
+            click(activity, "全員")
+            awaitSettledScreen(activity)
             click(activity, "次郎")
+            click(activity, "🚃 交通")
             type(activity, 2, "駅前")
             click(activity, "追加")
             assertTrue("夕食" in awaitSettledScreen(activity))
             val saved = transaction(eventId)!!
-            assertEquals(listOf("夕食", 3000f, "太郎", listOf("太郎", "花子"), "駅前"), listOf(saved.title, saved.price,
-                saved.payedBy.name, saved.payedForList.map { (it as Participant).name }, saved.memo))
+            assertEquals(listOf("夕食", 3000f, "太郎", listOf("太郎", "花子"), "駅前", "交通"), listOf(saved.title, saved.price,
+                saved.payedBy.name, saved.payedForList.map { (it as Participant).name }, saved.memo, saved.transactionCategory.name))
 
             click(activity, "夕食")
             awaitSettledScreen(activity)
