@@ -1,6 +1,7 @@
 package app.main
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -28,7 +29,7 @@ import kotlin.coroutines.ContinuationInterceptor
  * Choreographer and drops the main looper's queue at the end of a test: the dispatcher is first pointed at this
  * test's Choreographer and cleared of what was pending in an earlier test, or no frame would come.
  */
-internal fun launchMain(): ActivityController<MainActivity> {
+internal fun launchMain(intent: Intent? = null): ActivityController<MainActivity> {
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     synchronized(field(dispatcher, "lock")) {
         setField(dispatcher, "choreographer", Choreographer.getInstance())
@@ -37,7 +38,7 @@ internal fun launchMain(): ActivityController<MainActivity> {
         (field(dispatcher, "toRunTrampolined") as MutableCollection<*>).clear()
         (field(dispatcher, "toRunOnFrame") as MutableCollection<*>).clear()
     }
-    return Robolectric.buildActivity(MainActivity::class.java).setup()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 
 private fun field(target: Any, name: String): Any =

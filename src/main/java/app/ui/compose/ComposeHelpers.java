@@ -635,7 +635,7 @@ public abstract class ComposeHelpers {
         currentScope = ((P.y_2)rememberedValue).p;
         currentSnackbarHostState = P5.a.L(composer);
         currentResources = ((Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
-        currentKeyboardController = (e1_2)composer.k(C0_2.n);
+        currentKeyboardController = e1_2.of(composer.k(C0_2.n));
       }
 
       composer.s();
