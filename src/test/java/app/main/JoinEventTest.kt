@@ -1,0 +1,89 @@
+package app.main
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.di.SingletonComponentImpl
+import app.eventsync.EventRepository
+import app.eventsync.RemoteEventSource
+import app.transaction.Currency2
+import app.transaction.CurrencyCode
+import app.transaction.Event
+import app.transaction.EventCategory
+import app.transaction.Participant
+import app.transaction.TransactionCategory
+import kotlinx.coroutines.runBlocking
+import monitoring.UserSession
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import repository.TransactionRepository
+import server.StubServer
+import java.io.File
+import java.time.ZonedDateTime
+
+// A9: joining an event from a join link, through MainActivity against the stub server (its own class: the
+// first launch of MainActivity in its JVM).
+@RunWith(RobolectricTestRunner::class)
+class JoinEventTest {
+    private val graph = (RuntimeEnvironment.getApplication() as App).component
+
+    private fun putEvent(graph: SingletonComponentImpl = this.graph, name: String = "旅行"): Event = runBlocking {
+        (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
+        val events = graph.eventRepositoryProvider.get() as EventRepository
+        events.createEvent(name, EventCategory.CAR, listOf("太郎", "花子"),
+            listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
+        (graph.eventDetailRepositoryProvider.get() as RemoteEventSource)
+            .fetchEvent(events.fetchEvents().getOrThrow().single { it.name == name }.id).getOrThrow()
+    }
+
+    @Test
+    fun joinLinkAddsTheUserToTheEventAndTheListShowsIt() {
+        val guest = SingletonComponentImpl(F2.b_2(otherDevice()), k1.g_2(), i4.d_2(), g3.e_2())
+        val event = putEvent(guest, "合宿")
+        runBlocking { (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow() }
+        launchMain(link("https://links.example/join?eventId=${event.id}")).let { controller ->
+            val activity = controller.get()
+            awaitSettledScreen(activity)
+            click(activity, "参加する")
+            awaitSettledScreen(activity)
+            activity.onBackPressedDispatcher.onBackPressed()
+            val list = awaitSettledScreen(activity)
+            assertTrue(list.toString(), "合宿" in list)
+        }
+    }
+
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    private fun otherDevice(): Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+        private val dir = File(baseContext.filesDir, "other-device")
+        override fun getApplicationContext() = this
+        override fun getFilesDir() = dir
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("api.base.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("api.base.url")
+        }
+    }
+}
