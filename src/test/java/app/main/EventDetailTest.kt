@@ -1,7 +1,5 @@
 package app.main
 
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,27 +24,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.TransactionRepository
-import server.StubServer
-import java.io.File
 import java.time.ZonedDateTime
+
+/** A two-participant yen event of the graph's user, made on the server, as the server gives it back. */
+internal fun putEvent(graph: SingletonComponentImpl, name: String = "旅行"): Event = runBlocking {
+    (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
+    val events = graph.eventRepositoryProvider.get() as EventRepository
+    events.createEvent(name, EventCategory.CAR, listOf("太郎", "花子"),
+        listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
+    (graph.eventDetailRepositoryProvider.get() as RemoteEventSource)
+        .fetchEvent(events.fetchEvents().getOrThrow().single { it.name == name }.id).getOrThrow()
+}
 
 // A5/A9: the event detail and joining an event, through MainActivity against the stub server.
 @RunWith(RobolectricTestRunner::class)
 class EventDetailTest {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
 
-    private fun putEvent(graph: SingletonComponentImpl = this.graph, name: String = "旅行"): Event = runBlocking {
-        (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
-        val events = graph.eventRepositoryProvider.get() as EventRepository
-        events.createEvent(name, EventCategory.CAR, listOf("太郎", "花子"),
-            listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
-        (graph.eventDetailRepositoryProvider.get() as RemoteEventSource)
-            .fetchEvent(events.fetchEvents().getOrThrow().single { it.name == name }.id).getOrThrow()
-    }
-
     @Test
     fun detailShowsTheDaysNewestFirst() {
-        val event = putEvent()
+        val event = putEvent(graph)
         runBlocking {
             val (taro, hanako) = event.participants.map { (it as Participant).id }
             val transactions = graph.transactionRepositoryProvider.get() as TransactionRepository
@@ -81,20 +78,12 @@ class EventDetailTest {
         .map { (it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).toString() }
 
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.baseUrl)
-        }
+        fun startServer() = startStubServer()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("api.base.url")
-        }
+        fun stopServer() = stopStubServer()
     }
 }

@@ -16,28 +16,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StubServer
 
 // The event editor (manageEvent) and the currency picker (selectCurrency), driven from MainActivity
 // against the stub server.
 @RunWith(RobolectricTestRunner::class)
 class EventEditorTest {
-    private lateinit var server: StubServer
     private val graph get() = (RuntimeEnvironment.getApplication() as App).component
     private val events get() = graph.eventRepositoryProvider.get() as EventRepository
     private fun serverEvents() = runBlocking { events.fetchEvents().getOrThrow() }
 
     @Before
-    fun startServer() {
-        server = StubServer.start(0)
-        System.setProperty("api.base.url", server.baseUrl)
-    }
+    fun startServer() = startStubServer()
 
     @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base.url")
-    }
+    fun stopServer() = stopStubServer()
 
     /** MainActivity on the editor of an event made on the server (opened from its detail's edit action). */
     private fun editorOfStoredEvent(): android.app.Activity {

@@ -4,18 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.di.SingletonComponentImpl
-import app.eventsync.EventRepository
-import app.eventsync.RemoteEventSource
-import app.transaction.Currency2
-import app.transaction.CurrencyCode
-import app.transaction.Event
-import app.transaction.EventCategory
-import app.transaction.Participant
-import app.transaction.TransactionCategory
 import kotlinx.coroutines.runBlocking
 import monitoring.UserSession
 import org.junit.AfterClass
@@ -25,25 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import repository.TransactionRepository
-import server.StubServer
 import java.io.File
-import java.time.ZonedDateTime
 
 // A9: joining an event from a join link, through MainActivity against the stub server (its own class: the
 // first launch of MainActivity in its JVM).
 @RunWith(RobolectricTestRunner::class)
 class JoinEventTest {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
-
-    private fun putEvent(graph: SingletonComponentImpl = this.graph, name: String = "旅行"): Event = runBlocking {
-        (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
-        val events = graph.eventRepositoryProvider.get() as EventRepository
-        events.createEvent(name, EventCategory.CAR, listOf("太郎", "花子"),
-            listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
-        (graph.eventDetailRepositoryProvider.get() as RemoteEventSource)
-            .fetchEvent(events.fetchEvents().getOrThrow().single { it.name == name }.id).getOrThrow()
-    }
 
     @Test
     fun joinLinkAddsTheUserToTheEventAndTheListShowsIt() {
@@ -70,20 +47,12 @@ class JoinEventTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.baseUrl)
-        }
+        fun startServer() = startStubServer()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("api.base.url")
-        }
+        fun stopServer() = stopStubServer()
     }
 }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.UserRepository
-import server.StubServer
 
 // A1/A2: MainActivity as the user starts it, against the stub server.
 @RunWith(RobolectricTestRunner::class)
@@ -47,20 +46,12 @@ class MainActivityTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.baseUrl)
-        }
+        fun startServer() = startStubServer()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("api.base.url")
-        }
+        fun stopServer() = stopStubServer()
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import repository.UserRepository
+import server.StubServer
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -108,4 +109,17 @@ internal fun awaitSettledScreen(activity: Activity, timeout: Duration = Duration
 internal fun screenshot(activity: Activity): Bitmap {
     val view = activity.window.decorView
     return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
+private var stubServer: StubServer? = null
+
+/** Starts the stub server on a free port and points the app at it (system property api.base.url). */
+internal fun startStubServer() {
+    stubServer = StubServer.start(0).also { System.setProperty("api.base.url", it.baseUrl) }
+}
+
+internal fun stopStubServer() {
+    stubServer?.stop()
+    stubServer = null
+    System.clearProperty("api.base.url")
 }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.TransactionRepository
-import server.StubServer
 import java.time.ZonedDateTime
 
 // A7: the settlement, opened from the detail of an event with transactions.
@@ -71,20 +70,12 @@ class SettlementTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.baseUrl)
-        }
+        fun startServer() = startStubServer()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("api.base.url")
-        }
+        fun stopServer() = stopStubServer()
     }
 }

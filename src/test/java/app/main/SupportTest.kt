@@ -14,24 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.UserRepository
-import server.StubServer
 
 // The support screen (others), opened from the event list's menu.
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
-    private lateinit var server: StubServer
-
     @Before
-    fun startServer() {
-        server = StubServer.start(0)
-        System.setProperty("api.base.url", server.baseUrl)
-    }
+    fun startServer() = startStubServer()
 
     @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base.url")
-    }
+    fun stopServer() = stopStubServer()
 
     private fun supportScreen() = launchMain().get().also {
         awaitSettledScreen(it)

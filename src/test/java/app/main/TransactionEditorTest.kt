@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StubServer
 
 // A6: a transaction created, refused, edited and deleted from the event detail, through MainActivity against the
 // stub server.
@@ -115,20 +114,12 @@ class TransactionEditorTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.baseUrl)
-        }
+        fun startServer() = startStubServer()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("api.base.url")
-        }
+        fun stopServer() = stopStubServer()
     }
 }
