@@ -42,7 +42,7 @@ class EventDetailTest {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
 
     @Test
-    fun detailShowsTheDaysNewestFirst() {
+    fun detailShowsTheDaysNewestFirstAndFilters() {
         val event = putEvent(graph)
         runBlocking {
             val (taro, hanako) = event.participants.map { (it as Participant).id }
@@ -59,6 +59,11 @@ class EventDetailTest {
             val detail = awaitSettledScreen(activity)
             assertTrue(detail.toString(), detail.indexOf("2026年5月2日(土)") in 0 until detail.indexOf("2026年5月1日(金)"))
             assertTrue(detail.toString(), listOf("夕食", "昼食", "合計 ￥4,000").all { it in detail })
+            click(activity, "全員")
+            awaitSettledScreen(activity)
+            click(activity, "花子", 1) // the menu's item, after the row paid by 花子
+            val filtered = awaitSettledScreen(activity)
+            assertTrue(filtered.toString(), "合計 ￥3,000" in filtered && "夕食" in filtered && "昼食" !in filtered)
         }
     }
 

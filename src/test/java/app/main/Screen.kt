@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import repository.UserRepository
 import server.StubServer
 import java.time.Duration
@@ -31,7 +32,9 @@ import kotlin.coroutines.ContinuationInterceptor
  * MainActivity, created, started and resumed. Compose keeps the main thread's dispatcher (AndroidUiDispatcher.Main,
  * with the Choreographer it was made with) for the whole process, while Robolectric gives each test a new
  * Choreographer and drops the main looper's queue at the end of a test: the dispatcher is first pointed at this
- * test's Choreographer and cleared of what was pending in an earlier test, or no frame would come.
+ * test's Choreographer and cleared of what was pending in an earlier test, or no frame would come. Frames come on
+ * the clock (paused Choreographer): otherwise a frame asked for in a frame (a popup's, an animation's) runs at once
+ * and the main looper never idles.
  */
 internal fun launchMain(intent: Intent? = null): ActivityController<MainActivity> {
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
@@ -42,6 +45,7 @@ internal fun launchMain(intent: Intent? = null): ActivityController<MainActivity
         (field(dispatcher, "toRunTrampolined") as MutableCollection<*>).clear()
         (field(dispatcher, "toRunOnFrame") as MutableCollection<*>).clear()
     }
+    ShadowChoreographer.setPaused(true)
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 
