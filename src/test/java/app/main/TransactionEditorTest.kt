@@ -3,13 +3,8 @@ package app.main
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
-import app.eventlist.EventListViewModel
 import app.eventsync.EventRepository
 import app.eventsync.RemoteEventSource
-import app.sync.SyncTask
-import app.tasks.ActionAdapter
 import app.transaction.Currency2
 import app.transaction.CurrencyCode
 import app.transaction.EventCategory
@@ -24,9 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 // A6: a transaction created, refused, edited and deleted from the event detail, through MainActivity against the
 // stub server.
@@ -34,15 +31,6 @@ import org.robolectric.RuntimeEnvironment
 class TransactionEditorTest {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
     private val detail get() = graph.eventDetailRepositoryProvider.get() as RemoteEventSource
-
-    /** The live view model of class [type] in the navigation back stack. */
-    private inline fun <reified T : ViewModel> MainActivity.viewModel(): T {
-        val navigation = viewModelStore.keys().map { viewModelStore[it]!! }.single { it.javaClass.simpleName == "NavControllerViewModel" }
-        @Suppress("UNCHECKED_CAST")
-        val stores = navigation.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
-            .get(navigation) as Map<String, ViewModelStore>
-        return stores.values.flatMap { store -> store.keys().map { store[it] } }.filterIsInstance<T>().single()
-    }
 
     @Test
     fun transactionIsCreatedRefusedEditedAndDeleted() {
@@ -53,13 +41,10 @@ class TransactionEditorTest {
                 listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
             events.fetchEvents().getOrThrow().single().id
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+        launchMain().let { controller ->
             val activity = controller.get()
             awaitSettledScreen(activity)
-            // The list's tap on the event (its rows do not show yet): onEventClick as EventsRoute passes it.
-            val headline = runBlocking { (graph.eventRepositoryProvider.get() as EventRepository).fetchEvents().getOrThrow().single() }
-            ActionAdapter(1, activity.viewModel<EventListViewModel>(), EventListViewModel::class.java, "onEventClick", "", 0, 4)
-                .invoke(headline)
+            click(activity, "旅行")
             awaitSettledScreen(activity)
             click(activity, activity.getString(R.string.transaction_list_empty_action))
             awaitSettledScreen(activity)
@@ -71,20 +56,30 @@ class TransactionEditorTest {
             assertFalse("1.234" in awaitSettledScreen(activity))
             assertEquals(0, runBlocking { detail.fetchEvent(eventId) }.getOrThrow().transactions.size)
 
-            // Paid by 太郎 (the first participant) for 太郎 and 花子, in the category 交通.
+            // Paid by 花子 (from the menu) for 太郎 and 花子 on the first (or second) of the month, in the category 交通.
             type(activity, 1, "3000")
             click(activity, "全員")
-            assertEquals(emptyList<Participant>(), activity.viewModel<SyncTask>().uiState.value.selectedParticipants)
             click(activity, "全員")
             awaitSettledScreen(activity)
             click(activity, "次郎")
             click(activity, "🚃 交通")
             type(activity, 2, "駅前")
+            click(activity, "太郎")
+            awaitSettledScreen(activity)
+            click(activity, "花子", 1)
+            awaitSettledScreen(activity)
+            val today = LocalDate.now()
+            val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+            click(activity, today.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")))
+            awaitSettledScreen(activity)
+            click(activity, day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+            assertTrue(day.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")) in awaitSettledScreen(activity))
             click(activity, "追加")
             assertTrue("夕食" in awaitSettledScreen(activity))
             val saved = transaction(eventId)!!
-            assertEquals(listOf("夕食", 3000f, "太郎", listOf("太郎", "花子"), "駅前", "交通"), listOf(saved.title, saved.price,
-                saved.payedBy.name, saved.payedForList.map { (it as Participant).name }, saved.memo, saved.transactionCategory.name))
+            assertEquals(listOf("夕食", 3000f, "花子", listOf("太郎", "花子"), "駅前", "交通", day), listOf(saved.title, saved.price,
+                saved.payedBy.name, saved.payedForList.map { (it as Participant).name }, saved.memo, saved.transactionCategory.name,
+                saved.date.toLocalDate()))
 
             click(activity, "夕食")
             awaitSettledScreen(activity)
