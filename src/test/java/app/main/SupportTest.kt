@@ -4,16 +4,19 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import d5.SupportViewModel
+import eventsync.ReviewLaunchRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.UserRepository
+import java.time.LocalDate
 
 // The support screen (others), opened from the event list's menu.
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +30,8 @@ class SupportTest {
     private fun supportScreen() = launchMain().get().also {
         awaitSettledScreen(it)
         click(it, "メニュー")
-        awaitSettledScreen(it)
+        val texts = awaitSettledScreen(it)
+        assertTrue(texts.containsAll(listOf("その他", "よくある質問", "お問い合わせ", "ユーザーID", "レビューを書く")))
     }
 
     @Test
@@ -42,11 +46,29 @@ class SupportTest {
     }
 
     @Test
-    fun faqRowOpensItsLink() {
+    fun faqAndContactRowsOpenTheirLinks() {
         val activity = supportScreen()
-        click(activity, "よくある質問")
+        for ((row, url) in listOf("よくある質問" to SupportViewModel.FAQ_URL, "お問い合わせ" to SupportViewModel.CONTACT_URL)) {
+            click(activity, row)
+            awaitSettledScreen(activity)
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(listOf(Intent.ACTION_VIEW, url), listOf(intent.action, intent.dataString))
+        }
+    }
+
+    @Test
+    fun reviewRowRecordsTheReviewRequest() {
+        val activity = supportScreen()
+        val reviews = (activity.application as App).component.receiptRepositoryProvider.get() as ReviewLaunchRepository
+        click(activity, "レビューを書く")
         awaitSettledScreen(activity)
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(listOf(Intent.ACTION_VIEW, SupportViewModel.FAQ_URL), listOf(intent.action, intent.dataString))
+        assertEquals(LocalDate.now().toString(), runBlocking { reviews.preferences.first() }.reviewRequestedDate)
+    }
+
+    @Test
+    fun backReturnsToTheEventList() {
+        val activity = supportScreen()
+        click(activity, "戻る")
+        assertEquals("イベント一覧", awaitSettledScreen(activity).first())
     }
 }
