@@ -3,6 +3,7 @@ package app.main
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import d5.SupportViewModel
 import eventsync.ReviewLaunchRepository
 import kotlinx.coroutines.flow.first
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.UserRepository
+import java.time.Duration
 import java.time.LocalDate
 
 // The support screen (others), opened from the event list's menu.
@@ -43,6 +45,18 @@ class SupportTest {
         awaitSettledScreen(activity)
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(id, clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun userIdRowShowsPendingTextWhileNoUserIsKnown() {
+        stopStubServer()
+        System.setProperty("api.base.url", "http://127.0.0.1:1/") // nothing answers: no user is made
+        val activity = launchMain().get()
+        fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        idle()
+        click(activity, "メニュー")
+        idle()
+        assertTrue("読み込み中…" in screen(activity).first)
     }
 
     @Test
