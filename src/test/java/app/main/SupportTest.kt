@@ -42,7 +42,7 @@ class SupportTest {
         val users = activity.application.let { it as App }.component.userRepositoryProvider.get() as UserRepository
         val id = runBlocking { users.userId.first() }!!
         click(activity, id)
-        awaitSettledScreen(activity)
+        assertTrue("ユーザーIDをコピーしました" in awaitSettledScreen(activity))
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(id, clip.getItemAt(0).text.toString())
     }
