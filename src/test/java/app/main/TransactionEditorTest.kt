@@ -38,7 +38,7 @@ class TransactionEditorTest {
             (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
             val events = graph.eventRepositoryProvider.get() as EventRepository
             events.createEvent("旅行", EventCategory.CAR, listOf("太郎", "花子", "次郎"),
-                listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
+                listOf(Currency2("yen", CurrencyCode.JPY, 1f, true), Currency2("usd", CurrencyCode.USD, 150f, true))).getOrThrow()
             events.fetchEvents().getOrThrow().single().id
         }
         launchMain().let { controller ->
@@ -56,8 +56,12 @@ class TransactionEditorTest {
             assertFalse("1.234" in awaitSettledScreen(activity))
             assertEquals(0, runBlocking { detail.fetchEvent(eventId) }.getOrThrow().transactions.size)
 
-            // Paid by 花子 (from the menu) for 太郎 and 花子 on the first (or second) of the month, in the category 交通.
+            // In dollars, paid by 花子 (from the menu) for 太郎 and 花子 on the first (or second) of the month, in the category 交通.
             type(activity, 1, "3000")
+            click(activity, "JPY")
+            awaitSettledScreen(activity)
+            click(activity, "USD")
+            awaitSettledScreen(activity)
             click(activity, "全員")
             click(activity, "全員")
             awaitSettledScreen(activity)
@@ -77,9 +81,9 @@ class TransactionEditorTest {
             click(activity, "追加")
             assertTrue("夕食" in awaitSettledScreen(activity))
             val saved = transaction(eventId)!!
-            assertEquals(listOf("夕食", 3000f, "花子", listOf("太郎", "花子"), "駅前", "交通", day), listOf(saved.title, saved.price,
-                saved.payedBy.name, saved.payedForList.map { (it as Participant).name }, saved.memo, saved.transactionCategory.name,
-                saved.date.toLocalDate()))
+            assertEquals(listOf("夕食", 3000f, "USD", "花子", listOf("太郎", "花子"), "駅前", "交通", day), listOf(saved.title, saved.price,
+                saved.currency.code.name, saved.payedBy.name, saved.payedForList.map { (it as Participant).name }, saved.memo,
+                saved.transactionCategory.name, saved.date.toLocalDate()))
 
             click(activity, "夕食")
             awaitSettledScreen(activity)
