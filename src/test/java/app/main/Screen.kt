@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import repository.UserRepository
 import server.StubServer
@@ -31,7 +32,9 @@ import kotlin.coroutines.ContinuationInterceptor
  * MainActivity, created, started and resumed. Compose keeps the main thread's dispatcher (AndroidUiDispatcher.Main,
  * with the Choreographer it was made with) for the whole process, while Robolectric gives each test a new
  * Choreographer and drops the main looper's queue at the end of a test: the dispatcher is first pointed at this
- * test's Choreographer and cleared of what was pending in an earlier test, or no frame would come.
+ * test's Choreographer and cleared of what was pending in an earlier test, or no frame would come. Frames come
+ * only as the looper's clock is advanced (paused Choreographer): else each frame would advance the clock and post
+ * the next one at once, and a running infinite animation (a progress indicator) would keep the looper busy for ever.
  */
 internal fun launchMain(intent: Intent? = null): ActivityController<MainActivity> {
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
@@ -42,6 +45,7 @@ internal fun launchMain(intent: Intent? = null): ActivityController<MainActivity
         (field(dispatcher, "toRunTrampolined") as MutableCollection<*>).clear()
         (field(dispatcher, "toRunOnFrame") as MutableCollection<*>).clear()
     }
+    ShadowChoreographer.setPaused(true)
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 
