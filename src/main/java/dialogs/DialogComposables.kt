@@ -2,7 +2,6 @@ package dialogs
 
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
-import androidx.compose.material3.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -18,10 +17,10 @@ object DialogComposables {
         Snackbar(snackbarData = data, modifier = modifier ?: Modifier)
     }
 
-    /** Shows [text] until the user dismisses it. */
+    /** Shows [text] with a dismiss button, for a short time (the settlement's next outcome waits for it to go). */
     @JvmStatic
     suspend fun showErrorDialog(host: Any, text: String) {
-        M.l3_2.real(host).showSnackbar(text, withDismissAction = true, duration = SnackbarDuration.Indefinite)
+        M.l3_2.real(host).showSnackbar(text, withDismissAction = true)
     }
 
     /** Shows [text] for a short time. */

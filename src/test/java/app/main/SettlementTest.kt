@@ -1,8 +1,10 @@
 package app.main
 
 import android.app.Activity
+import android.content.Intent
 import app.eventsync.EventRepository
 import app.eventsync.RemoteEventSource
+import app.payment.flow.ErrorReasons
 import app.transaction.Currency2
 import app.transaction.CurrencyCode
 import app.transaction.EventCategory
@@ -20,16 +22,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.TransactionRepository
 import java.time.ZonedDateTime
 
-// A7: the settlement, opened from the detail of an event with transactions.
+// A7/A8: the settlement and the analysis, opened from the detail of an event with transactions.
 @RunWith(RobolectricTestRunner::class)
 class SettlementTest {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
     private val events get() = graph.eventRepositoryProvider.get() as EventRepository
 
-    // A pays 3000 (food) and B 600 (transport), each for A, B and C.
+    // A pays 600 (food) and B 3000 (transport), each for A, B and C.
     @Before
     fun putEvent() = runBlocking<Unit> {
         (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
@@ -40,9 +43,9 @@ class SettlementTest {
         val (a, b, c) = event.participants.map { (it as Participant).id }
         val categories = event.transactionCategories.map { it as TransactionCategory }
         val transactions = graph.transactionRepositoryProvider.get() as TransactionRepository
-        transactions.addTransaction(event.id, "夕食", 3000f, CurrencyCode.JPY, a, ZonedDateTime.now(), categories[0],
+        transactions.addTransaction(event.id, "夕食", 600f, CurrencyCode.JPY, a, ZonedDateTime.now(), categories[0],
             listOf(a, b, c), "").getOrThrow()
-        transactions.addTransaction(event.id, "切符", 600f, CurrencyCode.JPY, b, ZonedDateTime.now(), categories[1],
+        transactions.addTransaction(event.id, "切符", 3000f, CurrencyCode.JPY, b, ZonedDateTime.now(), categories[1],
             listOf(a, b, c), "").getOrThrow()
     }
 
@@ -56,17 +59,35 @@ class SettlementTest {
     private fun serverStatus() = runBlocking { events.fetchEvents().getOrThrow().single().status }
 
     @Test
-    fun settlementShowsTheDebtsAndCompletesTheEvent() {
-        launchMain().use { controller ->
-            val activity = controller.get()
-            val texts = open(activity, "精算")
-            assertEquals(texts.toString(), listOf(1, 1, 1, 2), listOf("支払いはありません", "600円", "1200円", "Aさんへ").map { t -> texts.count { it == t } })
+    fun analysisRanksThePayersAndTheCategories() {
+        val activity = launchMain().get()
+        assertEquals(listOf("B", "1位", "￥3,000", "A", "2位", "￥600"), open(activity, "分析").drop(2))
+        click(activity, "カテゴリー別")
+        assertEquals(listOf("🚃 交通", "1位", "￥3,000", "🍴 食事", "2位", "￥600"), awaitSettledScreen(activity).drop(2))
+    }
 
-            click(activity, "精算を完了する")
-            val done = awaitSettledScreen(activity)
-            assertTrue(done.toString(), "精算を完了しました" in done && "精算完了を取り消す" in done)
-            assertEquals(EventStatus.FINISHED, serverStatus())
-        }
+    @Test
+    fun settlementShowsTheDebtsCompletesAndUndoes() {
+        val activity = launchMain().get()
+        val texts = open(activity, "精算")
+        assertEquals(texts.toString(), listOf(1, 1, 1, 2), listOf("支払いはありません", "600円", "1200円", "Bさんへ").map { t -> texts.count { it == t } })
+        click(activity, "精算のしかた")
+        awaitSettledScreen(activity)
+        val help = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, ErrorReasons.pageUrl), listOf(help.action, help.dataString))
+
+        click(activity, "精算を完了する")
+        val done = awaitSettledScreen(activity)
+        assertTrue(done.toString(), "精算を完了しました" in done && "精算完了を取り消す" in done)
+        assertEquals(EventStatus.FINISHED, serverStatus())
+
+        click(activity, "精算完了を取り消す")
+        val undone = awaitSettledScreen(activity)
+        assertTrue(undone.toString(), "精算完了を取り消しました" in undone && "精算を完了する" in undone)
+        assertEquals(EventStatus.ACTIVE, serverStatus())
+
+        click(activity, "戻る")
+        assertTrue("合計 ￥3,600" in awaitSettledScreen(activity))
     }
 
     companion object {

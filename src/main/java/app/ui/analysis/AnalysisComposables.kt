@@ -75,7 +75,7 @@ fun AnalysisTabs(selectedTab: RankingTab, onTabClick: (RankingTab) -> Unit) {
     for (tab in RankingTab.values()) {
         Tab(selected = tab == selectedTab, onClick = { onTabClick(tab) }) {
             Text(
-                text = stringResource(if (tab == RankingTab.PayedByRanking) 2131689500 else 2131689501),
+                text = stringResource(if (tab == RankingTab.PayedByRanking) 2131689501 else 2131689500),
                 modifier = Modifier.padding(vertical = 10.dp),
                 color = Color((if (tab == selectedTab) TabSelected else TabUnselected).toULong()),
                 style = TabText.real,
