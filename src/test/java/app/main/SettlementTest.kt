@@ -76,6 +76,13 @@ class SettlementTest {
         val help = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, ErrorReasons.pageUrl), listOf(help.action, help.dataString))
 
+        click(activity, "精算結果を共有")
+        awaitSettledScreen(activity)
+        click(activity, "精算結果を共有", 1) // the sheet's option
+        awaitSettledScreen(activity)
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, "A → B  600円" in shared && "C → B  1,200円" in shared)
+
         click(activity, "精算を完了する")
         val done = awaitSettledScreen(activity)
         assertTrue(done.toString(), "精算を完了しました" in done && "精算完了を取り消す" in done)
