@@ -64,7 +64,20 @@ class EventDetailTest {
             click(activity, "花子", 1) // the menu's item, after the row paid by 花子
             val filtered = awaitSettledScreen(activity)
             assertTrue(filtered.toString(), "合計 ￥3,000" in filtered && "夕食" in filtered && "昼食" !in filtered)
+            // The floating button (the last clickable, it has no label) opens a new transaction.
+            nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue("タイトル" in awaitSettledScreen(activity))
         }
+    }
+
+    @Test
+    fun eventTheServerNoLongerHasShowsTheRetry() {
+        val event = putEvent(graph)
+        val activity = launchMain().get()
+        awaitSettledScreen(activity)
+        runBlocking { (graph.eventRepositoryProvider.get() as EventRepository).deleteEvent(event.id).getOrThrow() }
+        click(activity, "旅行")
+        assertTrue(awaitSettledScreen(activity).containsAll(listOf("読み込みに失敗しました", "再読み込み")))
     }
 
     @Test
