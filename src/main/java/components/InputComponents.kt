@@ -23,6 +23,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.transaction.Currency2
+import app.transaction.CurrencyId
 import app.transaction.manage.RowScope
 
 /** The selectable currencies (select-currency screen): one row each; a click calls onClick with the currency. */
@@ -36,7 +37,7 @@ fun CurrencyList(currencies: List<*>, onClick: (Any?) -> Any?, selectedCurrencie
     }
 }
 
-/** One currency row: its code, and a check mark when it is one of selectedCurrencies (by code). */
+/** One currency row: its code, and a check mark when its id is one of selectedCurrencies. */
 @Composable
 fun CurrencyItem(selectedCurrencies: List<*>, currency: Currency2, onClick: (Any?) -> Any?, modifier: Modifier) {
     Row(
@@ -44,8 +45,8 @@ fun CurrencyItem(selectedCurrencies: List<*>, currency: Currency2, onClick: (Any
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(currency.code.name, modifier = Modifier.weight(1f))
-        if (selectedCurrencies.any { it is Currency2 && it.code == currency.code }) {
-            Icon(Icons.Filled.Check, contentDescription = null)
+        if (CurrencyId(currency.id) in selectedCurrencies) {
+            Icon(Icons.Filled.Check, contentDescription = "選択中")
         } else {
             Spacer(Modifier.padding(12.dp))
         }

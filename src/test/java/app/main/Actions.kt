@@ -31,7 +31,7 @@ internal fun nodes(activity: Activity): List<SemanticsNode> {
     return out
 }
 
-private fun SemanticsNode.texts(): List<String> =
+internal fun SemanticsNode.texts(): List<String> =
     (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -44,6 +44,14 @@ internal fun click(activity: Activity, label: String, index: Int = 0) {
     val node = nodes(activity).filter { label in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
         .getOrNull(index) ?: throw AssertionError("no clickable \"$label\" in ${nodes(activity).flatMap { it.texts() }}")
     if (node.config.getOrNull(SemanticsProperties.Disabled) == null) node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Taps the [step]-th clickable after (negative: before) the element showing [label], in tree order: an icon beside a text. */
+internal fun clickBeside(activity: Activity, label: String, step: Int) {
+    val all = nodes(activity)
+    val at = all.indexOfFirst { label in it.texts() }
+    val (before, after) = all.indices.filter { all[it].config.getOrNull(SemanticsActions.OnClick) != null }.partition { it < at }
+    all[if (step < 0) before[before.size + step] else after[step - 1]].config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Replaces the text of the [index]-th text field (in tree order) by [text], as typing would. */

@@ -192,7 +192,7 @@ public final class ScreenSlotLambda implements Function3 {
                 if ((flags5 & 81) != 16 || !composer5.A()) {
                     CurrencySearchState currencySearchState = (CurrencySearchState) this.value;
                     // Both the list and the selection are read from the same CurrencySearchState.
-                    CurrencyComposables.CurrencyList(currencySearchState.currencies, (ActionAdapter) ((Function1) this.extra), currencySearchState.selectedCurrencies, composer5, 520);
+                    CurrencyComposables.CurrencyList(currencySearchState.filteredCurrencies, (ActionAdapter) ((Function1) this.extra), currencySearchState.selectedCurrencies, composer5, 520);
                     break;
                 } else {
                     composer5.Q();

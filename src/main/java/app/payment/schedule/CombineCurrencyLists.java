@@ -43,9 +43,9 @@ public final class CombineCurrencyLists extends F5.j_2 implements M5.f_2 {
       // reading the static field makes sure the state class is initialised
       ArrayList defaults = CurrencySearchState.DEFAULT_CURRENCIES;
       CurrencySearchState currentList = ListComposables.currentState(repository.uiState);
-      // The filtered list is taken from the current UI state, not rebuilt from the new query. The
+      // The filtered list is the one the search stored, not rebuilt from the new query. The
       // cast requires it to be an ArrayList.
-      CurrencySearchState currencyViewModel = new CurrencySearchState(allCurrencies, (ArrayList)(currentList.filteredCurrencies), searchQuery, credentialsEntries);
+      CurrencySearchState currencyViewModel = new CurrencySearchState(allCurrencies, (ArrayList)(repository.filteredCurrencies.getValue()), searchQuery, credentialsEntries);
       return currencyViewModel;
    }
 }

@@ -160,7 +160,7 @@ public final class ComposableSection implements M5.e_2 {
                }
                P.d_2.U(setModifier, composer, boxModifier);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-               CurrencyComposables.CurrencyList(searchState.filteredCurrencies, onItemClick, searchState.currencies, composer, 520);
+               CurrencyComposables.CurrencyList(searchState.filteredCurrencies, onItemClick, searchState.selectedCurrencies, composer, 520);
                // The button sits at the box's bottom alignment with 20 padding, over the list.
                b0.q_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.i(baseModifier, 20), b0.b_2.w)
                        .g(androidx.compose.foundation.layout.c_2.a);

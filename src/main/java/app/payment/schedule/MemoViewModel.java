@@ -58,7 +58,10 @@ public final class MemoViewModel extends Y_2 {
         this.filteredCurrencies = S_2.c(all);
         this.selectedIds = S_2.c(ids);
         this.emitter = S_2.b(0, 0, 0, 7);
-        Flow[] sources = {this.currencies, this.searchQuery, this.selectedIds};
+        // The search (onQueryChange) sets the query, then filteredCurrencies: the state is made
+        // again when either changes.
+        Flow[] sources = {new app.ranking.ui.MappedFlow(this.currencies, this.filteredCurrencies,
+                (kotlin.jvm.functions.Function3) (every, filtered, continuation) -> every), this.searchQuery, this.selectedIds};
         this.uiState = S_2.o(new app.ranking.ui.MappedFlow(sources, 2, new CombineCurrencyLists(this, null)),
                 androidx.lifecycle.S_2.j(this), V_2.a(5000L, 2), new CurrencySearchState(all, all, "", ids));
     }
