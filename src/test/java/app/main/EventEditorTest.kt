@@ -131,7 +131,7 @@ class EventEditorTest {
         clickBeside(activity, "花子", -1)
         clickBeside(activity, "太郎", -1)
         val shown = awaitSettledScreen(activity)
-        assertTrue(shown.toString(), "花子" !in shown && "太郎" in shown && "支払いのある参加者は削除できません" in shown)
+        assertTrue(shown.toString(), "花子" !in shown && "太郎" in shown && "削除できませんでした" in shown)
     }
 
     @Test
@@ -170,6 +170,6 @@ class EventEditorTest {
         awaitSettledScreen(activity)
         click(activity, "削除する")
         val shown = awaitSettledScreen(activity)
-        assertTrue(shown.toString(), "支払いのある参加者は削除できません" in shown && "更新する" in shown)
+        assertTrue(shown.toString(), "削除できませんでした" in shown && "更新する" in shown)
     }
 }
