@@ -16,9 +16,7 @@ import app.transaction.Participant
 import app.transaction.TransactionCategory
 import kotlinx.coroutines.runBlocking
 import monitoring.UserSession
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,7 +36,7 @@ internal fun putEvent(graph: SingletonComponentImpl, name: String = "旅行"): E
 
 // A5/A9: the event detail and joining an event, through MainActivity against the stub server.
 @RunWith(RobolectricTestRunner::class)
-class EventDetailTest {
+class EventDetailTest : ServerScreenTests() {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
 
     @Test
@@ -94,14 +92,4 @@ class EventDetailTest {
 
     private fun clickables(activity: android.app.Activity) = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         .map { (it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).toString() }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = startStubServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = stopStubServer()
-    }
 }

@@ -7,9 +7,7 @@ import android.net.Uri
 import app.di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
 import monitoring.UserSession
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +17,7 @@ import java.io.File
 // A9: joining an event from a join link, through MainActivity against the stub server (its own class: the
 // first launch of MainActivity in its JVM).
 @RunWith(RobolectricTestRunner::class)
-class JoinEventTest {
+class JoinEventTest : ServerScreenTests() {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
 
     @Test
@@ -44,15 +42,5 @@ class JoinEventTest {
         private val dir = File(baseContext.filesDir, "other-device")
         override fun getApplicationContext() = this
         override fun getFilesDir() = dir
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = startStubServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = stopStubServer()
     }
 }

@@ -7,11 +7,9 @@ import app.transaction.EventCategory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import monitoring.UserSession
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +18,7 @@ import repository.UserRepository
 
 // A1/A2: MainActivity as the user starts it, against the stub server.
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : ServerScreenTests() {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
 
     @Test
@@ -43,15 +41,5 @@ class MainActivityTest {
             val texts = awaitSettledScreen(controller.get())
             assertEquals(texts.toString(), 1, texts.count { it == "旅行" })
         }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = startStubServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = stopStubServer()
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -120,6 +122,19 @@ private var stubServer: StubServer? = null
 /** Starts the stub server on a free port and points the app at it (system property api.base.url). */
 internal fun startStubServer() {
     stubServer = StubServer.start(0).also { System.setProperty("api.base.url", it.baseUrl) }
+}
+
+/** A screen-test class whose tests share one stub server, started before the first and stopped after the last. */
+abstract class ServerScreenTests {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = startStubServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = stopStubServer()
+    }
 }
 
 internal fun stopStubServer() {

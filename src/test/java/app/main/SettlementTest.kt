@@ -13,11 +13,9 @@ import app.transaction.Participant
 import app.transaction.TransactionCategory
 import kotlinx.coroutines.runBlocking
 import monitoring.UserSession
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +26,7 @@ import java.time.ZonedDateTime
 
 // A7/A8: the settlement and the analysis, opened from the detail of an event with transactions.
 @RunWith(RobolectricTestRunner::class)
-class SettlementTest {
+class SettlementTest : ServerScreenTests() {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
     private val events get() = graph.eventRepositoryProvider.get() as EventRepository
 
@@ -95,15 +93,5 @@ class SettlementTest {
 
         click(activity, "戻る")
         assertTrue("合計 ￥3,600" in awaitSettledScreen(activity))
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = startStubServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = stopStubServer()
     }
 }

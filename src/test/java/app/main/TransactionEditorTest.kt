@@ -12,11 +12,9 @@ import app.transaction.Participant
 import app.transaction.Transaction
 import kotlinx.coroutines.runBlocking
 import monitoring.UserSession
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +26,7 @@ import java.util.Locale
 // A6: a transaction created, refused, edited and deleted from the event detail, through MainActivity against the
 // stub server.
 @RunWith(RobolectricTestRunner::class)
-class TransactionEditorTest {
+class TransactionEditorTest : ServerScreenTests() {
     private val graph = (RuntimeEnvironment.getApplication() as App).component
     private val detail get() = graph.eventDetailRepositoryProvider.get() as RemoteEventSource
 
@@ -110,15 +108,5 @@ class TransactionEditorTest {
                 it.config.getOrNull(SemanticsProperties.EditableText) == null
         }[index]
         node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = startStubServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = stopStubServer()
     }
 }
