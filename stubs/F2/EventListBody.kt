@@ -6,13 +6,8 @@ package F2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,7 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.transaction.EventHeadline
+import app.eventlist.ListScope
+import appui.ListView
 
 object EventListBody {
     /** The icon iconRes above label; a click calls onClick (a Function0). */
@@ -38,12 +34,12 @@ object EventListBody {
     }
 
     /**
-     * The events (EventHeadline), one row each (category emoji and name) that calls onEventClick (a
-     * Function1) with its event; without events, the empty view whose button calls onEmptyCreate.
+     * The events (EventHeadline) as appui.ListView shows them, each row calling onEventClick (a Function1) with its
+     * event; without events, the empty view whose button calls onEmptyCreate.
      */
     @JvmStatic
     @Composable
-    fun EventList(events: List<*>, onEmptyCreate: Any, onEventClick: Any, modifier: Modifier?) {
+    fun EventList(scope: ListScope, events: List<*>, onEmptyCreate: Any, onEventClick: Any, modifier: Modifier?) {
         val shown = modifier ?: Modifier
         if (events.isEmpty()) {
             Column(
@@ -56,22 +52,8 @@ object EventListBody {
             }
             return
         }
-        LazyColumn(modifier = shown) {
-            items(events) { item ->
-                val event = item as EventHeadline
-                Row(
-                    modifier = Modifier.fillMaxWidth()
-                        .clickable { @Suppress("UNCHECKED_CAST") (onEventClick as (Any?) -> Any?).invoke(event) }
-                        .padding(horizontal = 24.dp, vertical = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(event.categoryEmoji ?: "")
-                    Text(event.name)
-                }
-                HorizontalDivider()
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.ListView(events, onEventClick as (Any?) -> Any?, shown)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -73,6 +73,6 @@ public final class a {
 
     public static void M(Object scope, java.util.List events, Object onEmptyCreate, Object onEventClick,
             b0.q_2 modifier, P.q_2 composer, int changed) {
-        EventListBody.EventList(events, onEmptyCreate, onEventClick, modifier, composer, 0);
+        EventListBody.EventList((app.eventlist.ListScope) scope, events, onEmptyCreate, onEventClick, modifier, composer, 0);
     }
 }

@@ -21,8 +21,9 @@ import app.event.manage.CategoryItem
 import app.eventlist.ListScope
 import app.transaction.EventHeadline
 import app.transaction.Participant
+import app.ui.compose.getLabel
 
-/** One event of the list: category emoji and name; a click calls onEventClick with the event. */
+/** One event of the list: its stored emoji, else its category's, and name; a click calls onEventClick with the event. */
 @Composable
 fun ListScope.EventCard(event: EventHeadline, onEventClick: (Any?) -> Any?, modifier: Modifier) {
     Row(
@@ -30,7 +31,7 @@ fun ListScope.EventCard(event: EventHeadline, onEventClick: (Any?) -> Any?, modi
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(event.categoryEmoji ?: "")
+        Text(event.categoryEmoji ?: getLabel(event.category))
         Text(event.name)
     }
 }

@@ -1,6 +1,7 @@
 package app.main
 
 import app.eventsync.EventRepository
+import app.eventsync.toDomain
 import app.transaction.Currency2
 import app.transaction.CurrencyCode
 import app.transaction.EventCategory
@@ -31,14 +32,20 @@ class MainActivityTest : ServerScreenTests() {
     }
 
     @Test
-    fun eventListShowsTheUsersEventsFromTheServer() {
+    fun eventListShowsTheUsersEventsWithTheirEmojiFromTheServer() {
         runBlocking {
             (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
-            (graph.eventRepositoryProvider.get() as EventRepository).createEvent("旅行", EventCategory.CAR,
-                listOf("太郎", "花子"), listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))).getOrThrow()
+            val events = graph.eventRepositoryProvider.get() as EventRepository
+            val yen = listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))
+            events.createEvent("旅行", EventCategory.CAR, listOf("太郎", "花子"), yen).getOrThrow()
+            val party = events.createEvent("飲み会", EventCategory.BEER, listOf("太郎"), yen).getOrThrow()
+            events.updateEvent(party.id, "飲み会", EventCategory.BEER, "🎉".codePoints().toArray().toList(),
+                party.participants.map { it.toDomain() }, yen).getOrThrow()
         }
         launchMain().use { controller ->
             val texts = awaitSettledScreen(controller.get())
+            // Each row shows the stored emoji, else its category's.
+            assertTrue(texts.toString(), "🚗" in texts && "🎉" in texts && "🍺" !in texts)
             assertEquals(texts.toString(), 1, texts.count { it == "旅行" })
         }
     }
