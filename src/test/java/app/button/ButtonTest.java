@@ -72,6 +72,19 @@ public class ButtonTest {
     }
 
     @Test
+    public void themeColorStrokeTakesTheThemesSurfaceColor() {
+        MaterialButton button = new MaterialButton(context);
+        ButtonHelper helper = new ButtonHelper(button, new k_2(new ShapeAppearanceModel()));
+        helper.useThemeColor = true;
+        helper.updateInternalBackground();
+        // Theme.MaterialComponents.Light's colorSurface is white.
+        assertEquals(Color.WHITE, helper.getShapeDrawable(true).getStrokeColor().getDefaultColor());
+        helper.getShapeDrawable(true).setStrokeColor(ColorStateList.valueOf(Color.RED));
+        helper.updateTint();
+        assertEquals(Color.WHITE, helper.getShapeDrawable(true).getStrokeColor().getDefaultColor());
+    }
+
+    @Test
     public void toggleGroupReportsPositionAmongVisibleButtonsAndCheckedState() {
         MaterialButtonToggleGroup group = new MaterialButtonToggleGroup(context);
         MaterialButton first = new MaterialButton(context);
