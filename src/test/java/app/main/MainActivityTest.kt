@@ -1,13 +1,11 @@
 package app.main
 
 import app.eventsync.EventRepository
-import app.eventsync.toDomain
 import app.transaction.Currency2
-import app.transaction.CurrencyCode
 import app.transaction.EventCategory
+import app.transaction.Participant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import monitoring.UserSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -33,14 +31,12 @@ class MainActivityTest : ServerScreenTests() {
 
     @Test
     fun eventListShowsTheUsersEventsWithTheirEmojiFromTheServer() {
+        putEvent(graph)
+        val party = putEvent(graph, "飲み会")
         runBlocking {
-            (graph.userSessionProvider.get() as UserSession).ensureUser().getOrThrow()
-            val events = graph.eventRepositoryProvider.get() as EventRepository
-            val yen = listOf(Currency2("yen", CurrencyCode.JPY, 1f, true))
-            events.createEvent("旅行", EventCategory.CAR, listOf("太郎", "花子"), yen).getOrThrow()
-            val party = events.createEvent("飲み会", EventCategory.BEER, listOf("太郎"), yen).getOrThrow()
-            events.updateEvent(party.id, "飲み会", EventCategory.BEER, "🎉".codePoints().toArray().toList(),
-                party.participants.map { it.toDomain() }, yen).getOrThrow()
+            @Suppress("UNCHECKED_CAST")
+            (graph.eventRepositoryProvider.get() as EventRepository).updateEvent(party.id, party.name, EventCategory.BEER,
+                "🎉".codePoints().toArray().toList(), party.participants as List<Participant>, party.currencies as List<Currency2>).getOrThrow()
         }
         launchMain().use { controller ->
             val texts = awaitSettledScreen(controller.get())
