@@ -580,7 +580,7 @@ fun CategorySelector(
                     .clickable { onCategoryClick(category) }
                 val isSelected = category == selectedCategory
                 if (isSelected) {
-                    itemModifier = itemModifier.then(itemModifier.border(2.dp, SelectedBorder, CategoryShape))
+                    itemModifier = itemModifier.border(2.dp, SelectedBorder, CategoryShape)
                 }
                 Column(
                     modifier = itemModifier.padding(8.dp),

@@ -1217,9 +1217,9 @@ public abstract class SafeParcelHelper {
                 selectedId = null;
             }
             composer.W(-544711034);
-            // The cached map is keyed only on the selected id, so it is recomputed only when that
-            // id changes or the slot is empty.
-            boolean selectionChanged = composer.f(selectedId != null ? new app.transaction.GroupId(selectedId) : null);
+            // The cached map is keyed on the selected id and the event, so it is recomputed when
+            // either changes or the slot is empty.
+            boolean selectionChanged = composer.f(selectedId != null ? new app.transaction.GroupId(selectedId) : null) | composer.f(eventDetail);
             Object cached = composer.L();
             if (selectionChanged || cached == P.m_2.a) {
                 LinkedHashMap grouped = eventDetail.transactionsByDay();

@@ -2,18 +2,25 @@ package app.main
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.SingletonComponentImpl
+import app.donate.TransactionItem
+import app.eventdetail.EventDetailUiState
 import app.eventsync.EventRepository
 import app.eventsync.RemoteEventSource
+import app.state.ResourceSuccess
 import app.transaction.Currency2
 import app.transaction.CurrencyCode
 import app.transaction.Event
 import app.transaction.EventCategory
 import app.transaction.Participant
 import app.transaction.TransactionCategory
+import app.ui.event.EventDetailBody
 import kotlinx.coroutines.runBlocking
 import monitoring.UserSession
 import org.junit.Assert.assertTrue
@@ -66,6 +73,31 @@ class EventDetailTest : ServerScreenTests() {
             nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue("タイトル" in awaitSettledScreen(activity))
         }
+    }
+
+    // The card's grouped list follows the event it is given, not only the participant selection.
+    @Test
+    fun detailListFollowsANewerEvent() {
+        val event = putEvent(graph)
+        val (before, after) = runBlocking {
+            val taro = (event.participants.first() as Participant).id
+            val transactions = graph.transactionRepositoryProvider.get() as TransactionRepository
+            val day = ZonedDateTime.parse("2026-05-01T12:00:00+09:00[Asia/Tokyo]")
+            val source = graph.eventDetailRepositoryProvider.get() as RemoteEventSource
+            listOf("昼食", "夕食").map { title ->
+                transactions.addTransaction(event.id, title, 1000f, CurrencyCode.JPY, taro, day,
+                    event.transactionCategories.first() as TransactionCategory, listOf(taro), "").getOrThrow()
+                source.fetchEvent(event.id).getOrThrow()
+            }
+        }
+        val shown = mutableStateOf(before)
+        val activity = launchMain().get()
+        activity.setContent {
+            EventDetailBody(EventDetailUiState("旅行", ResourceSuccess(shown.value), false), TransactionItem(), PaddingValues(), {}, {}, {})
+        }
+        assertTrue("夕食" !in awaitSettledScreen(activity))
+        shown.value = after
+        assertTrue("夕食" in awaitSettledScreen(activity))
     }
 
     @Test

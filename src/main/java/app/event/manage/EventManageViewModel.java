@@ -159,7 +159,8 @@ public final class EventManageViewModel extends ViewModel {
         List stateParticipants = initialManageEvent != null ? initialManageEvent.buildParticipantItems() : null;
         List stateCurrencies = initialManageEvent != null ? initialManageEvent.currencyList : null;
         // The seed reuses the flow defaults: empty search, not saving, not loading, and INITIAL
-        // for all three validities. Edit mode is chosen only when an event was supplied.
+        // for the delete, update and create load states. Edit mode is chosen only when an event
+        // was supplied.
         StateFlow uiState = Flows.stateIn(combinedFlow, S_2.j(this), SharingPolicies.whileSubscribed(5000L, 2), new ManageEventState(stateName == null ? "" : stateName, stateEmoji, stateParticipants == null ? EmptyList.INSTANCE : stateParticipants, new String(), false, initialManageEvent == null, stateCurrencies == null ? EmptyList.INSTANCE : stateCurrencies, initialManageEvent == null ? EventEditMode.Create : EventEditMode.Edit, false, initialValidity, initialValidity, initialValidity));
         this.uiState = uiState;
         // Every update from manageEventGlobalValues passes through StateLoader, collected in the
