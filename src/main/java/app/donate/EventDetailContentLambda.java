@@ -21,7 +21,7 @@ import app.ranking.ui.ActionFunctionReference;
 
 import app.shared.SharedUtilsKt;
 
-import app.settings.SettingsEntry;
+import app.settings.DialogButtons;
 
 import app.status.LoadingStatus;
 
@@ -229,7 +229,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
                         b0.q_2 modifier4 = spacing.a(true);
                         // Ordinal 1 requires onBackClick to be an ActionFunctionReference, or the
                         // cast fails.
-                        SettingsEntry.ConfirmButton((String) this.subtitle, (ActionFunctionReference) this.onBackClick, modifier4, false, $this$$receiver, 0);
+                        DialogButtons.ConfirmButton((String) this.subtitle, (ActionFunctionReference) this.onBackClick, modifier4, false, $this$$receiver, 0);
                         $this$$receiver.r(false);
                         break;
                     default:

@@ -20,7 +20,7 @@ public final class BundleResult implements Parcelable {
     public Bundle bundle;
     public FeatureInfo[] features;
     public int resultCode;
-    public ComplexRecord complexRecord;
+    public ConnectionTelemetryConfiguration telemetryConfiguration;
 
     @Override
     public final int describeContents() {
@@ -33,7 +33,7 @@ public final class BundleResult implements Parcelable {
         SafeParcelWriter.writeBundle(parcel, 1, bundle, false);
         SafeParcelWriter.writeTypedArray(parcel, 2, features, flags, false);
         SafeParcelWriter.writeInt(parcel, 3, resultCode);
-        SafeParcelWriter.writeParcelable(parcel, 4, complexRecord, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, telemetryConfiguration, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -132,7 +132,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             extra0 = SafeParcelHelper.readInt(parcel, fieldHeader0);
                             break;
                         case 2:
-                            list0 = SafeParcelHelper.readArrayList(parcel, fieldHeader0, SettingsEntry.CREATOR);
+                            list0 = SafeParcelHelper.readArrayList(parcel, fieldHeader0, MethodInvocation.CREATOR);
                             break;
                         // Unknown field ids are skipped rather than rejected. Data carrying fields
                         // this reader does not know still parses, and the known fields keep their
@@ -200,7 +200,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 SafeParcelHelper.checkPosition(parcel, header1);
                 // Constructor order differs from field order: the three ints (fields 1 to 3) come
                 // before the two longs (fields 4 and 5).
-                value = new SettingsEntry(valueC, valueD, valueE, valueA, valueB, str0, str1, valueF, valueG);
+                value = new MethodInvocation(valueC, valueD, valueE, valueA, valueB, str0, str1, valueF, valueG);
                 break;
             case 2:
                 int header2 = SafeParcelHelper.readHeaderEnd(parcel);
@@ -252,7 +252,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelHelper.checkPosition(parcel, header3);
-                value = new ConnectionRequest(valueI, binder, info, bool0, bool1);
+                value = new ResolveAccountResponse(valueI, binder, info, bool0, bool1);
                 break;
             case 4:
                 int header4 = SafeParcelHelper.readHeaderEnd(parcel);
@@ -281,13 +281,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 SafeParcelHelper.checkPosition(parcel, header4);
                 // Constructor order is J (field 1), K (field 4), L (field 5), then the booleans
                 // from fields 2 and 3. This is not field order.
-                value = new FlagsRecord(valueJ, valueK, valueL, bool2, bool3);
+                value = new RootTelemetryConfiguration(valueJ, valueK, valueL, bool2, bool3);
                 break;
             case 5:
                 int header5 = SafeParcelHelper.readHeaderEnd(parcel);
                 Bundle bundle = null;
                 int extra3 = 0;
-                ComplexRecord record = null;
+                ConnectionTelemetryConfiguration record = null;
                 FeatureInfo[] infoArr = null;
                 while (parcel.dataPosition() < header5) {
                     int fieldHeader5 = parcel.readInt();
@@ -301,7 +301,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (field5 != 4) {
                         SafeParcelHelper.skipField(parcel, fieldHeader5);
                     } else {
-                        record = (ComplexRecord) SafeParcelHelper.readParcelable(parcel, fieldHeader5, ComplexRecord.CREATOR);
+                        record = (ConnectionTelemetryConfiguration) SafeParcelHelper.readParcelable(parcel, fieldHeader5, ConnectionTelemetryConfiguration.CREATOR);
                     }
                 }
                 SafeParcelHelper.checkPosition(parcel, header5);
@@ -311,12 +311,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 result.bundle = bundle;
                 result.features = infoArr;
                 result.resultCode = extra3;
-                result.complexRecord = record;
+                result.telemetryConfiguration = record;
                 value = result;
                 break;
             case 6:
                 int header6 = SafeParcelHelper.readHeaderEnd(parcel);
-                FlagsRecord record2 = null;
+                RootTelemetryConfiguration record2 = null;
                 int[] ints0 = null;
                 int valueM = 0;
                 boolean bool4 = false;
@@ -326,9 +326,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int fieldHeader6 = parcel.readInt();
                     switch ((char) fieldHeader6) {
                         case 1:
-                            // Holds a nested object read by FlagsRecord's own creator, in its own
+                            // Holds a nested object read by RootTelemetryConfiguration's own creator, in its own
                             // header-framed layout.
-                            record2 = (FlagsRecord) SafeParcelHelper.readParcelable(parcel, fieldHeader6, FlagsRecord.CREATOR);
+                            record2 = (RootTelemetryConfiguration) SafeParcelHelper.readParcelable(parcel, fieldHeader6, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
                             bool5 = SafeParcelHelper.readBoolean(parcel, fieldHeader6);
@@ -376,7 +376,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelHelper.checkPosition(parcel, header6);
                 // bool5 comes from field 2 and bool4 from field 3, in that argument order.
-                value = new ComplexRecord(record2, bool5, bool4, ints0, valueM, ints1);
+                value = new ConnectionTelemetryConfiguration(record2, bool5, bool4, ints0, valueM, ints1);
                 break;
             case 7:
                 int header7 = SafeParcelHelper.readHeaderEnd(parcel);
@@ -1024,10 +1024,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 value = new StringListHolder(str29, list1);
                 break;
             // This branch covers every type not listed, building a ResultHolder with a nested
-            // ConnectionRequest.
+            // ResolveAccountResponse.
             default:
                 int header29 = SafeParcelHelper.readHeaderEnd(parcel);
-                ConnectionRequest request = null;
+                ResolveAccountResponse request = null;
                 int extra8 = 0;
                 ConnectionInfo info2 = null;
                 while (parcel.dataPosition() < header29) {
@@ -1040,7 +1040,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (field29 != 3) {
                         SafeParcelHelper.skipField(parcel, fieldHeader29);
                     } else {
-                        request = (ConnectionRequest) SafeParcelHelper.readParcelable(parcel, fieldHeader29, ConnectionRequest.CREATOR);
+                        request = (ResolveAccountResponse) SafeParcelHelper.readParcelable(parcel, fieldHeader29, ResolveAccountResponse.CREATOR);
                     }
                 }
                 SafeParcelHelper.checkPosition(parcel, header29);
@@ -1061,17 +1061,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 0:
                 return new ItemList[i];
             case 1:
-                return new SettingsEntry[i];
+                return new MethodInvocation[i];
             case 2:
                 return new AccountRequest[i];
             case 3:
-                return new ConnectionRequest[i];
+                return new ResolveAccountResponse[i];
             case 4:
-                return new FlagsRecord[i];
+                return new RootTelemetryConfiguration[i];
             case 5:
                 return new BundleResult[i];
             case 6:
-                return new ComplexRecord[i];
+                return new ConnectionTelemetryConfiguration[i];
             case 7:
                 return new ServiceRequest[i];
             case 8:

@@ -3,7 +3,7 @@ package app.result;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.connection.ConnectionInfo;
-import app.parcel.ConnectionRequest;
+import app.parcel.ResolveAccountResponse;
 import app.parcel.TypedParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -17,9 +17,9 @@ public final class ResultHolder implements Parcelable {
 
     public final int versionCode;
     public final ConnectionInfo connectionResult;
-    public final ConnectionRequest resolveAccountResponse;
+    public final ResolveAccountResponse resolveAccountResponse;
 
-    public ResultHolder(int versionCode, ConnectionInfo connectionResult, ConnectionRequest resolveAccountResponse) {
+    public ResultHolder(int versionCode, ConnectionInfo connectionResult, ResolveAccountResponse resolveAccountResponse) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.resolveAccountResponse = resolveAccountResponse;

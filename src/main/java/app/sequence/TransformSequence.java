@@ -15,7 +15,7 @@ public final class TransformSequence implements ServiceRequest {
     public final Object sequence;
 
     public TransformSequence(Function0 callback0, Function1 getNextValue) {
-        // Mode 3 falls to the default branch of iterator(), which builds a ComplexRecord.
+        // Mode 3 falls to the default branch of iterator(), which builds a GeneratorIterator.
         this.mode = 3;
         Intrinsics.checkNotNullParameter(getNextValue, "getNextValue");
         this.sequence = callback0;
@@ -54,7 +54,7 @@ public final class TransformSequence implements ServiceRequest {
                 return new TransformIterator((TransformSequence) this);
             default:
                 // Every mode other than 0, 1 and 2 ends up here.
-                return new ComplexRecord(this);
+                return new GeneratorIterator(this);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.shape.ComplexRecordState;
 
 import app.view.FadeController;
 
-import app.widget.SettingsEntry;
+import app.widget.FadingDrawables;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -47,10 +47,10 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 // Maps an animated fraction to an alpha from 0 to 255 by truncation; for example,
                 // 0.5 gives 127.
                 int alpha = (int) (255.0f * (Float) animation.getAnimatedValue());
-                SettingsEntry settingsEntry = (SettingsEntry) target;
-                settingsEntry.primary.setAlpha(alpha);
-                settingsEntry.secondary.setAlpha(alpha);
-                settingsEntry.host.invalidate();
+                FadingDrawables drawables = (FadingDrawables) target;
+                drawables.primary.setAlpha(alpha);
+                drawables.secondary.setAlpha(alpha);
+                drawables.host.invalidate();
                 break;
             }
             case 2: {

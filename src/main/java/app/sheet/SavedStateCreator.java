@@ -14,7 +14,7 @@ import app.savedstate.BaseSavedState;
 
 import app.ui.attach.AttachSavedState;
 
-import app.view.ConnectionRequest;
+import app.view.ViewSavedState;
 
 import app.widget.WidgetSavedState;
 
@@ -47,7 +47,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 4:
                 return new LayoutSavedState(in, null);
             case 5:
-                return new ConnectionRequest(in, null);
+                return new ViewSavedState(in, null);
             case 6:
                 return new CompatSavedState(in, null);
             case 7:
@@ -80,7 +80,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 4:
                 return new LayoutSavedState(in, loader);
             case 5:
-                return new ConnectionRequest(in, loader);
+                return new ViewSavedState(in, loader);
             case 6:
                 return new CompatSavedState(in, loader);
             case 7:
@@ -111,7 +111,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 4:
                 return new LayoutSavedState[size];
             case 5:
-                return new ConnectionRequest[size];
+                return new ViewSavedState[size];
             case 6:
                 return new CompatSavedState[size];
             case 7:

@@ -67,8 +67,8 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
         switch (this.kind) {
             case 0:
                 M5.a listener = (M5.a) obj;
-                EventStatus eventStatus = (EventStatus) this.q;
-                R.d_2 listeners = eventStatus.listeners;
+                ComposeHostView hostView = (ComposeHostView) this.q;
+                R.d_2 listeners = hostView.listeners;
                 // b is reached only when i returns false for this listener, so a listener already
                 // accepted by i is not passed to b again.
                 if (!listeners.i(listener)) {
@@ -77,8 +77,8 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
                 return Unit.INSTANCE;
             case 1:
                 int direction = ((g0.b_2) obj).a;
-                EventStatus eventStatus2 = (EventStatus) this.q;
-                eventStatus2.getClass();
+                ComposeHostView composeView = (ComposeHostView) this.q;
+                composeView.getClass();
                 // Directions 7 and 8 return false at once, with no focus search.
                 if (g0.b_2.a(direction, 7) || g0.b_2.a(direction, 8)) {
                     return false;
@@ -90,12 +90,12 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
                     throw new IllegalStateException("Invalid focus direction".toString());
                 }
                 int directionValue = androidDirection.intValue();
-                h0.d_2 focusRect = eventStatus2.getFocusRect();
+                h0.d_2 focusRect = composeView.getFocusRect();
                 // With a known focus rect the search starts from that rect; without one it starts
                 // from the view that currently holds focus.
                 Rect rect = focusRect != null ? app.graphics.I_2.y(focusRect) : null;
                 FocusFinder focusFinder = FocusFinder.getInstance();
-                View nextFocus = rect == null ? focusFinder.findNextFocus(eventStatus2, eventStatus2.findFocus(), directionValue) : focusFinder.findNextFocusFromRect(eventStatus2, rect, directionValue);
+                View nextFocus = rect == null ? focusFinder.findNextFocus(composeView, composeView.findFocus(), directionValue) : focusFinder.findNextFocusFromRect(composeView, rect, directionValue);
                 return Boolean.valueOf(nextFocus != null ? g0.d_2.E(nextFocus, directionValue, rect) : false);
             case 2:
                 KeyEvent keyEvent = ((r0.b_2) obj).a;

@@ -21,7 +21,7 @@ public final class BiActionAdapter extends N5.h_2 implements M5.d_2 {
             case 0:
                 g0.b_2 direction = (g0.b_2) obj;
                 h0.d_2 rect = (h0.d_2) obj2;
-                result = EventStatus.handleFocusRequest((EventStatus) this.q, direction, rect);
+                result = ComposeHostView.handleFocusRequest((ComposeHostView) this.q, direction, rect);
                 break;
             default:
                 k6.g_2 descriptor = (k6.g_2) obj;

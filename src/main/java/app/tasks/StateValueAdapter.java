@@ -24,11 +24,11 @@ public final class StateValueAdapter extends N5.m_2 implements T5.c_2 {
 
     @Override
     public final Object get() {
-        // Kind 0 reads the layout direction from EventStatus; every other kind reads getValue of a
+        // Kind 0 reads the layout direction from ComposeHostView; every other kind reads getValue of a
         // P.a0_2 receiver.
         switch (this.kind) {
             case 0:
-                return ((EventStatus) this.q).getContentLayoutDirection();
+                return ((ComposeHostView) this.q).getContentLayoutDirection();
             default:
                 return ((P.a0_2) this.q).getValue();
         }

@@ -71,16 +71,16 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 				return contentCaptureSession1 != null ? new D0.d_2 (contentCaptureSession1, view) : contentCaptureSession;
 			}
 			case 1: {
-				EventStatus status = (EventStatus) receiver;
-				// Focus is cleared only if the status has it, so calling this on an unfocused
-				// status changes nothing.
-				if (status.isFocused () || status.hasFocus ()) {
-					status.clearFocus ();
+				ComposeHostView view = (ComposeHostView) receiver;
+				// Focus is cleared only if the view has it, so calling this on an unfocused
+				// view changes nothing.
+				if (view.isFocused () || view.hasFocus ()) {
+					view.clearFocus ();
 				}
 				return result;
 			}
 			case 2:
-				return ((EventStatus) receiver).computeResult ();
+				return ((ComposeHostView) receiver).computeResult ();
 			case 3: {
 				b6.f0_2 isRefreshing = ((EventDetailViewModel) receiver).isRefreshing;
 				Object value;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
-import app.sorting.CompareTo;
+import app.sorting.TransactionComparator;
 import com.google.android.gms.internal.measurement.P_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class Event implements Parcelable {
 
         // sortedWith is stable, so the second comparator sets the main order and the first only
         // orders ties within it. Swapping the two changes the result.
-        Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(activeTransactions, new CompareTo(1)), new CompareTo(2));
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(activeTransactions, new TransactionComparator(1)), new TransactionComparator(2));
         // LinkedHashMap keeps days in the order they are first met in the sorted list. With no
         // active transactions, the map is empty.
         LinkedHashMap byDay = new LinkedHashMap();

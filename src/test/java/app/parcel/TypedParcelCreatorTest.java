@@ -76,11 +76,11 @@ public class TypedParcelCreatorTest {
     public void everySafeParcelTypeRoundTrips() {
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
-        FlagsRecord flags = new FlagsRecord(1, 2, 3, true, false);
-        SettingsEntry entry = new SettingsEntry(1, 2, 3, 4L, 5L, "module", "entry", 8, 9);
+        RootTelemetryConfiguration flags = new RootTelemetryConfiguration(1, 2, 3, true, false);
+        MethodInvocation entry = new MethodInvocation(1, 2, 3, 4L, 5L, "module", "entry", 8, 9);
         ConnectionInfo info = new ConnectionInfo(new ConnectionResult(4));
-        ConnectionRequest request = new ConnectionRequest(1, null, info, true, false);
-        ComplexRecord complex = new ComplexRecord(flags, true, false, new int[] {1, 2}, 5, null);
+        ResolveAccountResponse request = new ResolveAccountResponse(1, null, info, true, false);
+        ConnectionTelemetryConfiguration complex = new ConnectionTelemetryConfiguration(flags, true, false, new int[] {1, 2}, 5, null);
         FeatureInfo[] features = {new FeatureInfo("f", 3L)};
         MeasuredValue measured = new MeasuredValue(1, "n", 3L, 4L, 5f, "s", "o", null);
         TaggedValue tagged = new TaggedValue("t", new TaggedBundle(bundle), "o", 4L);
@@ -88,7 +88,7 @@ public class TypedParcelCreatorTest {
         result.bundle = bundle;
         result.features = features;
         result.resultCode = 7;
-        result.complexRecord = complex;
+        result.telemetryConfiguration = complex;
 
         roundTrips(new ItemList(7, Arrays.asList(entry, entry)), 0);
         roundTrips(entry, 1);
@@ -116,7 +116,7 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void absentFieldsTakeTheirDefaults() {
-        SettingsEntry entry = (SettingsEntry) new TypedParcelCreator(1).createFromParcel(emptyObject());
+        MethodInvocation entry = (MethodInvocation) new TypedParcelCreator(1).createFromParcel(emptyObject());
         assertEquals(-1, entry.latencyMillis);
         assertNull(entry.callingModuleId);
         ServiceRequest request = (ServiceRequest) new TypedParcelCreator(7).createFromParcel(emptyObject());
@@ -139,18 +139,18 @@ public class TypedParcelCreatorTest {
         SafeParcelWriter.writeInt(parcel, 1, 42);
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
-        assertEquals(42, ((FlagsRecord) FlagsRecord.CREATOR.createFromParcel(parcel)).version);
+        assertEquals(42, ((RootTelemetryConfiguration) RootTelemetryConfiguration.CREATOR.createFromParcel(parcel)).version);
 
         Parcel notAnObject = Parcel.obtain();
         notAnObject.writeInt(0x10001);
         notAnObject.setDataPosition(0);
-        assertThrows(SafeParcelReader.ParseException.class, () -> FlagsRecord.CREATOR.createFromParcel(notAnObject));
+        assertThrows(SafeParcelReader.ParseException.class, () -> RootTelemetryConfiguration.CREATOR.createFromParcel(notAnObject));
 
         Parcel wrongSize = Parcel.obtain();
         start = SafeParcelWriter.beginObjectHeader(wrongSize);
         SafeParcelWriter.writeLong(wrongSize, 1, 42L);
         SafeParcelWriter.finishObjectHeader(wrongSize, start);
         wrongSize.setDataPosition(0);
-        assertThrows(SafeParcelReader.ParseException.class, () -> FlagsRecord.CREATOR.createFromParcel(wrongSize));
+        assertThrows(SafeParcelReader.ParseException.class, () -> RootTelemetryConfiguration.CREATOR.createFromParcel(wrongSize));
     }
 }

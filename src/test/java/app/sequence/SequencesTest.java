@@ -50,14 +50,14 @@ public class SequencesTest {
 
     @Test
     public void dropSkipsAndMergesCounts() {
-        TakeSequence dropped = new TakeSequence(of(1, 2, 3, 4), 1);
+        DropSequence dropped = new DropSequence(of(1, 2, 3, 4), 1);
         assertEquals(Arrays.asList(2, 3, 4), list(dropped));
-        TakeSequence merged = (TakeSequence) dropped.drop(2);
+        DropSequence merged = (DropSequence) dropped.drop(2);
         assertEquals(3, merged.count);
         assertEquals(Collections.singletonList(4), list(merged));
-        TakeSequence nested = (TakeSequence) new TakeSequence(of(1), Integer.MAX_VALUE).drop(1);
-        assertSame(TakeSequence.class, nested.sequence.getClass());
-        assertThrows(IllegalArgumentException.class, () -> new TakeSequence(of(1), -1));
+        DropSequence nested = (DropSequence) new DropSequence(of(1), Integer.MAX_VALUE).drop(1);
+        assertSame(DropSequence.class, nested.sequence.getClass());
+        assertThrows(IllegalArgumentException.class, () -> new DropSequence(of(1), -1));
     }
 
     @Test

@@ -2,16 +2,16 @@
 // skips the sequence's first count elements (SequencesKt.drop), then yields the rest.
 package app.iteration;
 
-import app.sequence.TakeSequence;
+import app.sequence.DropSequence;
 
 import java.util.Iterator;
 
 import kotlin.sequences.SequencesKt;
 
-public final class TakeIterator implements Iterator {
+public final class DropIterator implements Iterator {
     private final Iterator iterator;
 
-    public TakeIterator(TakeSequence sequence) {
+    public DropIterator(DropSequence sequence) {
         this.iterator = SequencesKt.drop(sequence.sequence, sequence.count).iterator();
     }
 

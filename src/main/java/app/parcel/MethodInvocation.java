@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Read by app.parcel.TypedParcelCreator type 1 and written field by field in the same
  * SafeParcel layout (field ids as the reader numbers them).
  */
-public final class SettingsEntry implements Parcelable {
-    public static final Parcelable.Creator<SettingsEntry> CREATOR = new TypedParcelCreator(1);
+public final class MethodInvocation implements Parcelable {
+    public static final Parcelable.Creator<MethodInvocation> CREATOR = new TypedParcelCreator(1);
 
     public final int methodKey;
     public final int resultStatusCode;
@@ -22,7 +22,7 @@ public final class SettingsEntry implements Parcelable {
     public final int serviceId;
     public final int latencyMillis;
 
-    public SettingsEntry(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
+    public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
         this.methodKey = methodKey;
         this.resultStatusCode = resultStatusCode;
         this.connectionResultStatusCode = connectionResultStatusCode;

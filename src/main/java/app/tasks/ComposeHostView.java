@@ -8,13 +8,13 @@ import android.view.ViewGroup;
  * package see it: ActionAdapter 0-1, BiActionAdapter 0, StateValueAdapter 0 and TaskRunner 1-2
  * cast their receiver to it. Nothing in the app creates one; the members are those they call.
  */
-public abstract class EventStatus extends ViewGroup {
+public abstract class ComposeHostView extends ViewGroup {
 	/**
 	 * Callbacks run when the composition has applied its changes.
 	 */
 	public final R.d_2	listeners = new R.d_2 (new M5.a[16]);
 
-	public EventStatus (Context context) {
+	public ComposeHostView (Context context) {
 		super (context);
 	}
 
@@ -32,7 +32,7 @@ public abstract class EventStatus extends ViewGroup {
 	 */
 	public abstract boolean requestFocusForOwner (g0.b_2 direction, h0.d_2 rect);
 
-	public static boolean handleFocusRequest (EventStatus view, g0.b_2 direction, h0.d_2 rect) {
+	public static boolean handleFocusRequest (ComposeHostView view, g0.b_2 direction, h0.d_2 rect) {
 		return view.requestFocusForOwner (direction, rect);
 	}
 }

@@ -9,14 +9,14 @@ import app.sheet.SavedStateCreator;
 /**
  * A saved state that carries only its super state; SavedStateCreator kind 5 reads it back.
  */
-public final class ConnectionRequest extends BaseSavedState {
-    public static final Parcelable.Creator<ConnectionRequest> CREATOR = new SavedStateCreator(5);
+public final class ViewSavedState extends BaseSavedState {
+    public static final Parcelable.Creator<ViewSavedState> CREATOR = new SavedStateCreator(5);
 
-    public ConnectionRequest(Parcelable superState) {
+    public ViewSavedState(Parcelable superState) {
         super(superState);
     }
 
-    public ConnectionRequest(Parcel source, ClassLoader loader) {
+    public ViewSavedState(Parcel source, ClassLoader loader) {
         super(source, loader);
     }
 }

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.iteration.TakeIterator;
+import app.iteration.DropIterator;
 
 import java.util.Iterator;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sequence over another sequence with a non-negative count.
  */
-public final class TakeSequence implements ServiceRequest, DropTakeSequence {
+public final class DropSequence implements ServiceRequest, DropTakeSequence {
     public final int count;
     public final ServiceRequest sequence;
 
-    public TakeSequence(ServiceRequest serviceRequest, int i) {
+    public DropSequence(ServiceRequest serviceRequest, int i) {
         this.count = i;
         Intrinsics.checkNotNullParameter(serviceRequest, "sequence");
         this.sequence = serviceRequest;
@@ -33,13 +33,13 @@ public final class TakeSequence implements ServiceRequest, DropTakeSequence {
         // Example: count Integer.MAX_VALUE plus 1 wraps negative, so this sequence is nested
         // instead of the counts being merged.
         if (combined < 0) {
-            return new TakeSequence(this, i);
+            return new DropSequence(this, i);
         }
-        return new TakeSequence(this.sequence, combined);
+        return new DropSequence(this.sequence, combined);
     }
 
     @Override // java.lang.Iterable
     public Iterator iterator() {
-        return new TakeIterator(this);
+        return new DropIterator(this);
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Read by app.parcel.TypedParcelCreator type 4 and written field by field in the same
  * SafeParcel layout (field ids as the reader numbers them).
  */
-public final class FlagsRecord implements Parcelable {
-    public static final Parcelable.Creator<FlagsRecord> CREATOR = new TypedParcelCreator(4);
+public final class RootTelemetryConfiguration implements Parcelable {
+    public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new TypedParcelCreator(4);
 
     public final int version;
     public final int batchPeriodMillis;
@@ -18,7 +18,7 @@ public final class FlagsRecord implements Parcelable {
     public final boolean methodInvocationTelemetryEnabled;
     public final boolean methodTimingTelemetryEnabled;
 
-    public FlagsRecord(int version, int batchPeriodMillis, int maxMethodInvocationsInBatch, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled) {
+    public RootTelemetryConfiguration(int version, int batchPeriodMillis, int maxMethodInvocationsInBatch, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled) {
         this.version = version;
         this.batchPeriodMillis = batchPeriodMillis;
         this.maxMethodInvocationsInBatch = maxMethodInvocationsInBatch;

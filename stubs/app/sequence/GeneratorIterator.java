@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-public final class ComplexRecord implements Iterator {
+public final class GeneratorIterator implements Iterator {
     private final TransformSequence sequence;
     private Iterator iterator;
 
-    public ComplexRecord(TransformSequence sequence) {
+    public GeneratorIterator(TransformSequence sequence) {
         this.sequence = sequence;
     }
 

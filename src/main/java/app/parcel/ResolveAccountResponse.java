@@ -11,8 +11,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Read by app.parcel.TypedParcelCreator type 3 and written field by field in the same
  * SafeParcel layout (field ids as the reader numbers them).
  */
-public final class ConnectionRequest implements Parcelable {
-    public static final Parcelable.Creator<ConnectionRequest> CREATOR = new TypedParcelCreator(3);
+public final class ResolveAccountResponse implements Parcelable {
+    public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new TypedParcelCreator(3);
 
     public final int versionCode;
     public final IBinder accountAccessor;
@@ -20,7 +20,7 @@ public final class ConnectionRequest implements Parcelable {
     public final boolean saveDefaultAccount;
     public final boolean fromCrossClientAuth;
 
-    public ConnectionRequest(int versionCode, IBinder accountAccessor, ConnectionInfo connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+    public ResolveAccountResponse(int versionCode, IBinder accountAccessor, ConnectionInfo connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
         this.versionCode = versionCode;
         this.accountAccessor = accountAccessor;
         this.connectionResult = connectionResult;

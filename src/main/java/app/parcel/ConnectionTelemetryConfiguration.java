@@ -9,17 +9,17 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Read by app.parcel.TypedParcelCreator type 6 and written field by field in the same
  * SafeParcel layout (field ids as the reader numbers them).
  */
-public final class ComplexRecord implements Parcelable {
-    public static final Parcelable.Creator<ComplexRecord> CREATOR = new TypedParcelCreator(6);
+public final class ConnectionTelemetryConfiguration implements Parcelable {
+    public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new TypedParcelCreator(6);
 
-    public final FlagsRecord rootTelemetryConfiguration;
+    public final RootTelemetryConfiguration rootTelemetryConfiguration;
     public final boolean methodInvocationTelemetryEnabled;
     public final boolean methodTimingTelemetryEnabled;
     public final int[] methodInvocationMethodKeyAllowlist;
     public final int maxMethodInvocationsLogged;
     public final int[] methodInvocationMethodKeyDisallowlist;
 
-    public ComplexRecord(FlagsRecord rootTelemetryConfiguration, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
+    public ConnectionTelemetryConfiguration(RootTelemetryConfiguration rootTelemetryConfiguration, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
         this.rootTelemetryConfiguration = rootTelemetryConfiguration;
         this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
         this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;

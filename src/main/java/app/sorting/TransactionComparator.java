@@ -8,10 +8,10 @@ import java.util.Comparator;
  * Orders transactions newest first: kind 1 by when they were created, kind 2 by the date they
  * happened on (Event.transactionsByDay sorts by 1, then by 2).
  */
-public final class CompareTo implements Comparator<Object> {
+public final class TransactionComparator implements Comparator<Object> {
     public final int kind;
 
-    public CompareTo(int kind) {
+    public TransactionComparator(int kind) {
         this.kind = kind;
     }
 

@@ -7,8 +7,8 @@ import app.util.SafeParcelHelper;
  * The confirm button of the event-detail dialog (LoadingStatus.DANGER). The button is
  * SafeParcelHelper.TitledSection, under this name at the dialog's call.
  */
-public final class SettingsEntry {
-    private SettingsEntry() {
+public final class DialogButtons {
+    private DialogButtons() {
     }
 
     public static void ConfirmButton(String title, ActionFunctionReference onClick, b0.q_2 modifier, boolean enabled,
