@@ -5,18 +5,19 @@ import app.iteration.DropIterator;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence over another sequence with a non-negative count.
  */
-public final class DropSequence implements ServiceRequest, DropTakeSequence {
+public final class DropSequence implements Sequence, DropTakeSequence {
     public final int count;
-    public final ServiceRequest sequence;
+    public final Sequence sequence;
 
-    public DropSequence(ServiceRequest serviceRequest, int i) {
+    public DropSequence(Sequence sequence, int i) {
         this.count = i;
-        Intrinsics.checkNotNullParameter(serviceRequest, "sequence");
-        this.sequence = serviceRequest;
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        this.sequence = sequence;
         // A negative count throws; zero is allowed.
         if (i < 0) {
             throw new IllegalArgumentException(("count must be non-negative, but was " + i + '.').toString());
@@ -27,7 +28,7 @@ public final class DropSequence implements ServiceRequest, DropTakeSequence {
      * Adds the counts; if the sum overflows, wraps this sequence instead.
      */
     @Override // app.sequence.DropTakeSequence
-    public ServiceRequest drop(int i) {
+    public Sequence drop(int i) {
         int current = this.count;
         int combined = current + i;
         // Example: count Integer.MAX_VALUE plus 1 wraps negative, so this sequence is nested

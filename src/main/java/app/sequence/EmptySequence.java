@@ -1,20 +1,21 @@
 package app.sequence;
 
-import app.iteration.AccountRequest;
-
 import java.util.Iterator;
 
-public final class EmptySequence implements ServiceRequest, DropTakeSequence {
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
+
+public final class EmptySequence implements Sequence, DropTakeSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     @Override // app.sequence.DropTakeSequence
-    public ServiceRequest drop(int i) {
+    public Sequence drop(int i) {
         // Dropping from the empty sequence stays empty for any count, negative included.
         return INSTANCE;
     }
 
     @Override // java.lang.Iterable
     public Iterator iterator() {
-        return AccountRequest.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Iterator over a {@link TransformSequence}. Mode 0 skips the elements that match the predicate,
@@ -13,7 +14,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     /* -1: next element not computed yet, 0: no more elements, 1: nextItem is ready */
     public int state;
 
-    public final ServiceRequest parent;
+    public final Sequence parent;
     public final int mode;
     public final Iterator iterator;
     public Object nextItem;
@@ -22,8 +23,8 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
         this.mode = 0;
         this.parent = filteringSequence;
         // The source iterator is created once here; the parent's sequence must be a
-        // ServiceRequest.
-        this.iterator = ((ServiceRequest) filteringSequence.sequence).iterator();
+        // Sequence.
+        this.iterator = ((Sequence) filteringSequence.sequence).iterator();
         this.state = -1;
     }
 
@@ -33,7 +34,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     public FilteringIterator(TransformSequence filteringSequence, byte marker) {
         this.mode = 1;
         this.parent = filteringSequence;
-        this.iterator = ((ServiceRequest) filteringSequence.sequence).iterator();
+        this.iterator = ((Sequence) filteringSequence.sequence).iterator();
         this.state = -1;
     }
 

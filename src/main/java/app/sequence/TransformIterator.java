@@ -3,6 +3,7 @@ package app.sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Iterator that applies the sequence's function to each element.
@@ -14,8 +15,8 @@ public final class TransformIterator implements Iterator, KMappedMarker {
 
     public TransformIterator(TransformSequence sequence) {
         this.parent = sequence;
-        // The source must be a ServiceRequest; its iterator is taken once, at construction.
-        this.iterator = (Iterator) ((ServiceRequest) sequence.sequence).iterator();
+        // The source must be a Sequence; its iterator is taken once, at construction.
+        this.iterator = ((Sequence) sequence.sequence).iterator();
     }
 
     @Override

@@ -5,11 +5,12 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence whose iterator depends on the mode: 0 and 1 filter, 2 transforms, others generate.
  */
-public final class TransformSequence implements ServiceRequest {
+public final class TransformSequence implements Sequence {
     public final Function1 nextValueFunction;
     public final int mode;
     public final Object sequence;
@@ -23,10 +24,10 @@ public final class TransformSequence implements ServiceRequest {
     }
 
     /**
-     * mode picks the iterator; for modes 0 to 2 sequence must be a ServiceRequest, or the cast in
+     * mode picks the iterator; for modes 0 to 2 sequence must be a Sequence, or the cast in
      * the iterator throws.
      */
-    public TransformSequence(ServiceRequest sequence, Function1 sendOnlyMatching, int mode) {
+    public TransformSequence(Sequence sequence, Function1 sendOnlyMatching, int mode) {
         this.mode = mode;
         this.sequence = sequence;
         this.nextValueFunction = sendOnlyMatching;

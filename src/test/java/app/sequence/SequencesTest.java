@@ -12,17 +12,18 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 
 public class SequencesTest {
-    private static ServiceRequest<Object> of(Object... items) {
+    private static Sequence<Object> of(Object... items) {
         List<Object> list = Arrays.asList(items);
         return list::iterator;
     }
 
-    private static List<Object> list(ServiceRequest<?> sequence) {
-        return SequencesKt.toList((ServiceRequest<Object>) sequence);
+    private static List<Object> list(Sequence<?> sequence) {
+        return SequencesKt.toList((Sequence<Object>) sequence);
     }
 
     @Test
