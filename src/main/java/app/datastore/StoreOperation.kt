@@ -32,16 +32,16 @@ class StoreOperation(
         when (`case`) {
             0 -> {
                 val ds = receiver as FlowConversions
-                val versionBefore = argument1 as Ref.ObjectRef<Any?>
-                val value = argument2 as Ref.IntRef
+                val data = argument1 as Ref.ObjectRef<Any?>
+                val version = argument2 as Ref.IntRef
                 // Results go back only through the two Ref arguments; if readData throws,
-                // versionBefore keeps whatever the caller stored in it.
+                // data keeps whatever the caller stored in it.
                 try {
-                    versionBefore.element = ds.readData()
-                    value.element = ds.coordinator.getVersion()
+                    data.element = ds.readData()
+                    version.element = ds.coordinator.getVersion()
                 } catch (e: DataCorruptedException) {
                     // Write back the data already held and keep the version of that write
-                    value.element = ds.writeData(versionBefore.element, true)
+                    version.element = ds.writeData(data.element, true)
                 }
                 return Unit
             }
@@ -153,12 +153,12 @@ class StoreOperation(
             else -> {
                 // Here receiver is the String passed to editTransaction and argument1 is the
                 // owner, the reverse of case 5.
-                val op = argument1 as QueueOwner
-                val viewModel = receiver as String
+                val owner = argument1 as QueueOwner
+                val transactionId = receiver as String
                 val entry2 = argument2 as QueueEntry
-                return op.transactionRepository.editTransaction(
-                    op.eventId,
-                    viewModel,
+                return owner.transactionRepository.editTransaction(
+                    owner.eventId,
+                    transactionId,
                     entry2.title,
                     entry2.amount,
                     entry2.currency.code,
@@ -170,9 +170,9 @@ class StoreOperation(
                     entry2.note,
                 ).also { result ->
                     if (result.isFailure) return result
-                    op.eventFlowHolder.eventInputChannel.send(DonateAction)
-                    op.eventFlowHolder.resultChannel.send(SyncPhaseB)
-                    op.events.emit(QueueOp)
+                    owner.eventFlowHolder.eventInputChannel.send(DonateAction)
+                    owner.eventFlowHolder.resultChannel.send(SyncPhaseB)
+                    owner.events.emit(QueueOp)
                 }
             }
         }

@@ -6,8 +6,8 @@ class ValueUpdate(
     private val fallbackVersion: Int,
 ) {
     public suspend operator fun invoke(locked: Boolean): ValueSnapshot {
-        val  versionBefore: Any? = store.readData()
-        val  result: Int = if (locked) {
+        val  data: Any? = store.readData()
+        val  version: Int = if (locked) {
            store.coordinator.getVersion()
         } else {
             fallbackVersion
@@ -15,9 +15,9 @@ class ValueUpdate(
         // The hash is taken at read time, 0 for null data, so a later recompute shows whether the
         // data was changed in place.
         return ValueSnapshot(
-            versionBefore?.hashCode() ?: 0,
-            result,
-            versionBefore
+            data?.hashCode() ?: 0,
+            version,
+            data
         )
     }
 }

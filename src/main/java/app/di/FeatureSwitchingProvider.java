@@ -282,9 +282,9 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 C1.j_2 preferencesStore = (C1.j_2) this.appComponent.preferencesStoreProvider.get();
                 // The repository is built before the module null check, unlike the other
                 // repository cases.
-                ReviewLaunchRepository receiptRepository = new ReviewLaunchRepository(preferencesStore);
+                ReviewLaunchRepository reviewLaunchRepository = new ReviewLaunchRepository(preferencesStore);
                 repositoryModule4.getClass();
-                return receiptRepository;
+                return reviewLaunchRepository;
             case 17:
                 Context context2 = this.appComponent.contextModule.a_2;
                 if (context2 == null) {

@@ -10,7 +10,7 @@ public final class SingletonComponentImpl implements ApplicationScopedComponent,
     public final k1.g_2 appModule;
     public final g3.e_2 repositoryModule;
     public final x5.c_2 apiServiceProvider;
-    public final x5.c_2 analyticsProvider;
+    public final x5.c_2 eventChannelViewModelProvider;
     public final x5.c_2 coroutineScopeProvider;
     public final x5.c_2 crashlyticsInitializerProvider;
     public final x5.c_2 crashReportingProvider;
@@ -18,13 +18,13 @@ public final class SingletonComponentImpl implements ApplicationScopedComponent,
     public final x5.c_2 eventDetailRepositoryProvider;
     public final x5.c_2 eventRepositoryImplProvider;
     public final x5.c_2 eventRepositoryProvider;
-    public final x5.c_2 listStateProvider;
+    public final x5.c_2 eventFlowHolderProvider;
     public final x5.c_2 loggingInterceptorProvider;
     public final i4.d_2 networkModule;
     public final x5.c_2 preferencesStoreProvider;
-    public final x5.c_2 receiptRepositoryProvider;
+    public final x5.c_2 reviewLaunchRepositoryProvider;
     public final x5.c_2 retrofitProvider;
-    public final x5.c_2 sessionStateProvider;
+    public final x5.c_2 eventListGlobalValuesProvider;
     public final SingletonComponentImpl self = this;
     public final x5.c_2 settingsStoreProvider;
     public final x5.c_2 transactionRepositoryImplProvider;
@@ -55,13 +55,13 @@ public final class SingletonComponentImpl implements ApplicationScopedComponent,
         this.userSessionProvider = I_2.b(this, 9);
         this.eventDetailRepositoryImplProvider = I_2.b(this, 11);
         this.eventDetailRepositoryProvider = I_2.b(this, 10);
-        this.listStateProvider = I_2.b(this, 12);
+        this.eventFlowHolderProvider = I_2.b(this, 12);
         this.eventRepositoryImplProvider = I_2.b(this, 14);
         this.eventRepositoryProvider = I_2.b(this, 13);
-        this.sessionStateProvider = I_2.b(this, 15);
+        this.eventListGlobalValuesProvider = I_2.b(this, 15);
         this.preferencesStoreProvider = I_2.b(this, 17);
-        this.receiptRepositoryProvider = I_2.b(this, 16);
-        this.analyticsProvider = I_2.b(this, 18);
+        this.reviewLaunchRepositoryProvider = I_2.b(this, 16);
+        this.eventChannelViewModelProvider = I_2.b(this, 18);
         this.transactionRepositoryImplProvider = I_2.b(this, 20);
         this.transactionRepositoryProvider = I_2.b(this, 19);
     }

@@ -124,33 +124,33 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new RankingViewModel(new androidx.lifecycle.O_2(handle));
                 case "O4.t":
                     return new EventDetailViewModel((RemoteEventSource) app.eventDetailRepositoryProvider.get(),
-                            (EventFlowHolder) app.listStateProvider.get(), handle);
+                            (EventFlowHolder) app.eventFlowHolderProvider.get(), handle);
                 case "R4.r":
                     return new EventListViewModel((EventRepository) app.eventRepositoryProvider.get(),
-                            (EventListGlobalValues) app.sessionStateProvider.get(),
-                            (ReviewLaunchRepository) app.receiptRepositoryProvider.get());
+                            (EventListGlobalValues) app.eventListGlobalValuesProvider.get(),
+                            (ReviewLaunchRepository) app.reviewLaunchRepositoryProvider.get());
                 case "U4.m":
                     return new JoinEventViewModel((EventRepository) app.eventRepositoryProvider.get(),
-                            (EventListGlobalValues) app.sessionStateProvider.get(), handle);
+                            (EventListGlobalValues) app.eventListGlobalValuesProvider.get(), handle);
                 case "W4.d":
                     return new W4.MainViewModel((UserSession) app.userSessionProvider.get(),
-                            (EventListGlobalValues) app.sessionStateProvider.get());
+                            (EventListGlobalValues) app.eventListGlobalValuesProvider.get());
                 case "X4.A":
                     return new EventManageViewModel((EventRepository) app.eventRepositoryProvider.get(),
-                            (EventChannelViewModel) app.analyticsProvider.get(), (EventFlowHolder) app.listStateProvider.get(),
-                            (EventListGlobalValues) app.sessionStateProvider.get(), handle);
+                            (EventChannelViewModel) app.eventChannelViewModelProvider.get(), (EventFlowHolder) app.eventFlowHolderProvider.get(),
+                            (EventListGlobalValues) app.eventListGlobalValuesProvider.get(), handle);
                 case "a5.q":
                     return new SyncTask((TransactionRepository) app.transactionRepositoryProvider.get(),
-                            (EventFlowHolder) app.listStateProvider.get(), handle);
+                            (EventFlowHolder) app.eventFlowHolderProvider.get(), handle);
                 case "d5.m":
                     return new d5.SupportViewModel(
                             new app.datastore.UserIdPreferences((C1.j_2) app.settingsStoreProvider.get()),
-                            (ReviewLaunchRepository) app.receiptRepositoryProvider.get());
+                            (ReviewLaunchRepository) app.reviewLaunchRepositoryProvider.get());
                 case "f5.n":
-                    return new MemoViewModel(new androidx.lifecycle.O_2(handle), (EventChannelViewModel) app.analyticsProvider.get());
+                    return new MemoViewModel(new androidx.lifecycle.O_2(handle), (EventChannelViewModel) app.eventChannelViewModelProvider.get());
                 case "i5.p":
                     return new SettlementViewModel(handle, (EventRepository) app.eventRepositoryProvider.get(),
-                            (EventFlowHolder) app.listStateProvider.get(), (EventListGlobalValues) app.sessionStateProvider.get(),
+                            (EventFlowHolder) app.eventFlowHolderProvider.get(), (EventListGlobalValues) app.eventListGlobalValuesProvider.get(),
                             (RemoteEventSource) app.eventDetailRepositoryProvider.get());
                 default:
                     throw new AssertionError(key);

@@ -216,7 +216,7 @@ public final class EventActionHandler implements M5.b_2 {
                             joinRequest = null;
                         }
                         if (joinRequest != null) {
-                            androidx.lifecycle.x_2 lifecycle = activity.p;
+                            androidx.lifecycle.x_2 lifecycle = activity.lifecycleRegistry;
                             N5.j_2.f(lifecycle, "<this>");
                             androidx.lifecycle.q_2 scope;
                             // Reuses the lifecycle's coroutine scope or installs a new one

@@ -1,7 +1,7 @@
 package app.eventlist;
 
 import app.eventsync.EventRepository;
-import eventsync.ReviewEventFlow;
+import eventsync.UiStateFlow;
 import eventsync.ReviewLaunchRepository;
 
 import androidx.lifecycle.ViewModel;
@@ -62,9 +62,9 @@ public final class EventListViewModel extends ViewModel {
         this.initialState = b6.S_2.c(
                 InitialValues.initial);
         // uiState starts at ListState.initial and is derived from initialState through
-        // ReviewEventFlow.
+        // UiStateFlow.
         this.uiState = b6.S_2.o(
-            new ReviewEventFlow(this.initialState, 1),
+            new UiStateFlow(this.initialState, 1),
             androidx.lifecycle.S_2.j(this),
             defaultStarted,
             ListState.initial);

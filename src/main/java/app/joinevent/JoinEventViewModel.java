@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.action.ActionState;
 import app.eventlist.EventListGlobalValues;
 import app.eventsync.EventRepository;
-import eventsync.ReviewEventFlow;
+import eventsync.UiStateFlow;
 import app.transaction.EventId;
 import app.uistate.StateDefaults;
 
@@ -66,7 +66,7 @@ public final class JoinEventViewModel extends ViewModel {
         // uiState starts as ActionState.IDLE and is shared in the view model's own scope, backed
         // by stateFlow.
         this.uiState = S_2.o(
-                new ReviewEventFlow(this.stateFlow, 2),
+                new UiStateFlow(this.stateFlow, 2),
                 androidx.lifecycle.S_2.j(this),
                 V_2.a(5000L, 2),
                 ActionState.IDLE);

@@ -26,7 +26,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public static final int $stable = 8;
 
     /** The lifecycle whose coroutine scope a join link is handed over in. */
-    public final androidx.lifecycle.x_2 p = new androidx.lifecycle.x_2(getLifecycle());
+    public final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(getLifecycle());
 
     private ViewModelMapComponent component;
 

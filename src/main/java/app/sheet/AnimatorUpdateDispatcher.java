@@ -30,15 +30,15 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         switch (kind) {
             case 0: {
                 float value = (float) animation.getAnimatedValue();
-                ComplexRecord complexRecord = BehaviorMembers.materialShapeDrawable((BottomSheetBehavior) target);
-                if (complexRecord != null) {
-                    ComplexRecordState state = complexRecord.state;
+                ComplexRecord shapeDrawable = BehaviorMembers.materialShapeDrawable((BottomSheetBehavior) target);
+                if (shapeDrawable != null) {
+                    ComplexRecordState state = shapeDrawable.state;
                     // An unchanged value skips the dirty flag and redraw, so repeated frames at
                     // the same value cost nothing.
                     if (state.interpolation != value) {
                         state.interpolation = value;
-                        complexRecord.dirty = true;
-                        complexRecord.invalidateSelf();
+                        shapeDrawable.dirty = true;
+                        shapeDrawable.invalidateSelf();
                     }
                 }
                 break;

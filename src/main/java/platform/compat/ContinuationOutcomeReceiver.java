@@ -11,9 +11,9 @@ import result.ResultHelper;
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
     public final e_2 continuation;
 
-    public ContinuationOutcomeReceiver(e_2 complexRecord) {
+    public ContinuationOutcomeReceiver(e_2 continuation) {
         super(false);
-        this.continuation = complexRecord;
+        this.continuation = continuation;
     }
 
     /**

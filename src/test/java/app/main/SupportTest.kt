@@ -73,7 +73,7 @@ class SupportTest {
     @Test
     fun reviewRowRecordsTheReviewRequest() {
         val activity = supportScreen()
-        val reviews = (activity.application as App).component.receiptRepositoryProvider.get() as ReviewLaunchRepository
+        val reviews = (activity.application as App).component.reviewLaunchRepositoryProvider.get() as ReviewLaunchRepository
         click(activity, "レビューを書く")
         awaitSettledScreen(activity)
         assertEquals(LocalDate.now().toString(), runBlocking { reviews.preferences.first() }.reviewRequestedDate)

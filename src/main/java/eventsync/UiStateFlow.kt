@@ -9,7 +9,7 @@ import liststate.ListState
  * Maps a screen's raw load state (a Resource) to its UI state: kind 1 to the event list's
  * ListState, kind 2 to the join dialog's state.
  */
-class ReviewEventFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any> {
+class UiStateFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         upstream.collect { raw ->
             val status = raw as Resource
