@@ -7,6 +7,8 @@ import java.io.InputStream;
 
 import z5.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads a stored file, decrypting it when needed, and decodes its text.
  */
@@ -52,7 +54,7 @@ public final class FileKeyReader extends F5.j_2 implements M5.d_2 {
                 byte[] content = encrypted ? ((q3.a) ((q_2) this.keyHolder.lazyAead).getValue()).b(r0.c_2.O((FileInputStream) input), null) : r0.c_2.O((FileInputStream) input);
                 i6.g_2 format = this.decoder;
                 i6.a strategy = this.type;
-                N5.j_2.c(content);
+                Intrinsics.checkNotNull(content);
                 // The bytes become a String with the V5.a.a charset, then the decoder parses it
                 // with type.
                 return ((n6.c_2) format).a(strategy, new String(content, V5.a.a));

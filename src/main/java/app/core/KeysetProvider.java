@@ -8,7 +8,7 @@ import A3.p0_2;
 
 import H1.s_2;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public final class KeysetProvider implements M5.a {
             switch (this.variant) {
                 case 0:
                     Context context = this.context;
-                    j_2.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     r3.a.a();
                     U3.c_2 managerBuilder = new U3.c_2();
                     managerBuilder.d = null;
@@ -212,11 +212,11 @@ public final class KeysetProvider implements M5.a {
                     return (q3.a) wrapper.c(primitiveSet);
                 case 1:
                     Context context2 = this.context;
-                    j_2.f(context2, "$context");
+                    Intrinsics.checkNotNullParameter(context2, "$context");
                     return P5.a.v(context2, "user_id_preferences_pb");
                 default:
                     Context context3 = this.context;
-                    j_2.f(context3, "$context");
+                    Intrinsics.checkNotNullParameter(context3, "$context");
                     return P5.a.v(context3, "review_launch_preferences_pb");
             }
         } catch (Throwable thrown) {

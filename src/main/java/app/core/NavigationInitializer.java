@@ -2,7 +2,7 @@ package app.core;
 
 import E4.g_2;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.H_2;
 import R1.v_2;
@@ -66,7 +66,7 @@ public final class NavigationInitializer implements M5.b_2 {
         switch (this.variant) {
             case 0: {
                 h_2 jsonBuilder = (h_2) obj;
-                N5.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Variant 0 sets flags c and a. Variant 1 sets the same two and also g.
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
@@ -74,7 +74,7 @@ public final class NavigationInitializer implements M5.b_2 {
             }
             case 1: {
                 h_2 jsonBuilder = (h_2) obj;
-                N5.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
                 jsonBuilder.g = true;
@@ -82,31 +82,31 @@ public final class NavigationInitializer implements M5.b_2 {
             }
             case 2: {
                 Participant participant = (Participant) obj;
-                N5.j_2.f(participant, "it");
+                Intrinsics.checkNotNullParameter(participant, "it");
                 return participant.name;
             }
             case 3: {
                 TransactionCategory transactionCategory = (TransactionCategory) obj;
-                N5.j_2.f(transactionCategory, "transactionCategory");
+                Intrinsics.checkNotNullParameter(transactionCategory, "transactionCategory");
                 // Emoji and name are joined without a separator, e.g. "🍕" and "Food" give "🍕Food".
                 return transactionCategory.emoji + transactionCategory.name;
             }
             case 4:
-                j_2.f((m_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$composable");
                 return J.b;
             case 5:
-                j_2.f((m_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$composable");
                 return I_2.b;
             case 6:
-                j_2.f((m_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
                 return D_2.c(q.d_2.o(10000.0f, null, 5), 0.0f, 2);
             case 7:
-                j_2.f((m_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
                 return D_2.d(q.d_2.o(200.0f, null, 5), 2);
             case 8: {
                 y_2 graphBuilder = (y_2) obj;
                 Animations animations = Animations.INSTANCE;
-                N5.j_2.f(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Each route is registered with its own enter/exit lambdas. A null slot leaves
                 // that lambda unset. The trailing int differs with which slots are filled.
                 y6.d_2.v(graphBuilder, "eventDetail", new TransitionSpecFactory(2), new NavigationInitializer(4), new NavigationInitializer(5), new TransitionSpecFactory(3), ComposableLambdas.eventRoute, 6);
@@ -131,10 +131,10 @@ public final class NavigationInitializer implements M5.b_2 {
                 return unit;
             }
             case 9:
-                j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 10:
-                j_2.f((k6.a) obj, "<this>");
+                Intrinsics.checkNotNullParameter((k6.a) obj, "<this>");
                 return unit;
             case 11: {
                 Integer value = (Integer) obj;
@@ -160,7 +160,7 @@ public final class NavigationInitializer implements M5.b_2 {
             }
             case 16: {
                 k6.a descriptorBuilder = (k6.a) obj;
-                j_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Five elements are added in this fixed order, each name paired with its own g_2
                 // code from 12 to 16.
                 g_2 primitive = new g_2(12);
@@ -180,7 +180,7 @@ public final class NavigationInitializer implements M5.b_2 {
                 // ClassCastException. The key goes through s_2.a rather than a plain append, then
                 // ':' and the element text follow.
                 Map.Entry entry = (Map.Entry) obj;
-                j_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 n6.l_2 element = (n6.l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -188,7 +188,7 @@ public final class NavigationInitializer implements M5.b_2 {
                 sb.append(':');
                 sb.append(element);
                 String string = sb.toString();
-                j_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
         }

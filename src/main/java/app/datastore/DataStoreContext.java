@@ -2,6 +2,8 @@ package app.datastore;
 
 import R3.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine context element that chains the data stores whose update is in progress.
  */
@@ -13,7 +15,7 @@ public final class DataStoreContext implements D5.h_2 {
     public final C1.S_2 instance;
 
     public DataStoreContext(DataStoreContext parent, C1.S_2 instance) {
-        N5.j_2.f(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
         this.parent = parent;
         this.instance = instance;
     }
@@ -35,7 +37,7 @@ public final class DataStoreContext implements D5.h_2 {
      * parent. Stores are compared by identity.
      */
     public final void checkNotNested(C1.j_2 candidate) {
-        N5.j_2.f(candidate, "candidate");
+        Intrinsics.checkNotNullParameter(candidate, "candidate");
         if (this.instance == candidate) {
             throw new IllegalStateException("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.".toString());
         }

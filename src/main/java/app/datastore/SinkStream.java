@@ -4,6 +4,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Output stream that writes either to a file stream (kind 0) or to a buffered sink (kind 1).
  */
@@ -32,7 +34,7 @@ public final class SinkStream extends OutputStream {
     public void write(byte[] b) throws IOException {
         switch (this.kind) {
             case 0:
-                N5.j_2.f(b, "b");
+                Intrinsics.checkNotNullParameter(b, "b");
                 ((FileOutputStream) this.target).write(b);
                 break;
             default:
@@ -105,13 +107,13 @@ public final class SinkStream extends OutputStream {
     public final void write(byte[] data, int offset, int length) throws IOException {
         switch (this.kind) {
             case 0:
-                N5.j_2.f(data, "bytes");
+                Intrinsics.checkNotNullParameter(data, "bytes");
                 ((FileOutputStream) this.target).write(data, offset, length);
                 break;
             default:
                 // Null data is rejected before the closed check. offset and length are passed
                 // through without range checks here.
-                N5.j_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 E6.x_2 sink = (E6.x_2) this.target;
                 if (!sink.r) {
                     sink.q.X(data, offset, length);

@@ -57,6 +57,8 @@ import repository.UserRepository;
 import app.core.NavigationInitializer;
 import app.core.KeysetProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the object for one provider id from 0 to 20; any other id throws AssertionError.
  */
@@ -82,8 +84,8 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 UserRepository userRepository = (UserRepository) this.appComponent.userRepositoryProvider.get();
                 y_2 scope = (y_2) this.appComponent.coroutineScopeProvider.get();
                 appModule.getClass();
-                N5.j_2.f(userRepository, "userRepository");
-                N5.j_2.f(scope, "scope");
+                Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 CrashlyticsInitializer initializer = new CrashlyticsInitializer();
                 K3.b_2 crashlytics = (K3.b_2) D3.f_2.c().b(K3.b_2.class);
                 // Crashlytics must be registered with the default D3.f_2 instance, or setup stops
@@ -127,7 +129,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 // for 11, 14 and 20.
                 UserRepository userRepositoryImpl = (UserRepository) this.appComponent.userRepositoryImplProvider.get();
                 repositoryModule.getClass();
-                N5.j_2.f(userRepositoryImpl, "userRepositoryImpl");
+                Intrinsics.checkNotNullParameter(userRepositoryImpl, "userRepositoryImpl");
                 return userRepositoryImpl;
             case 3:
                 ApiService apiService = (ApiService) this.appComponent.apiServiceProvider.get();
@@ -137,7 +139,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 i4.d_2 networkModule = this.appComponent.networkModule;
                 V_2 retrofit = (V_2) this.appComponent.retrofitProvider.get();
                 networkModule.getClass();
-                N5.j_2.f(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // ApiService must be an interface, and neither it nor any interface it extends may
                 // declare type parameters.
                 if (!ApiService.class.isInterface()) {
@@ -175,13 +177,13 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 // Calls on the returned ApiService go through a U_2 handler bound to this
                 // retrofit.
                 Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new U_2(retrofit));
-                N5.j_2.e(proxy, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                 return (ApiService) proxy;
             case 5:
                 i4.d_2 networkModule2 = this.appComponent.networkModule;
                 D6.b_2 loggingInterceptor = (D6.b_2) this.appComponent.loggingInterceptorProvider.get();
                 this.appComponent.networkModule.getClass();
-                N5.j_2.f(loggingInterceptor, "httpLoggingInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
                 q6.v_2 clientBuilder = new q6.v_2();
                 // The logging interceptor from case 6 is the only interceptor added to the client.
                 clientBuilder.c.add(loggingInterceptor);
@@ -251,13 +253,13 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 k1.g_2 appModule2 = this.appComponent.appModule;
                 UserRepository userRepository2 = (UserRepository) this.appComponent.userRepositoryProvider.get();
                 appModule2.getClass();
-                N5.j_2.f(userRepository2, "userRepository");
+                Intrinsics.checkNotNullParameter(userRepository2, "userRepository");
                 return new UserSession(userRepository2);
             case 10:
                 g3.e_2 repositoryModule2 = this.appComponent.repositoryModule;
                 RemoteEventSource eventDetailRepository = (RemoteEventSource) this.appComponent.eventDetailRepositoryImplProvider.get();
                 repositoryModule2.getClass();
-                N5.j_2.f(eventDetailRepository, "eventDetailRepositoryImpl");
+                Intrinsics.checkNotNullParameter(eventDetailRepository, "eventDetailRepositoryImpl");
                 return eventDetailRepository;
             case 11:
                 ApiService apiService2 = (ApiService) this.appComponent.apiServiceProvider.get();
@@ -269,7 +271,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 g3.e_2 repositoryModule3 = this.appComponent.repositoryModule;
                 EventRepository eventRepository = (EventRepository) this.appComponent.eventRepositoryImplProvider.get();
                 repositoryModule3.getClass();
-                N5.j_2.f(eventRepository, "eventRepositoryImpl");
+                Intrinsics.checkNotNullParameter(eventRepository, "eventRepositoryImpl");
                 return eventRepository;
             case 14:
                 ApiService apiService3 = (ApiService) this.appComponent.apiServiceProvider.get();
@@ -299,7 +301,7 @@ public final class FeatureSwitchingProvider implements x5.c_2 {
                 g3.e_2 repositoryModule5 = this.appComponent.repositoryModule;
                 TransactionRepository transactionRepository = (TransactionRepository) this.appComponent.transactionRepositoryImplProvider.get();
                 repositoryModule5.getClass();
-                N5.j_2.f(transactionRepository, "transactionRepositoryImpl");
+                Intrinsics.checkNotNullParameter(transactionRepository, "transactionRepositoryImpl");
                 return transactionRepository;
             case 20:
                 ApiService apiService4 = (ApiService) this.appComponent.apiServiceProvider.get();

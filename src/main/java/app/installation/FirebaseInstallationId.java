@@ -1,5 +1,7 @@
 package app.installation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both use fid and authToken together, so a field added here must go into equals
  * and hashCode alike.
@@ -22,10 +24,10 @@ public final class FirebaseInstallationId {
             return false;
         }
         FirebaseInstallationId other = (FirebaseInstallationId) o;
-        if (!N5.j_2.a(this.fid, other.fid)) {
+        if (!Intrinsics.areEqual(this.fid, other.fid)) {
             return false;
         }
-        if (!N5.j_2.a(authToken, other.authToken)) {
+        if (!Intrinsics.areEqual(authToken, other.authToken)) {
             return false;
         }
         return true;

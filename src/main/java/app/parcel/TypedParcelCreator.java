@@ -12,7 +12,7 @@ import app.result.IntentHolder;
 import app.result.ResultHolder;
 import app.result.StringListHolder;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sequence.ParcelWriter;
 import app.transaction.BorrowerInfo;
@@ -456,7 +456,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 value = new ServiceRequest(valueN, valueO, extra4, str2, binder2, scopes, bundle2, account3, infoArr2, infoArr3, bool7, valueS, bool8, str3);
                 break;
             case 8:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Participant borrower = Participant.CREATOR.createFromParcel(parcel);
                 // Plain layout: an int count followed by that many elements. A negative count
                 // makes the ArrayList constructor throw before any element is read.
@@ -470,19 +470,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 value = new BorrowerInfo(borrower, lenders);
                 break;
             case 9:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the id, then the code name, rate and a 4-byte boolean, in that order. An
                 // unknown or null code name makes valueOf throw.
                 value = new Currency2(CurrencyId.CREATOR.createFromParcel(parcel).value, CurrencyCode.valueOf(parcel.readString()), parcel.readFloat(), parcel.readInt() != 0);
                 break;
             case 10:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String currencyIdValue = parcel.readString();
-                j_2.f(currencyIdValue, "value");
+                Intrinsics.checkNotNullParameter(currencyIdValue, "value");
                 value = new CurrencyId(currencyIdValue);
                 break;
             case 11:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The id is read inline through its own creator, and only its value string is
                 // kept.
                 String eventId = EventId.CREATOR.createFromParcel(parcel).value;
@@ -522,30 +522,30 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 value = new Event(eventId, eventName, eventDescription, eventCategory, categories, transactions, participants, eventTime1, eventTime2, eventStatus, currencies);
                 break;
             case 12:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String eventIdValue = parcel.readString();
-                j_2.f(eventIdValue, "value");
+                Intrinsics.checkNotNullParameter(eventIdValue, "value");
                 value = new EventId(eventIdValue);
                 break;
             case 13:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A nested participant is followed by an int amount.
                 value = new LenderAndAmount(Participant.CREATOR.createFromParcel(parcel), parcel.readInt());
                 break;
             case 14:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A group id is followed by a string and a 4-byte boolean, where any nonzero value
                 // means true.
                 value = new Participant(GroupId.CREATOR.createFromParcel(parcel).value, parcel.readString(), parcel.readInt() != 0);
                 break;
             case 15:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String groupIdValue = parcel.readString();
-                j_2.f(groupIdValue, "value");
+                Intrinsics.checkNotNullParameter(groupIdValue, "value");
                 value = new GroupId(groupIdValue);
                 break;
             case 16:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String userId = UserId.CREATOR.createFromParcel(parcel).value;
                 String transactionName = parcel.readString();
                 float amount = parcel.readFloat();
@@ -567,21 +567,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 value = new Transaction(userId, transactionName, amount, transactionCategory, transactionParticipant, otherParticipants, transactionNote, transactionTime1, transactionStatus, transactionTime2, transactionTime3, parcel.readInt() == 0 ? null : Currency2.CREATOR.createFromParcel(parcel));
                 break;
             case 17:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String userIdValue = parcel.readString();
-                j_2.f(userIdValue, "value");
+                Intrinsics.checkNotNullParameter(userIdValue, "value");
                 value = new UserId(userIdValue);
                 break;
             case 18:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The id is read through the TransactionId creator, followed by string, int,
                 // string and int in that order.
                 value = new TransactionCategory(TransactionId.CREATOR.createFromParcel(parcel).value, parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt());
                 break;
             case 19:
-                j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String transactionIdValue = parcel.readString();
-                j_2.f(transactionIdValue, "value");
+                Intrinsics.checkNotNullParameter(transactionIdValue, "value");
                 value = new TransactionId(transactionIdValue);
                 break;
             case 20:

@@ -1,6 +1,6 @@
 package app.random;
 
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends Q5.a {
     public final Random a() {
         // The generator belongs to the calling thread and should not be passed to other threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        Intrinsics.e(random, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
         return random;
     }
 }

@@ -13,6 +13,8 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one transaction. Every field except currency is non-null once constructed,
  * and the same fields take part in equals, hashCode, toString and parcelling.
@@ -42,16 +44,16 @@ public final class Transaction implements Parcelable {
      * and every method here handles that case.
      */
     public Transaction(String id, String title, float price, TransactionCategory transactionCategory, Participant payedBy, List payedForList, String memo, ZonedDateTime date, TransactionStatus status, ZonedDateTime createdDate, ZonedDateTime updatedDate, Currency2 currency) {
-        N5.j_2.f(id, "id");
-        N5.j_2.f(title, "title");
-        N5.j_2.f(transactionCategory, "transactionCategory");
-        N5.j_2.f(payedBy, "payedBy");
-        N5.j_2.f(payedForList, "payedForList");
-        N5.j_2.f(memo, "memo");
-        N5.j_2.f(date, "date");
-        N5.j_2.f(status, "status");
-        N5.j_2.f(createdDate, "createdDate");
-        N5.j_2.f(updatedDate, "updatedDate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(transactionCategory, "transactionCategory");
+        Intrinsics.checkNotNullParameter(payedBy, "payedBy");
+        Intrinsics.checkNotNullParameter(payedForList, "payedForList");
+        Intrinsics.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(updatedDate, "updatedDate");
         this.id = id;
         this.title = title;
         this.price = price;
@@ -85,38 +87,38 @@ public final class Transaction implements Parcelable {
                 switch (currencyCode.ordinal()) {
                     case 0:
                         locale = Locale.JAPAN;
-                        N5.j_2.e(locale, "JAPAN");
+                        Intrinsics.checkNotNullExpressionValue(locale, "JAPAN");
                         break;
                     case 1:
                         locale = Locale.US;
-                        N5.j_2.e(locale, "US");
+                        Intrinsics.checkNotNullExpressionValue(locale, "US");
                         break;
                     case 2:
                         locale = new Locale("en", "EU");
                         break;
                     case 3:
                         locale = Locale.UK;
-                        N5.j_2.e(locale, "UK");
+                        Intrinsics.checkNotNullExpressionValue(locale, "UK");
                         break;
                     case 4:
                         locale = Locale.CHINA;
-                        N5.j_2.e(locale, "CHINA");
+                        Intrinsics.checkNotNullExpressionValue(locale, "CHINA");
                         break;
                     case 5:
                         locale = Locale.CANADA;
-                        N5.j_2.e(locale, "CANADA");
+                        Intrinsics.checkNotNullExpressionValue(locale, "CANADA");
                         break;
                     case 6:
                         locale = new Locale("en", "AU");
                         break;
                     case 7:
                         locale = Locale.GERMAN;
-                        N5.j_2.e(locale, "GERMAN");
+                        Intrinsics.checkNotNullExpressionValue(locale, "GERMAN");
                         break;
                     // Same locale as case 4. Two codes share the Chinese locale.
                     case 8:
                         locale = Locale.CHINA;
-                        N5.j_2.e(locale, "CHINA");
+                        Intrinsics.checkNotNullExpressionValue(locale, "CHINA");
                         break;
                     case 9:
                         locale = new Locale("en", "SE");
@@ -141,7 +143,7 @@ public final class Transaction implements Parcelable {
                         break;
                     case 16:
                         locale = Locale.KOREA;
-                        N5.j_2.e(locale, "KOREA");
+                        Intrinsics.checkNotNullExpressionValue(locale, "KOREA");
                         break;
                     case 17:
                         locale = new Locale("es", "MX");
@@ -157,7 +159,7 @@ public final class Transaction implements Parcelable {
                         break;
                     case 21:
                         locale = Locale.TAIWAN;
-                        N5.j_2.e(locale, "TAIWAN");
+                        Intrinsics.checkNotNullExpressionValue(locale, "TAIWAN");
                         break;
                     case 22:
                         locale = new Locale("th", "TH");
@@ -371,7 +373,7 @@ public final class Transaction implements Parcelable {
         // The float is boxed so the Object overload of format is used. The value is formatted as a
         // float, so amounts beyond float precision show the rounded value.
         String formatted = currencyInstance.format(Float.valueOf(this.price));
-        N5.j_2.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
     
@@ -395,10 +397,10 @@ public final class Transaction implements Parcelable {
         Transaction that = (Transaction) other;
         String id = this.id;
         String otherId = that.id;
-        if (!N5.j_2.a(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        if (!N5.j_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         // Float.compare, unlike ==, treats NaN as equal to itself and tells 0.0f apart from -0.0f.
@@ -406,33 +408,33 @@ public final class Transaction implements Parcelable {
         if (Float.compare(this.price, that.price) != 0) {
             return false;
         }
-        if (!N5.j_2.a(this.transactionCategory, that.transactionCategory)) {
+        if (!Intrinsics.areEqual(this.transactionCategory, that.transactionCategory)) {
             return false;
         }
-        if (!N5.j_2.a(this.payedBy, that.payedBy)) {
+        if (!Intrinsics.areEqual(this.payedBy, that.payedBy)) {
             return false;
         }
-        if (!N5.j_2.a(this.payedForList, that.payedForList)) {
+        if (!Intrinsics.areEqual(this.payedForList, that.payedForList)) {
             return false;
         }
-        if (!N5.j_2.a(this.memo, that.memo)) {
+        if (!Intrinsics.areEqual(this.memo, that.memo)) {
             return false;
         }
-        if (!N5.j_2.a(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough.
         if (this.status != that.status) {
             return false;
         }
-        if (!N5.j_2.a(this.createdDate, that.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, that.createdDate)) {
             return false;
         }
-        if (!N5.j_2.a(this.updatedDate, that.updatedDate)) {
+        if (!Intrinsics.areEqual(this.updatedDate, that.updatedDate)) {
             return false;
         }
         // currency may be null on either side.
-        if (!N5.j_2.a(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
         return true;
@@ -473,7 +475,7 @@ public final class Transaction implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        N5.j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.id);
         dest.writeString(this.title);
         dest.writeFloat(this.price);

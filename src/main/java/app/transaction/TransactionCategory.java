@@ -7,6 +7,8 @@ import app.parcel.TypedParcelCreator;
 
 import com.google.android.gms.internal.measurement.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable category. Equality covers all five fields, including emojiId and orderNumber, so a
  * reordered category is not equal to its earlier copy.
@@ -26,9 +28,9 @@ public final class TransactionCategory implements Parcelable {
      * with no range check.
      */
     public TransactionCategory(String id, String name, int emojiId, String emoji, int orderNumber) {
-        N5.j_2.f(id, "id");
-        N5.j_2.f(name, "name");
-        N5.j_2.f(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.id = id;
         this.name = name;
         this.emojiId = emojiId;
@@ -52,16 +54,16 @@ public final class TransactionCategory implements Parcelable {
         TransactionCategory other = (TransactionCategory) o;
         String otherId = other.id;
         String thisId = this.id;
-        if (!N5.j_2.a(thisId, otherId)) {
+        if (!Intrinsics.areEqual(thisId, otherId)) {
             return false;
         }
-        if (!N5.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.emojiId != other.emojiId) {
             return false;
         }
-        if (!N5.j_2.a(this.emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
             return false;
         }
         return this.orderNumber == other.orderNumber;
@@ -89,7 +91,7 @@ public final class TransactionCategory implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        N5.j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.id);
         dest.writeString(this.name);
         dest.writeInt(this.emojiId);

@@ -7,6 +7,8 @@ import app.parcel.TypedParcelCreator;
 
 import com.google.android.gms.internal.measurement.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a transaction id string. Equality and hash depend only on value.
  */
@@ -34,7 +36,7 @@ public final class TransactionId implements Parcelable {
         boolean result = false;
         if (isSameType) {
             String otherValue = ((TransactionId) other).value;
-            if (N5.j_2.a(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 result = true;
             }
         }
@@ -55,7 +57,7 @@ public final class TransactionId implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        N5.j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The parcel holds only the string.
         dest.writeString(this.value);
     }

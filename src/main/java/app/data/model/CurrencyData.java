@@ -1,6 +1,6 @@
 package app.data.model;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通貨情報のデータクラス
@@ -42,8 +42,8 @@ public final class CurrencyData {
 
     public CurrencyData(String str, CurrencyCode code, float rate, boolean isVisible) {
         super();
-        j_2.f(str, "id");
-        j_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = str;
         this.code = code;
         this.rate = rate;
@@ -58,7 +58,7 @@ public final class CurrencyData {
             return false;
         } else {
             CurrencyData other = (CurrencyData)o;
-            if (!j_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else if (this.code != other.code) {
                 return false;

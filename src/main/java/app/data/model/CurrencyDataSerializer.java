@@ -1,6 +1,6 @@
 package app.data.model;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m6.h0_2;
 
 /**
@@ -28,8 +28,8 @@ public final class CurrencyDataSerializer implements m6.z_2 {
     @Override
     public final void a(o6.p_2 encoder, Object value) {
         CurrencyData self = (CurrencyData) value;
-        j_2.f(encoder, "encoder");
-        j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         k6.g_2 serialDesc = descriptor;
         o6.p_2 output = encoder.a(serialDesc);
         output.v(serialDesc, 0, self.id);
@@ -57,7 +57,7 @@ public final class CurrencyDataSerializer implements m6.z_2 {
     @Override
     public final Object c(l6.b_2 decoder) {
         int updated;
-        j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k6.g_2 serialDesc = descriptor;
         l6.a input = decoder.a(serialDesc);
         i6.a[] childSerializers = CurrencyData.childSerializers;

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * イベント削除リクエストデータクラス
@@ -24,7 +24,7 @@ public final class DeleteEventRequestData {
     }
 
     public DeleteEventRequestData(String str) {
-        j_2.f(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         this.userId = str;
     }
 
@@ -36,7 +36,7 @@ public final class DeleteEventRequestData {
             return false;
         } else {
             DeleteEventRequestData other = (DeleteEventRequestData)o;
-            return j_2.a(this.userId, other.userId);
+            return Intrinsics.areEqual(this.userId, other.userId);
         }
     }
 

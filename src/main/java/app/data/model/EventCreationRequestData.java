@@ -3,7 +3,7 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m6.h0_2;
 
 /**
@@ -62,10 +62,10 @@ public final class EventCreationRequestData {
      * not passed to j_2.f.
      */
     public EventCreationRequestData(String name, EventCategory eventCategoryId, List<String> participantNames, String userId, List currencies) {
-        j_2.f(name, "name");
-        j_2.f(eventCategoryId, "eventCategoryId");
-        j_2.f(participantNames, "participantNames");
-        j_2.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(eventCategoryId, "eventCategoryId");
+        Intrinsics.checkNotNullParameter(participantNames, "participantNames");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.name = name;
         this.eventCategoryId = eventCategoryId;
         this.participantNames = participantNames;
@@ -83,20 +83,20 @@ public final class EventCreationRequestData {
             return false;
         } else {
             EventCreationRequestData other = (EventCreationRequestData)o;
-            if (!j_2.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (this.eventCategoryId != other.eventCategoryId) {
                 return false;
-            } else if (!j_2.a(this.participantNames, other.participantNames)) {
+            } else if (!Intrinsics.areEqual(this.participantNames, other.participantNames)) {
                 return false;
-            } else if (!j_2.a(this.userId, other.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, other.userId)) {
                 return false;
-            } else if (!j_2.a(this.currencies, other.currencies)) {
+            } else if (!Intrinsics.areEqual(this.currencies, other.currencies)) {
                 return false;
-            } else if (!j_2.a(this.startDateUnixTime, other.startDateUnixTime)) {
+            } else if (!Intrinsics.areEqual(this.startDateUnixTime, other.startDateUnixTime)) {
                 return false;
             } else {
-                return j_2.a(this.endDateUnixTime, other.endDateUnixTime);
+                return Intrinsics.areEqual(this.endDateUnixTime, other.endDateUnixTime);
             }
         }
     }

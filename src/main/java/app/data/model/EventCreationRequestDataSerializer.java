@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m6.h0_2;
 
 /**
@@ -33,8 +33,8 @@ public final class EventCreationRequestDataSerializer implements m6.z_2 {
     @Override
     public final void a(o6.p_2 encoder, Object value) {
         EventCreationRequestData self = (EventCreationRequestData) value;
-        j_2.f(encoder, "encoder");
-        j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         k6.g_2 serialDesc = descriptor;
         o6.p_2 output = encoder.a(serialDesc);
         output.v(serialDesc, 0, self.name);
@@ -70,7 +70,7 @@ public final class EventCreationRequestDataSerializer implements m6.z_2 {
     @Override
     public final Object c(l6.b_2 decoder) {
         boolean decoding = true;
-        j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k6.g_2 serialDesc = descriptor;
         l6.a input = decoder.a(serialDesc);
         i6.a[] childSerializers = EventCreationRequestData.childSerializers;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -63,11 +63,11 @@ public final class EventDetailsData {
             return false;
         } else {
             EventDetailsData other = (EventDetailsData) o;
-            return j_2.a(this.id, other.id) && j_2.a(this.name, other.name) && j_2.a(this.emojiIds, other.emojiIds)
-                    && this.eventCategoryId == other.eventCategoryId && j_2.a(this.transactionCategories, other.transactionCategories)
-                    && j_2.a(this.transactions, other.transactions) && j_2.a(this.participants, other.participants)
-                    && j_2.a(this.createdAt, other.createdAt) && j_2.a(this.updatedAt, other.updatedAt)
-                    && this.eventStatus == other.eventStatus && j_2.a(this.currencies, other.currencies);
+            return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.emojiIds, other.emojiIds)
+                    && this.eventCategoryId == other.eventCategoryId && Intrinsics.areEqual(this.transactionCategories, other.transactionCategories)
+                    && Intrinsics.areEqual(this.transactions, other.transactions) && Intrinsics.areEqual(this.participants, other.participants)
+                    && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.updatedAt, other.updatedAt)
+                    && this.eventStatus == other.eventStatus && Intrinsics.areEqual(this.currencies, other.currencies);
         }
     }
 
