@@ -37,8 +37,8 @@ import repository.TransactionRepository;
 /**
  * Hilt's view-model component: its Builder makes one for each view model the factory creates, with
  * that view model's SavedStateHandle; its map holds a provider for each of the ten view models under
- * the keys ViewModelMapComponent.a() gives. Those keys are the names R8 gave the view-model classes;
- * classOf says which class each names now.
+ * the keys ViewModelMapComponent.a() gives, one short name per view-model class; classOf says which
+ * class each names.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, w5.a {
     public final SingletonComponentImpl singletonComponent;
@@ -68,7 +68,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         return Collections.emptyMap();
     }
 
-    /** The class each key names now; an unknown key throws AssertionError. */
+    /** The class each key names; an unknown key throws AssertionError. */
     public static Class<?> classOf(String key) {
         switch (key) {
             case "M4.t":

@@ -34,7 +34,7 @@ public final class ViewModelMapComponent implements ActivityScopedComponent, t5.
         return new x5.b_2(map);
     }
 
-    /** The keys a() gives, each looked up as the class it names now (ViewModelComponentImpl.byClass). */
+    /** The keys a() gives, each looked up as the class it names (ViewModelComponentImpl.byClass). */
     @Override
     @SuppressWarnings("unchecked")
     public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {

@@ -19,8 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-// The app's top bar and its buttons, called through app.sequence.ParcelWriter (the name R8 gave the
-// class they were merged into).
+// The app's top bar and its buttons, called through app.sequence.ParcelWriter.
 
 /** The navigation button of a top bar: back. */
 @Composable

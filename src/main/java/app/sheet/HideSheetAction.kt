@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Click of a sheet's close button: hides the sheet in [scope], then calls [onDismiss] once it is
- * hidden. [variant] is the number the compiled lambda class was built with.
+ * hidden. [variant] is the number the caller passes (nothing reads it).
  */
 class HideSheetAction(
     private val scope: CoroutineScope,
