@@ -20,8 +20,8 @@ public final class SavedState extends b_2 {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         // Written last, so the Parcel constructor must read it last too.
         parcel.writeInt(checked ? 1 : 0);
     }

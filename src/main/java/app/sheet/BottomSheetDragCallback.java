@@ -67,13 +67,13 @@ public final class BottomSheetDragCallback extends ViewDragHelper.Callback {
      * that view.
      */
     @Override
-    public boolean tryCaptureView(View child, int flags) {
+    public boolean tryCaptureView(View child, int pointerId) {
         BottomSheetBehavior bottomSheetBehavior = behavior;
         int state = bottomSheetBehavior.getState();
         if (state == 1 || BehaviorMembers.touchingScrollingChild(bottomSheetBehavior)) {
             return false;
         }
-        if (state == 3 && BehaviorMembers.activePointerId(bottomSheetBehavior) == flags) {
+        if (state == 3 && BehaviorMembers.activePointerId(bottomSheetBehavior) == pointerId) {
             Reference reference = BehaviorMembers.nestedScrollingChildRef(bottomSheetBehavior);
             View view = reference != null ? (View) reference.get() : null;
             if (view != null && view.canScrollVertically(-1)) {

@@ -217,9 +217,9 @@ public final class TaskRunner extends N5.h_2 implements M5.a {
 				do {
 					value = participantsState.getValue ();
 					participants = (Collection) (List) value;
-					String value1 = ((ManageEventState) vm.uiState.getValue ()).addingParticipantName;
-					String s = UUID.randomUUID ().toString ();
-					participant = new Participant (s, value1, true);
+					String name = ((ManageEventState) vm.uiState.getValue ()).addingParticipantName;
+					String id = UUID.randomUUID ().toString ();
+					participant = new Participant (id, name, true);
 				} while (!participantsState.k (value, A5.m_2.y0 (participants, new ParticipantInfo (participant, true))));
 
 				// clear the search query once the participant is added

@@ -40,11 +40,11 @@ public final class CurrencyData {
         this.isVisible = isVisible;
     }
 
-    public CurrencyData(String str, CurrencyCode code, float rate, boolean isVisible) {
+    public CurrencyData(String id, CurrencyCode code, float rate, boolean isVisible) {
         super();
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(code, "code");
-        this.id = str;
+        this.id = id;
         this.code = code;
         this.rate = rate;
         this.isVisible = isVisible;

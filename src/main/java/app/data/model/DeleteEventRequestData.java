@@ -23,9 +23,9 @@ public final class DeleteEventRequestData {
         this.userId = userId;
     }
 
-    public DeleteEventRequestData(String str) {
-        Intrinsics.checkNotNullParameter(str, "userId");
-        this.userId = str;
+    public DeleteEventRequestData(String userId) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        this.userId = userId;
     }
 
     @Override
