@@ -7,6 +7,8 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import app.main.R;
+
 import com.google.android.material.button.MaterialButton;
 
 import g3.f_2;
@@ -136,11 +138,11 @@ public final class ButtonHelper  {
     strokeShapeDrawable.setTint(0);
     float f2 = strokeWidth;
     // Without useThemeColor the stroke list is color 0, which is transparent.
-    int i2 = !this.useThemeColor ? 0 : P5.a.z(this.button, 2130903243);
+    int surfaceColor = !this.useThemeColor ? 0 : P5.a.z(this.button, R.attr.colorSurface);
 
     strokeShapeDrawable.p.k = f2;
     strokeShapeDrawable.invalidateSelf();
-    ColorStateList valueOf = ColorStateList.valueOf(i2);
+    ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
     f_2 state2 = strokeShapeDrawable.p;
     if (state2.d != valueOf) {
       state2.d = valueOf;
@@ -187,7 +189,7 @@ public final class ButtonHelper  {
         float f2 = strokeWidth;
         int i = 0;
         if (this.useThemeColor) {
-            i = P5.a.z(this.button, 2130903243);
+            i = P5.a.z(this.button, R.attr.colorSurface);
         }
         strokeShapeDrawable.p.k = f2;
         strokeShapeDrawable.invalidateSelf();
