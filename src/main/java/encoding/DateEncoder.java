@@ -17,7 +17,7 @@ public final class DateEncoder implements f_2 {
     private static final DateTimeFormatter RFC_3339 = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).withZone(ZoneOffset.UTC);
 
     @Override
-    public void a(Object obj, Object obj2) throws IOException {
-        ((g_2) obj2).a(RFC_3339.format(((Date) obj).toInstant()));
+    public void a(Object value, Object context) throws IOException {
+        ((g_2) context).a(RFC_3339.format(((Date) value).toInstant()));
     }
 }
