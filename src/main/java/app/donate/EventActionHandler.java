@@ -1,6 +1,6 @@
 package app.donate;
 
-import I.J;
+import I.ItemContentType;
 
 import P.a0_2;
 
@@ -94,15 +94,15 @@ public final class EventActionHandler implements M5.b_2 {
                     N5.j_2.f(onEventCategoryClick, "$onEventCategoryClick");
                     N5.j_2.f(gridScope, "$this$LazyVerticalGrid");
                     G5.a entries = EventCategory.ENTRIES;
-                    // Adds one grid item per EventCategory entry, in entry order, keyed over those
+                    // Adds one grid item per EventCategory entry, in entry order, with a content type over those
                     // same entries.
                     int count = entries.b();
-                    J key = new J(5, entries);
+                    ItemContentType contentType = new ItemContentType(5, entries);
                     app.tasks.ActionAdapter onClick = (app.tasks.ActionAdapter) onEventCategoryClick;
-                    S1.s_2 content = new S1.s_2(entries, 1, onClick);
+                    S1.CategoryGridItem content = new S1.CategoryGridItem(entries, 1, onClick);
                     X.a itemContent = new X.a(699646206, content, true);
                     y.g_2 span = y.g_2.r;
-                    y.f_2 interval = new y.f_2(null, span, key, itemContent);
+                    y.f_2 interval = new y.f_2(null, span, contentType, itemContent);
                     gridScope.b.a(count, interval);
                     return unit;
                 }

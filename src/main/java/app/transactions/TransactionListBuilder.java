@@ -66,7 +66,7 @@ public final class TransactionListBuilder implements M5.b_2 {
             x.h_2.l(listScope, new X.a(1041236232, dateHeader, true));
             x.h_2.l(listScope, TransactionListSingletons.afterHeader);
             int size = list.size();
-            I.J itemType = new I.J(1, list);
+            I.ItemContentType itemType = new I.ItemContentType(1, list);
             TransactionRowLambda rowLambda = new TransactionRowLambda(list, transactionItem, onTransactionClick, 0);
             X.a itemContent = new X.a(-632812321, rowLambda, true);
             x.g_2 interval = new x.g_2(null, itemType, itemContent);

@@ -18,10 +18,10 @@ import app.ui.theme.CategoryShape
 import app.ui.theme.SurfaceColor
 
 /**
- * R8-merged lambda class of the project. Variant 1: the item content of the event-category grid, one cell
+ * Variant 1: the item content of the event-category grid, one cell
  * per entry showing the category's emoji; a click hands the category to onClick.
  */
-class s_2(
+class CategoryGridItem(
     private val entries: List<EventCategory>,
     @JvmField val variant: Int,
     private val onClick: (EventCategory) -> Any?,

@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged lambda class of the project. Variant 5: the content-type lambda of the event-category grid
+ * Content-type lambda of two lazy lists. Variant 5: the content-type lambda of the event-category grid
  * (items(entries) with the default contentType), index -> null after reading entries[index]. Variant 1: the same
  * for one day's transaction rows of the event-detail list (TransactionListBuilder).
  */
 @SuppressWarnings("rawtypes")
-public final class J implements Function1 {
+public final class ItemContentType implements Function1 {
     public final int variant;
     public final List entries;
 
-    public J(int variant, List entries) {
+    public ItemContentType(int variant, List entries) {
         this.variant = variant;
         this.entries = entries;
     }
