@@ -78,8 +78,8 @@ public final class DonateContent implements M5.e_2 {
     }
 
     /**
-     * Kind 2: first supplies the status shown in the donate row, third and fourth back the first
-     * card's rows, second backs the payment card row, and fifth handles the donate click.
+     * Kind 2: first supplies the status shown in the user id row, third and fourth back the first
+     * card's rows, second backs the payment card row, and fifth handles the copy click.
      */
     public DonateContent(StatusHolder first, ActionAdapter fifth, Link third, Link fourth, Link second) {
         kind = 2;
@@ -188,7 +188,7 @@ public final class DonateContent implements M5.e_2 {
                             throw null;
                         }
                         // Each a0 opens a layout node that a later r(true) must close, in reverse
-                        // order. The first card closes before the donate row opens. The donate row
+                        // order. The first card closes before the user id row opens. The user id row
                         // closes after its icon. The payment card and then the outer column close
                         // at the end.
                         composer.a0();
@@ -213,10 +213,10 @@ public final class DonateContent implements M5.e_2 {
                         P.d_2.U(setModifier, composer, materialized);
                         float largeGap = 20;
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, largeGap));
-                        String str = y6.d_2.U(2131689751, composer);
+                        String helpTitle = y6.d_2.U(2131689751, composer);
                         J sectionStyle = Typography.displaySmall;
                         long primaryBlue = Colors.primaryBlue;
-                        I3_2.b(str, null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0,
+                        I3_2.b(helpTitle, null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0,
                                 0, 65530);
                         float mediumGap = 16;
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumGap));
@@ -256,29 +256,29 @@ public final class DonateContent implements M5.e_2 {
                         I3_2.b(y6.d_2.U(2131689758, composer), null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, sectionStyle, composer, 0, 0, 65530);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumGap));
-                        String donateLabel = y6.d_2.U(2131689762, composer);
+                        String copyText = y6.d_2.U(2131689762, composer);
                         b0.q_2 rowBackground = androidx.compose.foundation.a.a(U5.k_2.w(androidx.compose.foundation.layout.c_2.e(fillMaxWidth,
                                 56, 0.0F, 2), cardShape), white, rectangle);
-                        StatusHolder googleSignInButtonToDeveloper = (StatusHolder) this.first;
-                        // The donate row is clickable only while the status is a ResourceSuccess.
+                        StatusHolder supportUiState = (StatusHolder) this.first;
+                        // The user id row is clickable only while the status is a ResourceSuccess.
                         // Pending and every other state leave it disabled.
-                        boolean enabled = googleSignInButtonToDeveloper.status instanceof ResourceSuccess;
+                        boolean enabled = supportUiState.status instanceof ResourceSuccess;
                         G0.h_2 role = new G0.h_2(0);
                         // Group closed by the r(false) right after the click handler is resolved.
                         composer.W(-506956226);
-                        M5.b_2 onDonate = (M5.b_2) this.fifth;
-                        boolean fChanged = composer.f(onDonate) | composer.f(donateLabel);
-                        Object objL = composer.L();
+                        M5.b_2 onCopyUserInfoClick = (M5.b_2) this.fifth;
+                        boolean inputsChanged = composer.f(onCopyUserInfoClick) | composer.f(copyText);
+                        Object cached = composer.L();
                         // ClickHandler is cached in the composer slot. It is rebuilt only when
-                        // onDonate or donateLabel changes, or when the slot is still empty, so a
+                        // onCopyUserInfoClick or copyText changes, or when the slot is still empty, so a
                         // click always carries the current label without allocating on each
                         // recomposition.
-                        if (fChanged || objL == P.m_2.a) {
-                            ActionAdapter adapter = (ActionAdapter) onDonate;
-                            objL = new ClickHandler(adapter, 4, donateLabel);
-                            composer.g0(objL);
+                        if (inputsChanged || cached == P.m_2.a) {
+                            ActionAdapter adapter = (ActionAdapter) onCopyUserInfoClick;
+                            cached = new ClickHandler(adapter, 4, copyText);
+                            composer.g0(cached);
                         }
-                        M5.a onClick = (M5.a) objL;
+                        M5.a onClick = (M5.a) cached;
                         composer.r(false);
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(rowBackground, enabled,
                                 null, role, onClick, 2), largeGap, mediumGap);
@@ -316,7 +316,7 @@ public final class DonateContent implements M5.e_2 {
                         // Weight 1 with fill lets the status text take the width left over between
                         // the fixed spacers and the icon.
                         LayoutWeightElement modifier = new LayoutWeightElement(F2.a.V(1.0f, Float.MAX_VALUE), true);
-                        Resource status = googleSignInButtonToDeveloper.status;
+                        Resource status = supportUiState.status;
                         String stringResource;
                         // Each status branch opens its own group with a distinct key, so a status
                         // change replaces the group instead of reusing another branch's slots.

@@ -85,12 +85,12 @@ public final class SheetContentLambda implements M5.e_2 {
 
 				P_2 flowRowScope = (P_2) obj;
 				P.q_2 composerRef = (P.q_2) obj2;
-				int iIntValue = ((Number) obj3).intValue();
+				int changed = ((Number) obj3).intValue();
 
 				N5.j_2.f(flowRowScope, "$this$FlowRow");
 				// Mask 81 equal to 16 with A() true is the only path to Q(); any other flag value
 				// emits all four buttons.
-				if ((iIntValue & 81) != 16 || !composerRef.A()) {
+				if ((changed & 81) != 16 || !composerRef.A()) {
 					F2.a.J(2131165331, y6.d_2.U(2131689558, composerRef), this.action, null, composerRef, 0);
 					F2.a.J(2131165346, y6.d_2.U(2131689560, composerRef), (M5.a) this.arg1, null, composerRef, 0);
 					F2.a.J(2131165322, y6.d_2.U(2131689557, composerRef), (M5.a) this.arg2, null, composerRef, 0);
@@ -112,15 +112,15 @@ public final class SheetContentLambda implements M5.e_2 {
 			default:
 				w.u_2 columnScope = (w.u_2) obj;
 				P.q_2 composer3 = (P.q_2) obj2;
-				int iIntValue3 = ((Number) obj3).intValue();
+				int sheetChanged = ((Number) obj3).intValue();
 				N5.j_2.f(columnScope, "$this$ModalBottomSheet");
-				if ((iIntValue3 & 81) == 16 && composer3.A()) {
+				if ((sheetChanged & 81) == 16 && composer3.A()) {
 					composer3.Q();
 				} else {
 					// outer column of the sheet
 					b0.n_2 companion = b0.n_2.b;
 					w.t_2 measurePolicy = w.s_2.a(w.k_2.c, b0.b_2.B, composer3, 0);
-					int iCompositeHash = composer3.P_3;
+					int compositeHash = composer3.P_3;
 					l0_2 slotTableCurrent = composer3.m();
 					b0.q_2 materializedA = b0.a.d(composer3, companion);
 
@@ -147,8 +147,8 @@ public final class SheetContentLambda implements M5.e_2 {
 					z0.h_2 setCompositeHash = z0.j_2.g;
 					// The hash is written only when O is set or the stored value differs, so an
 					// unchanged hash skips the write.
-					if (composer3.O || !N5.j_2.a(composer3.L(), Integer.valueOf(iCompositeHash))) {
-						com.google.android.gms.internal.measurement.P_2.t(iCompositeHash, composer3, iCompositeHash, setCompositeHash);
+					if (composer3.O || !N5.j_2.a(composer3.L(), Integer.valueOf(compositeHash))) {
+						com.google.android.gms.internal.measurement.P_2.t(compositeHash, composer3, compositeHash, setCompositeHash);
 					}
 					z0.h_2 setModifier = z0.j_2.d;
 					P.d_2.U(setModifier, composer3, materializedA);
@@ -163,7 +163,7 @@ public final class SheetContentLambda implements M5.e_2 {
 					// header row: title and close button
 					b0.h_2 alignment = b0.b_2.z;
 					k0_2 rowMeasurePolicy = i0_2.b(w.k_2.a, alignment, composer3, 48);
-					int i2 = composer3.P_3;
+					int rowCompositeHash = composer3.P_3;
 					l0_2 slotTableCurrent2 = composer3.m();
 					b0.q_2 materializedC = b0.a.d(composer3, modifier3);
 					if (!validApplier) {
@@ -178,13 +178,13 @@ public final class SheetContentLambda implements M5.e_2 {
 					}
 					P.d_2.U(setMeasurePolicy, composer3, rowMeasurePolicy);
 					P.d_2.U(setSlotTable, composer3, slotTableCurrent2);
-					if (composer3.O || !N5.j_2.a(composer3.L(), Integer.valueOf(i2))) {
-						com.google.android.gms.internal.measurement.P_2.t(i2, composer3, i2, setCompositeHash);
+					if (composer3.O || !N5.j_2.a(composer3.L(), Integer.valueOf(rowCompositeHash))) {
+						com.google.android.gms.internal.measurement.P_2.t(rowCompositeHash, composer3, rowCompositeHash, setCompositeHash);
 					}
 					P.d_2.U(setModifier, composer3, materializedC);
-					String strU = y6.d_2.U(2131689786, composer3);
+					String title = y6.d_2.U(2131689786, composer3);
 					J typography = Typography.displaySmall;
-					I3_2.b(strU, null, Colors.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 0, 0, 65530);
+					I3_2.b(title, null, Colors.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 0, 0, 65530);
 					float f = 1.0f;
 					// Can only fail if f is edited to zero or less.
 					if (!(f > 0.0d)) {

@@ -46,7 +46,7 @@ public final class EventListScreenContent implements M5.d_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number)changed).intValue();
         Intrinsics.f(scope, "$this_EventListScreen");
         Intrinsics.f(state, "$state");
@@ -63,7 +63,7 @@ public final class EventListScreenContent implements M5.d_2 {
         // share the TaskRunner type.
         SafeParcelHelper.HomeScaffold(scope, state, (app.compose.material.ContentState) snackbarHostState, (TaskRunner) onMenuClick,
             (TaskRunner) onEmptyViewCreateEventClick, (TaskRunner) onFloatingCreateEventClick,
-            (ActionAdapter) onEventClick, (TaskRunner) onReloadClick, c, P.d_2.Y(flags));
+            (ActionAdapter) onEventClick, (TaskRunner) onReloadClick, composerImpl, P.d_2.Y(flags));
 
         return Unit.a;
     }

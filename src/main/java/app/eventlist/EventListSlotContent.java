@@ -65,23 +65,21 @@ public final class EventListSlotContent implements M5.d_2 {
                         (M5.b_2) content;
                     boolean callbackChanged =
                         $composer.f(onReloadClick);
-                    Object p;
+                    Object click;
                     Object remembered = $composer.L();
                     // A new ClickAdapter is built when the callback changed or nothing is stored
                     // yet; otherwise the stored one is reused, keeping the same instance across
                     // calls.
                     if (callbackChanged || remembered == P.m_2.a) {
-                        p = new ClickAdapter(0, onReloadClick);
-                        $composer.g0(p);
+                        click = new ClickAdapter(0, onReloadClick);
+                        $composer.g0(click);
                     } else {
-                        p = remembered;
+                        click = remembered;
                     }
-                    // Despite the name, this holds the adapter around the reload callback from
-                    // content.
-                    M5.a onEventClick = (M5.a) p;
+                    M5.a onClick = (M5.a) click;
                     $composer.r(false);
                     M.z1_2.d(
-                        onEventClick, null, false, null, null,
+                        onClick, null, false, null, null,
                         ButtonLambdas.content, $composer,
                         196608, 30);
                 } else {

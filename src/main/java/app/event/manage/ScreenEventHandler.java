@@ -77,12 +77,12 @@ public final class ScreenEventHandler implements FlowCollector {
                 if (manageEventAction instanceof NavigateToAddCurrency) {
                     // The selected currency list is sent as-is under one fixed key, even when it
                     // is empty.
-                    Pair[] keyValuePairArr = new Pair[1];
+                    Pair[] bundleArgs = new Pair[1];
                     List list = ((NavigateToAddCurrency) manageEventAction).selectedCurrencies;
                     Intrinsics.checkNotNullParameter(navigationCallback, "<this>");
                     Intrinsics.checkNotNullParameter(list, "selectedCurrencyInfoList");
-                    keyValuePairArr[0] = new Pair("SelectedCurrencyInfoList", list);
-                    SharedUtilsKt.navigateToDeepLink(navigationCallback, "selectCurrency", DialogComposables.bundleOf(keyValuePairArr));
+                    bundleArgs[0] = new Pair("SelectedCurrencyInfoList", list);
+                    SharedUtilsKt.navigateToDeepLink(navigationCallback, "selectCurrency", DialogComposables.bundleOf(bundleArgs));
                 } else if (toEventList) {
                     navigationCallback.getClass();
                     if (navigationCallback.m("eventList", false, false)) {

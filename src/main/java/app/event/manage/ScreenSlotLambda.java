@@ -104,8 +104,8 @@ public final class ScreenSlotLambda implements Function3 {
                     // how this kind was constructed.
                     w.d_2.a(composer2, titledRowScope.a(true));
                     b0.q_2 clickable = androidx.compose.foundation.a.d(modifier, false, null, null, (Function0) this.extra, 7);
-                    J j = Typography.bodySmall;
-                    I3_2.b((String) this.value, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, composer2, 0, 0, 65532);
+                    J bodyStyle = Typography.bodySmall;
+                    I3_2.b((String) this.value, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65532);
                     break;
                 } else {
                     composer2.Q();
@@ -173,9 +173,9 @@ public final class ScreenSlotLambda implements Function3 {
                     P.d_2.U(z0.j_2.d, composer4, materialized);
                     // date pattern string resource id
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern(CurrencyComposables.stringResource(2131689543, composer4));
-                    String str = ((ZonedDateTime) this.value).format(formatter);
-                    Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-                    I3_2.b(str, null, Colors.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.titleMedium, composer4, 0, 0, 65530);
+                    String dateText = ((ZonedDateTime) this.value).format(formatter);
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+                    I3_2.b(dateText, null, Colors.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.titleMedium, composer4, 0, 0, 65530);
                     composer4.r(true);
                     break;
                 } else {
@@ -211,10 +211,10 @@ public final class ScreenSlotLambda implements Function3 {
                     // only while value is the empty string, and a null value throws on length().
                     composableContent.invoke(composer6, flags6 & 14);
                     if (((String) this.value).length() == 0) {
-                        long j2 = Colors.shadowBlack;
-                        J j3 = Typography.titleMedium;
+                        long textColor = Colors.shadowBlack;
+                        J titleStyle = Typography.titleMedium;
                         T0.i_2 alignment = new T0.i_2(6);
-                        I3_2.b((String) this.extra, null, j2, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, j3, composer6, 0, 0, 65018);
+                        I3_2.b((String) this.extra, null, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65018);
                         break;
                     }
                 } else {
@@ -238,8 +238,8 @@ public final class ScreenSlotLambda implements Function3 {
                         w.d_2.a(composer7, androidx.compose.foundation.layout.c_2.n(modifier3, 4));
                     }
                     composer7.r(false);
-                    J j4 = Typography.labelLarge;
-                    I3_2.b((String) this.extra, null, Colors.shadowBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, j4, composer7, 0, 3072, 57338);
+                    J labelStyle = Typography.labelLarge;
+                    I3_2.b((String) this.extra, null, Colors.shadowBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer7, 0, 3072, 57338);
                     break;
                 } else {
                     composer7.Q();

@@ -121,14 +121,14 @@ public final class ParticipantsFlowRowContent implements Function3 {
                         // The single | is not short-circuit, so f() runs for both the callback and
                         // the participant on every pass.
                         boolean changed = composer.f(onRemoveParticipantClick) | composer.f(participant);
-                        Object objRememberedValue = composer.L();
+                        Object cached = composer.L();
                         // A new action is stored when either input changed or the slot still holds
                         // the empty marker m_2.a.
-                        if (changed || objRememberedValue == m_2.a) {
-                            objRememberedValue = new ParticipantRemoveAction((app.tasks.ActionAdapter) onRemoveParticipantClick, participant, 0);
-                            composer.g0(objRememberedValue);
+                        if (changed || cached == m_2.a) {
+                            cached = new ParticipantRemoveAction((app.tasks.ActionAdapter) onRemoveParticipantClick, participant, 0);
+                            composer.g0(cached);
                         }
-                        Function0 onClick = (Function0) objRememberedValue;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         b0.q_2 clickableModifier = androidx.compose.foundation.a.d(iconModifier, false, null, null, onClick, 7);
                         o1_2.a(r0.c_2.M(2131165328, composer, 0), null, clickableModifier, color, composer, 56, 0);
@@ -156,12 +156,12 @@ public final class ParticipantsFlowRowContent implements Function3 {
                         composer.W(-1930171741);
                         Function1 callback = this.onItemClick;
                         boolean changed = composer.f(callback) | composer.f(participantInfo);
-                        Object objRememberedValue = composer.L();
-                        if (changed || objRememberedValue == m_2.a) {
-                            objRememberedValue = new ClickHandler((app.tasks.ActionAdapter) callback, 3, participantInfo);
-                            composer.g0(objRememberedValue);
+                        Object cached = composer.L();
+                        if (changed || cached == m_2.a) {
+                            cached = new ClickHandler((app.tasks.ActionAdapter) callback, 3, participantInfo);
+                            composer.g0(cached);
                         }
-                        Function0 onClick = (Function0) objRememberedValue;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         b0.q_2 clickableModifier = androidx.compose.foundation.a.d(companion, false, null, null, onClick, 7);
                         b0.h_2 alignment = b0.b_2.z;
