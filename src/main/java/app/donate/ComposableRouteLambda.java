@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.SharedUtilsKt;
 
 public final class ComposableRouteLambda implements M5.f_2 {
@@ -11,8 +12,8 @@ public final class ComposableRouteLambda implements M5.f_2 {
         R1.h_2 entry = (R1.h_2) o1;
         P.q_2 composer = (P.q_2) o2;
         ((Number) o3).intValue();
-        N5.j_2.f(scope, "$this$composable");
-        N5.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Every parameter of EventScreen is passed as null. The scope and entry are only
         // null-checked, never read.
         SharedUtilsKt.EventScreen(null, null, null, null, null, null, composer, 0, 63);

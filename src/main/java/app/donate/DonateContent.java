@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
 import M.I3_2;
@@ -130,7 +131,7 @@ public final class DonateContent implements M5.e_2 {
                     d0_2 innerPadding = (d0_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N5.j_2.f(innerPadding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                     // Skip when the padding is unchanged and the composer allows skipping
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.Q();
@@ -146,7 +147,7 @@ public final class DonateContent implements M5.e_2 {
                     d0_2 innerPadding2 = (d0_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N5.j_2.f(innerPadding2, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                     // Same skip test as kind 0.
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding2) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.Q();
@@ -164,7 +165,7 @@ public final class DonateContent implements M5.e_2 {
                     d0_2 paddingValues = (d0_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N5.j_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same skip test as kind 0.
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.Q();
@@ -206,7 +207,7 @@ public final class DonateContent implements M5.e_2 {
                         z0.h_2 setCompositeKey = z0.j_2.g;
                         // The composite key is written only on insert or when the stored value
                         // differs, so an unchanged key costs no write.
-                        if (composer.O || !N5.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -242,7 +243,7 @@ public final class DonateContent implements M5.e_2 {
                         }
                         P.d_2.U(setMeasurePolicy, composer, cardPolicy);
                         P.d_2.U(setLocals, composer, cardLocals);
-                        if (composer.O || !N5.j_2.a(composer.L(), cardKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), cardKey)) {
                             P_2.t(cardKey, composer, cardKey, setCompositeKey);
                         }
                         P.d_2.U(setModifier, composer, cardMaterialized);
@@ -299,7 +300,7 @@ public final class DonateContent implements M5.e_2 {
                         }
                         P.d_2.U(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O || !N5.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             P_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         P.d_2.U(setModifier, composer, rowMaterialized);
@@ -362,7 +363,7 @@ public final class DonateContent implements M5.e_2 {
                         }
                         P.d_2.U(setMeasurePolicy, composer, paymentCardPolicy);
                         P.d_2.U(setLocals, composer, paymentCardLocals);
-                        if (composer.O || !N5.j_2.a(composer.L(), paymentCardKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), paymentCardKey)) {
                             P_2.t(paymentCardKey, composer, paymentCardKey, setCompositeKey);
                         }
                         P.d_2.U(setModifier, composer, paymentCardMaterialized);
@@ -378,7 +379,7 @@ public final class DonateContent implements M5.e_2 {
                     d0_2 paddingValues2 = (d0_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N5.j_2.f(paddingValues2, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                     // Same skip test as kind 0.
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues2) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.Q();
@@ -408,7 +409,7 @@ public final class DonateContent implements M5.e_2 {
                         P.d_2.U(z0.j_2.f, composer, columnPolicy);
                         P.d_2.U(z0.j_2.e, composer, compositionLocals);
                         z0.h_2 setCompositeKey = z0.j_2.g;
-                        if (composer.O || !N5.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.U(z0.j_2.d, composer, materialized);
@@ -447,7 +448,7 @@ public final class DonateContent implements M5.e_2 {
                             z0.h_2 setLocals = z0.j_2.e;
                             P.d_2.U(setLocals, composer, debtorLocals);
                             z0.h_2 setKey = z0.j_2.g;
-                            if (composer.O || !N5.j_2.a(composer.L(), debtorKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), debtorKey)) {
                                 P_2.t(debtorKey, composer, debtorKey, setKey);
                             }
                             z0.h_2 setModifier = z0.j_2.d;
@@ -474,7 +475,7 @@ public final class DonateContent implements M5.e_2 {
                             }
                             P.d_2.U(setMeasurePolicy, composer, cardPolicy);
                             P.d_2.U(setLocals, composer, cardLocals);
-                            if (composer.O || !N5.j_2.a(composer.L(), cardKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), cardKey)) {
                                 P_2.t(cardKey, composer, cardKey, setKey);
                             }
                             P.d_2.U(setModifier, composer, cardMaterialized);
@@ -503,7 +504,7 @@ public final class DonateContent implements M5.e_2 {
                                 }
                                 P.d_2.U(setMeasurePolicy, composer, boxPolicy);
                                 P.d_2.U(setLocals, composer, boxLocals);
-                                if (composer.O || !N5.j_2.a(composer.L(), boxKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                     P_2.t(boxKey, composer, boxKey, setKey);
                                 }
                                 P.d_2.U(setModifier, composer, boxMaterialized);
@@ -572,7 +573,7 @@ public final class DonateContent implements M5.e_2 {
                     Resource status = (Resource) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     ((Number) obj3).intValue();
-                    N5.j_2.f(status, "it");
+                    Intrinsics.checkNotNullParameter(status, "it");
                     boolean isText = status instanceof ResourceSuccess;
                     Integer fallbackChanged = 6;
                     kotlin.Unit unit = z5.B_2.a;

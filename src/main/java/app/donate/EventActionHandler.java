@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.ItemContentType;
 
 import P.a0_2;
@@ -56,24 +57,24 @@ public final class EventActionHandler implements M5.b_2 {
                     Event event = (Event) o;
                     EventStatus status = ((EventStatusChanged) target).status;
                     String id = event.id;
-                    N5.j_2.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     String name = event.name;
-                    N5.j_2.f(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     EventCategory category = event.category;
-                    N5.j_2.f(category, "category");
+                    Intrinsics.checkNotNullParameter(category, "category");
                     List transactionCategories = event.transactionCategories;
-                    N5.j_2.f(transactionCategories, "transactionCategories");
+                    Intrinsics.checkNotNullParameter(transactionCategories, "transactionCategories");
                     List transactionListRaw = event.transactions;
-                    N5.j_2.f(transactionListRaw, "transactionListRaw");
+                    Intrinsics.checkNotNullParameter(transactionListRaw, "transactionListRaw");
                     List participantList = event.participants;
-                    N5.j_2.f(participantList, "participantList");
+                    Intrinsics.checkNotNullParameter(participantList, "participantList");
                     ZonedDateTime createdDate = event.createdDate;
-                    N5.j_2.f(createdDate, "createdDate");
+                    Intrinsics.checkNotNullParameter(createdDate, "createdDate");
                     ZonedDateTime updatedDate = event.updatedDate;
-                    N5.j_2.f(updatedDate, "updatedDate");
-                    N5.j_2.f(status, "status");
+                    Intrinsics.checkNotNullParameter(updatedDate, "updatedDate");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     List currencyList = event.currencies;
-                    N5.j_2.f(currencyList, "currencyList");
+                    Intrinsics.checkNotNullParameter(currencyList, "currencyList");
                     String description = event.categoryEmoji;
                     return new Event(id, name, description, category, transactionCategories, transactionListRaw,
                             participantList, createdDate, updatedDate, status, currencyList);
@@ -91,8 +92,8 @@ public final class EventActionHandler implements M5.b_2 {
                 {
                     y.h_2 gridScope = (y.h_2) o;
                     M5.b_2 onEventCategoryClick = (M5.b_2) target;
-                    N5.j_2.f(onEventCategoryClick, "$onEventCategoryClick");
-                    N5.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(onEventCategoryClick, "$onEventCategoryClick");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     G5.a entries = EventCategory.ENTRIES;
                     // Adds one grid item per EventCategory entry, in entry order, with a content type over those
                     // same entries.
@@ -111,14 +112,14 @@ public final class EventActionHandler implements M5.b_2 {
                     Boolean expanded = (Boolean) o;
                     expanded.booleanValue();
                     a0_2 expandedState = (a0_2) target;
-                    N5.j_2.f(expandedState, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
                     expandedState.setValue(expanded);
                     return unit;
                 }
             case 4:
                 {
                     k6.a builder = (k6.a) o;
-                    N5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     k6.a.a(builder, "type", h0_2.b);
                     k6.a.a(builder, "value",
                             U5.k_2.q("kotlinx.serialization.Polymorphic<" + ((N5.e_2) ((i6.d_2) target).a_2).b() + ">",
@@ -132,7 +133,7 @@ public final class EventActionHandler implements M5.b_2 {
                     // onDismissRequest.
                     Throwable throwable = (Throwable) o;
                     M5.a onDismissRequest = (M5.a) target;
-                    N5.j_2.f(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     onDismissRequest.d();
                     return unit;
                 }
@@ -147,7 +148,7 @@ public final class EventActionHandler implements M5.b_2 {
             case 7:
                 {
                     k6.a builder = (k6.a) o;
-                    N5.j_2.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     ((T_2) target).getClass();
                     builder.b = emptyList;
                     return unit;
@@ -161,7 +162,7 @@ public final class EventActionHandler implements M5.b_2 {
             case 9:
                 {
                     k6.a builder = (k6.a) o;
-                    N5.j_2.f(builder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     i0_2 tripleSerializer = (i0_2) target;
                     // The elements are declared in the order first, second, third.
                     k6.a.a(builder, "first", tripleSerializer.a.d());
@@ -174,7 +175,7 @@ public final class EventActionHandler implements M5.b_2 {
                     a4.b_2 linkData = (a4.b_2) o;
                     int stable = MainActivity.$stable;
                     MainActivity activity = (MainActivity) target;
-                    N5.j_2.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Null link data, a link outside the join prefix, or a link without an eventId
                     // all end without starting anything.
                     if (linkData != null) {
@@ -217,7 +218,7 @@ public final class EventActionHandler implements M5.b_2 {
                         }
                         if (joinRequest != null) {
                             androidx.lifecycle.x_2 lifecycle = activity.lifecycleRegistry;
-                            N5.j_2.f(lifecycle, "<this>");
+                            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                             androidx.lifecycle.q_2 scope;
                             // Reuses the lifecycle's coroutine scope or installs a new one
                             lookup: while (true) {

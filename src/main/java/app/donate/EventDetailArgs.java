@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,8 +16,8 @@ public final class EventDetailArgs implements Parcelable {
     public final String eventName;
 
     public EventDetailArgs(String eventId, String eventName) {
-        N5.j_2.f(eventId, "eventId");
-        N5.j_2.f(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.eventId = eventId;
         this.eventName = eventName;
     }
@@ -36,10 +37,10 @@ public final class EventDetailArgs implements Parcelable {
         }
         EventDetailArgs args = (EventDetailArgs) other;
         String otherEventId = args.eventId;
-        if (!N5.j_2.a(this.eventId, otherEventId)) {
+        if (!Intrinsics.areEqual(this.eventId, otherEventId)) {
             return false;
         }
-        if (!N5.j_2.a(eventName, args.eventName)) {
+        if (!Intrinsics.areEqual(eventName, args.eventName)) {
             return false;
         }
         return true;
@@ -61,7 +62,7 @@ public final class EventDetailArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        N5.j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order must match createFromParcel: id, then name.
         dest.writeString(eventId);
         dest.writeString(eventName);

@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import app.transaction.EventId;
 public final class EventDetailArgsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        N5.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Fields are read in the order writeToParcel writes them: event id first, then name.
         return new EventDetailArgs(EventId.CREATOR.createFromParcel(parcel).value, parcel.readString());
     }

@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
 import M.I3_2;
@@ -169,7 +170,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written only when O is true or the stored value differs from
             // compositeKeyHash.
-            if ($this$$receiver.O || !N5.j_2.a($this$$receiver.L(), compositeKeyHash)) {
+            if ($this$$receiver.O || !Intrinsics.areEqual($this$$receiver.L(), compositeKeyHash)) {
                 P_2.t(compositeKeyHash, $this$$receiver, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -205,7 +206,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
 
                 P.d_2.U(setMeasurePolicy, $this$$receiver, boxMeasurer2);
                 P.d_2.U(setCompositionLocalMap, $this$$receiver, compositionLocalMap2);
-                if ($this$$receiver.O || !N5.j_2.a($this$$receiver.L(), compositeKeyHash2)) {
+                if ($this$$receiver.O || !Intrinsics.areEqual($this$$receiver.L(), compositeKeyHash2)) {
                     P_2.t(compositeKeyHash2, $this$$receiver, compositeKeyHash2, setCompositeKeyHash);
                 }
 

@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y5.i0_2;
 import Y5.o0_2;
 
@@ -54,11 +55,11 @@ public final class EventDetailViewModel extends ViewModel {
         // Both keys must hold values of the cast types. A wrong type fails the cast with
         // ClassCastException, and the view model is not built.
         Object idObj = savedStateHandle.get("EventId");
-        N5.j_2.c(idObj);
+        Intrinsics.checkNotNull(idObj);
         EventId eventId = (EventId) idObj;
         
         Object nameObj = savedStateHandle.get("EventName");
-        N5.j_2.c(nameObj);
+        Intrinsics.checkNotNull(nameObj);
         String eventName = (String) nameObj;
         
         String idValue = eventId.value;

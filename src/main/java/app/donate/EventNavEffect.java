@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -71,15 +72,15 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             z5.l_2[] arguments = new z5.l_2[5];
             ManageTransaction manageTransaction = (ManageTransaction) action;
             Transaction transaction = manageTransaction.transaction;
-            N5.j_2.f(navController, "$this$navigateToManageTransactionScreen");
+            Intrinsics.checkNotNullParameter(navController, "$this$navigateToManageTransactionScreen");
             String eventId = manageTransaction.eventId;
-            N5.j_2.f(eventId, "eventId");
+            Intrinsics.checkNotNullParameter(eventId, "eventId");
             List eventParticipants = manageTransaction.eventParticipants;
-            N5.j_2.f(eventParticipants, "eventParticipants");
+            Intrinsics.checkNotNullParameter(eventParticipants, "eventParticipants");
             List currencies = manageTransaction.currencies;
-            N5.j_2.f(currencies, "currencies");
+            Intrinsics.checkNotNullParameter(currencies, "currencies");
             List transactionCategories = manageTransaction.transactionCategories;
-            N5.j_2.f(transactionCategories, "transactionCategories");
+            Intrinsics.checkNotNullParameter(transactionCategories, "transactionCategories");
             arguments[0] = new z5.l_2("EditingTransaction", transaction);
             // The event id travels wrapped in EventId under the "EventId" key, not as a plain
             // string.
@@ -97,12 +98,12 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             z5.l_2[] arguments = new z5.l_2[3];
             OpenSettlement openSettlement = (OpenSettlement) action;
             List deptInfoList = openSettlement.deptInfoList;
-            N5.j_2.f(navController, "$this$navigateToSettlementScreen");
-            N5.j_2.f(deptInfoList, "deptInfoList");
+            Intrinsics.checkNotNullParameter(navController, "$this$navigateToSettlementScreen");
+            Intrinsics.checkNotNullParameter(deptInfoList, "deptInfoList");
             String eventId = openSettlement.eventId;
-            N5.j_2.f(eventId, "eventId");
+            Intrinsics.checkNotNullParameter(eventId, "eventId");
             EventStatus eventStatus = openSettlement.eventStatus;
-            N5.j_2.f(eventStatus, "eventStatus");
+            Intrinsics.checkNotNullParameter(eventStatus, "eventStatus");
             arguments[0] = new z5.l_2("DeptInfoList", deptInfoList);
             // Same EventId wrapping and key as the manage-transaction branch.
             EventId id = new EventId(eventId);
@@ -117,7 +118,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             // Two format arguments fill the resource string, first then second. The text is
             // emitted through notifier, not shown from here.
             String string = resources.getString(2131689564, formatArgs);
-            N5.j_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             notifier.emit(string);
         } else if (action instanceof OpenJoinLink) {
             OpenJoinLink openJoinLink = (OpenJoinLink) action;
@@ -125,9 +126,9 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             E4.g_2 linkMapper = new E4.g_2(5);
             DynamicLinkHelper dynamicLinks = this.dynamicLinks;
             dynamicLinks.getClass();
-            N5.j_2.f(eventId, "eventId");
+            Intrinsics.checkNotNullParameter(eventId, "eventId");
             M5.b_2 onLinkSuccess = openJoinLink.onLinkSuccess;
-            N5.j_2.f(onLinkSuccess, "onLinkSuccess");
+            Intrinsics.checkNotNullParameter(onLinkSuccess, "onLinkSuccess");
             // Long link parameters for the join page of this event
             b4.i_2 linkSource = (b4.i_2) a4.a.a();
             linkSource.getClass();
@@ -219,10 +220,10 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             z5.l_2[] arguments = new z5.l_2[2];
             OpenAnalysis openAnalysis = (OpenAnalysis) action;
             List payedByRanking = openAnalysis.payedByRanking;
-            N5.j_2.f(navController, "<this>");
-            N5.j_2.f(payedByRanking, "payedByRanking");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
+            Intrinsics.checkNotNullParameter(payedByRanking, "payedByRanking");
             List categoryRanking = openAnalysis.categoryRanking;
-            N5.j_2.f(categoryRanking, "categoryRanking");
+            Intrinsics.checkNotNullParameter(categoryRanking, "categoryRanking");
             arguments[0] = new z5.l_2("PayedByRanking", payedByRanking);
             arguments[1] = new z5.l_2("CategoryRanking", categoryRanking);
             SharedUtilsKt.navigateToDeepLink(navController, "analysis", P5.a.p(arguments));

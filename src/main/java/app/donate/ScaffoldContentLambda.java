@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.j3_2;
 
 public final class ScaffoldContentLambda implements M5.e_2 {
@@ -10,7 +11,7 @@ public final class ScaffoldContentLambda implements M5.e_2 {
         j3_2 data = (j3_2) o;
         P.q_2 composer = (P.q_2) o1;
         int changed = ((Number) o2).intValue();
-        N5.j_2.f(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         // The composer is consulted only when the caller left the low bits for data unset. It then
         // records 4 or 2.
         if ((changed & 0xe) == 0) {

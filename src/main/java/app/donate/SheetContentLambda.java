@@ -1,5 +1,6 @@
 package app.donate;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
 import M.I3_2;
@@ -73,7 +74,7 @@ public final class SheetContentLambda implements M5.e_2 {
 				Event event = (Event) obj;
 				P.q_2 composer = (P.q_2) obj2;
 				((Number) obj3).intValue();
-				N5.j_2.f(event, "event");
+				Intrinsics.checkNotNullParameter(event, "event");
 				SafeParcelHelper.EventDetailCard(
 						(TransactionItem) this.arg2, event,
 						this.action, (M5.b_2) this.callback,
@@ -87,7 +88,7 @@ public final class SheetContentLambda implements M5.e_2 {
 				P.q_2 composerRef = (P.q_2) obj2;
 				int changed = ((Number) obj3).intValue();
 
-				N5.j_2.f(flowRowScope, "$this$FlowRow");
+				Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 				// Mask 81 equal to 16 with A() true is the only path to Q(); any other flag value
 				// emits all four buttons.
 				if ((changed & 81) != 16 || !composerRef.A()) {
@@ -103,7 +104,7 @@ public final class SheetContentLambda implements M5.e_2 {
 				List events = (List) obj;
 				P.q_2 composer2 = (P.q_2) obj2;
 				((Number) obj3).intValue();
-				N5.j_2.f(events, "list");
+				Intrinsics.checkNotNullParameter(events, "list");
 
 				F2.a.M((ListScope) this.arg2, events, (TaskRunner) this.action, (ActionAdapter) this.callback,
 						androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, (d0_2) this.arg1),
@@ -113,7 +114,7 @@ public final class SheetContentLambda implements M5.e_2 {
 				w.u_2 columnScope = (w.u_2) obj;
 				P.q_2 composer3 = (P.q_2) obj2;
 				int sheetChanged = ((Number) obj3).intValue();
-				N5.j_2.f(columnScope, "$this$ModalBottomSheet");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
 				if ((sheetChanged & 81) == 16 && composer3.A()) {
 					composer3.Q();
 				} else {
@@ -147,7 +148,7 @@ public final class SheetContentLambda implements M5.e_2 {
 					z0.h_2 setCompositeHash = z0.j_2.g;
 					// The hash is written only when O is set or the stored value differs, so an
 					// unchanged hash skips the write.
-					if (composer3.O || !N5.j_2.a(composer3.L(), Integer.valueOf(compositeHash))) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeHash))) {
 						com.google.android.gms.internal.measurement.P_2.t(compositeHash, composer3, compositeHash, setCompositeHash);
 					}
 					z0.h_2 setModifier = z0.j_2.d;
@@ -178,7 +179,7 @@ public final class SheetContentLambda implements M5.e_2 {
 					}
 					P.d_2.U(setMeasurePolicy, composer3, rowMeasurePolicy);
 					P.d_2.U(setSlotTable, composer3, slotTableCurrent2);
-					if (composer3.O || !N5.j_2.a(composer3.L(), Integer.valueOf(rowCompositeHash))) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(rowCompositeHash))) {
 						com.google.android.gms.internal.measurement.P_2.t(rowCompositeHash, composer3, rowCompositeHash, setCompositeHash);
 					}
 					P.d_2.U(setModifier, composer3, materializedC);

@@ -1,6 +1,6 @@
 package app.eventlist;
 
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P.Composer;
 import app.util.SafeParcelHelper;
 import z5.Unit;
@@ -15,8 +15,8 @@ public final class EventListDestinationContent implements M5.f_2 {
     public final Object j(Object $this$composable, Object it, Object composer,
                          Object changed) {
         int $changed = ((Number)changed).intValue();
-        Intrinsics.f($this$composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The flag expression always evaluates to 0, so EventsRoute receives no changed bits
         // alongside its four null arguments.
         SafeParcelHelper.EventsRoute(null, null, null,

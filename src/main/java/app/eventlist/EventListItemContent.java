@@ -2,7 +2,7 @@ package app.eventlist;
 
 import P.Composer;
 import dialogs.DialogComposables;
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.Unit;
 
 /**
@@ -15,7 +15,7 @@ public final class EventListItemContent implements M5.e_2 {
     public final Object k(Object it, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int $changed = ((Number)changed).intValue();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When the bits in 14 are unset, they are filled from composer.f(it): 4 if it returns
         // true, otherwise 2.
         if (($changed & 14) == 0) {

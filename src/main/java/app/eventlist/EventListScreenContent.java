@@ -7,7 +7,7 @@ import app.util.SafeParcelHelper;
 
 import P.Composer;
 
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.Unit;
 
 /**
@@ -48,14 +48,14 @@ public final class EventListScreenContent implements M5.d_2 {
     public final Object l(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         ((Number)changed).intValue();
-        Intrinsics.f(scope, "$this_EventListScreen");
-        Intrinsics.f(state, "$state");
-        Intrinsics.f(snackbarHostState, "$snackbarHostState");
-        Intrinsics.f(onMenuClick, "$onMenuClick");
-        Intrinsics.f(onEmptyViewCreateEventClick, "$onEmptyViewCreateEventClick");
-        Intrinsics.f(onFloatingCreateEventClick, "$onFloatingCreateEventClick");
-        Intrinsics.f(onEventClick, "$onEventClick");
-        Intrinsics.f(onReloadClick, "$onReloadClick");
+        Intrinsics.checkNotNullParameter(scope, "$this_EventListScreen");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
+        Intrinsics.checkNotNullParameter(onMenuClick, "$onMenuClick");
+        Intrinsics.checkNotNullParameter(onEmptyViewCreateEventClick, "$onEmptyViewCreateEventClick");
+        Intrinsics.checkNotNullParameter(onFloatingCreateEventClick, "$onFloatingCreateEventClick");
+        Intrinsics.checkNotNullParameter(onEventClick, "$onEventClick");
+        Intrinsics.checkNotNullParameter(onReloadClick, "$onReloadClick");
         // The stored flags are ORed with 1 before P.d_2.Y; for example, changedFlags 6 becomes 7
         // and 7 stays 7.
         int flags = changedFlags | 1;

@@ -10,7 +10,7 @@ import D5.CoroutineContext;
 import liststate.ListState;
 import defaults.InitialValues;
 
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the event list screen. Maintains observable UI state.
@@ -26,9 +26,9 @@ public final class EventListViewModel extends ViewModel {
     public EventListViewModel(EventRepository eventRepository,
                               EventListGlobalValues eventListGlobalValues,
                               ReviewLaunchRepository reviewLaunchRepository) {
-        Intrinsics.f(eventRepository, "eventRepository");
-        Intrinsics.f(eventListGlobalValues, "eventListGlobalValues");
-        Intrinsics.f(reviewLaunchRepository, "reviewLaunchRepository");
+        Intrinsics.checkNotNullParameter(eventRepository, "eventRepository");
+        Intrinsics.checkNotNullParameter(eventListGlobalValues, "eventListGlobalValues");
+        Intrinsics.checkNotNullParameter(reviewLaunchRepository, "reviewLaunchRepository");
         this.eventRepository = eventRepository;
         this.reviewLaunchRepository = reviewLaunchRepository;
         this.refreshEvents =

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import F5.SuspendLambda;
 
 import D5.Continuation;
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class ReloadCollector extends SuspendLambda implements M5.d_2 {
         RefreshSignal it = (RefreshSignal) signal;
         // Any signal other than RefreshSignal.INSTANCE throws NoWhenBranchMatchedException instead of
         // reloading.
-        if (!Intrinsics.a(it, RefreshSignal.INSTANCE)) throw new NoWhenBranchMatchedException();
+        if (!Intrinsics.areEqual(it, RefreshSignal.INSTANCE)) throw new NoWhenBranchMatchedException();
         viewModel.reload();
         return Unit.a;
     }

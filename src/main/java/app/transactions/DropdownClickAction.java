@@ -1,5 +1,6 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d3_2;
 
 import P.a0_2;
@@ -41,9 +42,9 @@ public final class DropdownClickAction implements M5.a {
         switch (this.variant) {
             case 0:
                 M5.b_2 onParticipantSelect = (M5.b_2) this.handler;
-                N5.j_2.f(onParticipantSelect, "$onParticipantSelect");
+                Intrinsics.checkNotNullParameter(onParticipantSelect, "$onParticipantSelect");
                 a0_2 dropDownState = (a0_2) this.stateOwner;
-                N5.j_2.f(dropDownState, "$isDropDownVisible$delegate");
+                Intrinsics.checkNotNullParameter(dropDownState, "$isDropDownVisible$delegate");
                 // The dropdown is closed before the callback runs.
                 dropDownState.setValue(Boolean.FALSE);
                 Participant participant = (Participant) this.payload;
@@ -57,11 +58,11 @@ public final class DropdownClickAction implements M5.a {
                 break;
             case 1:
                 M5.b_2 onDropdownItemClick = (M5.b_2) this.handler;
-                N5.j_2.f(onDropdownItemClick, "$onDropdownItemClick");
+                Intrinsics.checkNotNullParameter(onDropdownItemClick, "$onDropdownItemClick");
                 Currency2 option = (Currency2) this.payload;
-                N5.j_2.f(option, "$it");
+                Intrinsics.checkNotNullParameter(option, "$it");
                 a0_2 menuState = (a0_2) this.stateOwner;
-                N5.j_2.f(menuState, "$isDropDownMenuVisible$delegate");
+                Intrinsics.checkNotNullParameter(menuState, "$isDropDownMenuVisible$delegate");
                 // The menu is closed before onDropdownItemClick receives the option.
                 menuState.setValue(Boolean.FALSE);
                 onDropdownItemClick.m(option);
@@ -70,11 +71,11 @@ public final class DropdownClickAction implements M5.a {
                 // In this variant payload holds the sheet state and stateOwner holds the dismiss
                 // callback.
                 y_2 coroutineScope = (y_2) this.handler;
-                N5.j_2.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 d3_2 sheetState = (d3_2) this.payload;
-                N5.j_2.f(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 M5.a onDismissRequest = (M5.a) this.stateOwner;
-                N5.j_2.f(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // Hide the sheet, then notify the dismiss callback on completion
                 z_2.r(coroutineScope, null, 0, new HideSheetLambda(sheetState, null), 3).G(new EventActionHandler(5, onDismissRequest));
                 break;

@@ -1,5 +1,6 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 
 import z5.B_2;
@@ -24,22 +25,22 @@ public final class DropdownVisibilitySetter implements M5.a {
             // therefore serves both the dropdown state and the dropdown-menu state.
             case 0:
                 a0_2 hideState = this.isDropDownVisibleState;
-                N5.j_2.f(hideState, "$isDropDownVisible$delegate");
+                Intrinsics.checkNotNullParameter(hideState, "$isDropDownVisible$delegate");
                 hideState.setValue(Boolean.FALSE);
                 break;
             case 1:
                 a0_2 showState = this.isDropDownVisibleState;
-                N5.j_2.f(showState, "$isDropDownVisible$delegate");
+                Intrinsics.checkNotNullParameter(showState, "$isDropDownVisible$delegate");
                 showState.setValue(Boolean.TRUE);
                 break;
             case 2:
                 a0_2 showMenuState = this.isDropDownVisibleState;
-                N5.j_2.f(showMenuState, "$isDropDownMenuVisible$delegate");
+                Intrinsics.checkNotNullParameter(showMenuState, "$isDropDownMenuVisible$delegate");
                 showMenuState.setValue(Boolean.TRUE);
                 break;
             default:
                 a0_2 hideMenuState = this.isDropDownVisibleState;
-                N5.j_2.f(hideMenuState, "$isDropDownMenuVisible$delegate");
+                Intrinsics.checkNotNullParameter(hideMenuState, "$isDropDownMenuVisible$delegate");
                 hideMenuState.setValue(Boolean.FALSE);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.util.SafeParcelHelper;
@@ -33,9 +34,9 @@ public final class ParticipantDropdownLambda implements M5.d_2 {
         P.q_2 composer = (P.q_2) obj;
         ((Integer) obj2).getClass();
         List participants = this.participants;
-        N5.j_2.f(participants, "$participants");
+        Intrinsics.checkNotNullParameter(participants, "$participants");
         M5.b_2 onParticipantSelect = this.onParticipantSelect;
-        N5.j_2.f(onParticipantSelect, "$onParticipantSelect");
+        Intrinsics.checkNotNullParameter(onParticipantSelect, "$onParticipantSelect");
         // Forces the low bit on, so 4 becomes 5. The incoming int is ignored.
         int updatedChanged = P.d_2.Y(this.changed | 1);
         String selectedId = this.selectedId;

@@ -1,5 +1,6 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
 import M.I3_2;
@@ -52,7 +53,7 @@ public final class ParticipantRowContent implements M5.e_2 {
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.Unit unit = B_2.a;
-        N5.j_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Same bit scheme as the other lambdas: while bits 2 and 4 are both clear,
         // composer.f(flowRowScope) sets 4 if true and 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -96,7 +97,7 @@ public final class ParticipantRowContent implements M5.e_2 {
             P.d_2.U(z0.j_2.f, composer, rowPolicy);
             P.d_2.U(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O || !N5.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 com.google.android.gms.internal.measurement.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
@@ -114,7 +115,7 @@ public final class ParticipantRowContent implements M5.e_2 {
                 String selectedParticipantId = this.selectedParticipantId;
                 // A null selected id matches no participant, and an empty list also yields none.
                 // If ids repeat, the first match wins.
-                if (selectedParticipantId != null && N5.j_2.a(id, selectedParticipantId)) {
+                if (selectedParticipantId != null && Intrinsics.areEqual(id, selectedParticipantId)) {
                     break;
                 }
             }

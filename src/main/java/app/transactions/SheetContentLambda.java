@@ -1,5 +1,6 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
 import M.I3_2;
@@ -55,7 +56,7 @@ public final class SheetContentLambda implements M5.e_2 {
                 w.u_2 columnScope = (w.u_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N5.j_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // 81 masks bits 1, 16 and 64. Only a value with 16 set and the other two clear,
                 // such as 16 or 18, lets composer.Q() stand in for the whole body.
                 if ((intValue & 81) == 16 && composer.A()) {
@@ -84,7 +85,7 @@ public final class SheetContentLambda implements M5.e_2 {
                     P.d_2.U(z0.j_2.f, composer, measurePolicy);
                     P.d_2.U(z0.j_2.e, composer, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O || !N5.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.U(z0.j_2.d, composer, materialized);
@@ -110,7 +111,7 @@ public final class SheetContentLambda implements M5.e_2 {
                 String str = (String) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int code = ((Number) obj3).intValue();
-                N5.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // While bits 2 and 4 are both clear, composer.f(str) sets exactly one of them: 4
                 // if it returns true, 2 otherwise.
                 if ((code & 14) == 0) {
@@ -152,7 +153,7 @@ public final class SheetContentLambda implements M5.e_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     P.d_2.U(setLocals, composer, columnLocals);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O || !N5.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         P_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -181,7 +182,7 @@ public final class SheetContentLambda implements M5.e_2 {
                     }
                     P.d_2.U(setMeasurePolicy, composer, rowPolicy);
                     P.d_2.U(setLocals, composer, rowLocals);
-                    if (composer.O || !N5.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         P_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.U(setModifier, composer, rowModifier);
@@ -212,7 +213,7 @@ public final class SheetContentLambda implements M5.e_2 {
                 EventStatus status = (EventStatus) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int code = ((Number) obj3).intValue();
-                N5.j_2.f(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 if ((code & 14) == 0) {
                     code |= composer.f(status) ? 4 : 2;
                 }

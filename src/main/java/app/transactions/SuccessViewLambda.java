@@ -1,5 +1,6 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.transaction.Event;
 
 import app.util.SafeParcelHelper;
@@ -37,13 +38,13 @@ public final class SuccessViewLambda implements M5.d_2 {
         P.q_2 composer = (P.q_2) obj;
         ((Integer) obj2).intValue();
         TransactionItem transactionItem = this.successView;
-        N5.j_2.f(transactionItem, "$this_SuccessView");
+        Intrinsics.checkNotNullParameter(transactionItem, "$this_SuccessView");
         Event event = this.eventDetail;
-        N5.j_2.f(event, "$eventDetail");
+        Intrinsics.checkNotNullParameter(event, "$eventDetail");
         M5.a onEmptyCreateClick = this.onEmptyCreateTransactionClick;
-        N5.j_2.f(onEmptyCreateClick, "$onEmptyCreateTransactionClick");
+        Intrinsics.checkNotNullParameter(onEmptyCreateClick, "$onEmptyCreateTransactionClick");
         M5.b_2 onTransactionClick = this.onTransactionClick;
-        N5.j_2.f(onTransactionClick, "$onTransactionClick");
+        Intrinsics.checkNotNullParameter(onTransactionClick, "$onTransactionClick");
         // Sets the low bit of the captured flags before P.d_2.Y, so 6 becomes 7. modifier and
         // defaultsFlags pass through unchanged.
         int updatedChanged = P.d_2.Y(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.transactions;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 
 import java.time.ZonedDateTime;
@@ -40,16 +41,16 @@ public final class TransactionListBuilder implements M5.b_2 {
     public final Object m(Object obj) {
         x.h_2 listScope = (x.h_2) obj;
         Map map = this.filteredTransactions;
-        N5.j_2.f(map, "$filteredTransactions");
+        Intrinsics.checkNotNullParameter(map, "$filteredTransactions");
         Event event = this.eventDetail;
-        N5.j_2.f(event, "$eventDetail");
+        Intrinsics.checkNotNullParameter(event, "$eventDetail");
         a0_2 mutableState = this.selectedParticipantId;
-        N5.j_2.f(mutableState, "$selectedParticipantId$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$selectedParticipantId$delegate");
         TransactionItem transactionItem = this.successView;
-        N5.j_2.f(transactionItem, "$this_SuccessView");
+        Intrinsics.checkNotNullParameter(transactionItem, "$this_SuccessView");
         M5.b_2 onTransactionClick = this.onTransactionClick;
-        N5.j_2.f(onTransactionClick, "$onTransactionClick");
-        N5.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(onTransactionClick, "$onTransactionClick");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         TabLambda tabLambda = new TabLambda(event, map, mutableState, 1);
         x.h_2.l(listScope, new X.a(1910541879, tabLambda, true));
         // One date header followed by that day's transactions

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.material.TextComposable;
 
 /**
@@ -16,7 +17,7 @@ public final class ButtonLabelLambda implements M5.e_2 {
     public final Object k(Object rowScope, Object composerObj, Object changedObj) {
         P.q_2 composer = (P.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N5.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 17 = 1+16: the label is skipped only when the scope is unchanged and the composer skips.
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.Q();

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.material.Scaffold;
@@ -89,14 +90,14 @@ public abstract class SafeParcelHelper {
     }
 
     public static final app.transaction.TransactionCategory toDisplayItem(app.data.model.TransactionCategoryData item) {
-        N5.j_2.f(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         String value = item.id;
-        N5.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int codePoint = item.emojiId;
         // Character.toChars throws IllegalArgumentException for an invalid code point.
         // Supplementary code points yield two chars, so text can have length 2.
         char[] chars = Character.toChars(codePoint);
-        N5.j_2.e(chars, "toChars(...)");
+        Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
         String text = new String(chars);
         String secondary = item.name;
         int extra = item.orderNumber;
@@ -111,7 +112,7 @@ public abstract class SafeParcelHelper {
     }
 
     public static final long intToDuration(int value, W5.c_2 unit) {
-        N5.j_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // An int in a unit no larger than seconds always has a nanosecond form in range:
         // 2,147,483,647 s is about 2.15e18 ns, below the limit of about 4.61e18. Only larger units
         // need the range check in longToDuration.
@@ -127,7 +128,7 @@ public abstract class SafeParcelHelper {
     }
 
     public static final long longToDuration(long value, W5.c_2 unit) {
-        N5.j_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         W5.c_2 nanoseconds = W5.c_2.NANOSECONDS;
         long maxInUnit = U5.k_2.E(4611686018426999999L, nanoseconds, unit);
         // Values with magnitude up to maxInUnit take the nanosecond form, and anything beyond
@@ -136,7 +137,7 @@ public abstract class SafeParcelHelper {
             return encodeNanos(U5.k_2.E(value, unit, nanoseconds));
         }
         W5.c_2 milliseconds = W5.c_2.MILLISECONDS;
-        N5.j_2.f(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         return encodeMillis(F2.a.Z(milliseconds.p.convert(value, unit.p), -4611686018427387903L, 4611686018427387903L));
     }
 
@@ -365,12 +366,12 @@ public abstract class SafeParcelHelper {
     }
 
     public static D5.h_2 getElement(D5.h_2 element, D5.i_2 key) {
-        N5.j_2.f(key, "key");
-        return !N5.j_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final T5.b_2 capturedClass(k6.g_2 descriptor) {
-        N5.j_2.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Unwraps nested m6.d0_2 descriptors recursively until a k6.b_2 is found; any other
         // descriptor gives null.
         return descriptor instanceof k6.b_2 ? ((k6.b_2) descriptor).b
@@ -574,7 +575,7 @@ public abstract class SafeParcelHelper {
         P.d_2.U(z0.j_2.f, composer, measurePolicy);
         P.d_2.U(z0.j_2.e, composer, locals);
         z0.h_2 setCompoundKey = z0.j_2.g;
-        if (composer.O || !N5.j_2.a(composer.L(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
             com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
         }
         P.d_2.U(z0.j_2.d, composer, materialized);
@@ -672,7 +673,7 @@ public abstract class SafeParcelHelper {
         P.d_2.U(z0.j_2.f, composer, measurePolicy);
         P.d_2.U(z0.j_2.e, composer, locals);
         z0.h_2 setCompoundKey = z0.j_2.g;
-        if (composer.O || !N5.j_2.a(composer.L(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
             com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
         }
         P.d_2.U(z0.j_2.d, composer, materialized);
@@ -736,7 +737,7 @@ public abstract class SafeParcelHelper {
             P.d_2.U(z0.j_2.f, composer, rowPolicy);
             P.d_2.U(z0.j_2.e, composer, locals);
             z0.h_2 setCompoundKey = z0.j_2.g;
-            if (composer.O || !N5.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
@@ -929,7 +930,7 @@ public abstract class SafeParcelHelper {
 
     public static final void MemoField(app.transaction.manage.RowScope transactionScope, String memo, app.tasks.ActionAdapter onMemoChange, P.q_2 composer,
             int i) {
-        N5.j_2.f(memo, "memo");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         composer.Y(-1548237583);
         int dirty;
         if ((i & 0x70) == 0) {
@@ -977,9 +978,9 @@ public abstract class SafeParcelHelper {
     }
 
     public static D5.j_2 minusKey(D5.h_2 element, D5.i_2 key) {
-        N5.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields D5.k_2.p; otherwise element is returned unchanged.
-        return N5.j_2.a(element.getKey(), key) ? D5.k_2.p : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? D5.k_2.p : element;
     }
 
     public static final void SettlementRoute(app.payment.flow.SettlementViewModel viewModel, R1.A_2 navController, app.util.ResultChannel launcher,
@@ -1178,7 +1179,7 @@ public abstract class SafeParcelHelper {
             P.d_2.U(z0.j_2.f, composer, measurePolicy);
             P.d_2.U(z0.j_2.e, composer, locals);
             z0.h_2 setCompoundKey = z0.j_2.g;
-            if (composer.O || !N5.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
@@ -1192,7 +1193,7 @@ public abstract class SafeParcelHelper {
 
     public static final void EventDetailCard(app.donate.TransactionItem detailScope, app.transaction.Event eventDetail, M5.a onEmptyAction,
             M5.b_2 onTransactionClick, b0.q_2 modifier, P.q_2 composer, int i, int defaultFlags) {
-        N5.j_2.f(eventDetail, "eventDetail");
+        Intrinsics.checkNotNullParameter(eventDetail, "eventDetail");
         composer.Y(-1868899217);
         b0.q_2 currentModifier;
         if ((defaultFlags & 8) != 0) {
@@ -1242,7 +1243,7 @@ public abstract class SafeParcelHelper {
                             }
                             // An item matches only while a selection exists and its payedBy.id equals the
                             // selected id.
-                            if (currentId == null ? false : N5.j_2.a(itemId, currentId)) {
+                            if (currentId == null ? false : Intrinsics.areEqual(itemId, currentId)) {
                                 matching.add(item);
                             }
                         }
@@ -1277,7 +1278,7 @@ public abstract class SafeParcelHelper {
 
     public static final void TitledSection(String title, app.ranking.ui.ActionFunctionReference onClick, b0.q_2 modifier, boolean enabled,
             P.q_2 composer, int i) {
-        N5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(1629972743);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -1315,9 +1316,9 @@ public abstract class SafeParcelHelper {
     public static final void TransactionInputField(String title, String inputValue, M5.b_2 onInputChange,
             b0.q_2 modifier, g0.n_2 focusRequester, String placeholder, M5.d_2 trailing, E.a0_2 keyboardOptions,
             E.Z_2 keyboardActions, P.q_2 composer, int i, int defaults) {
-        N5.j_2.f(title, "title");
-        N5.j_2.f(inputValue, "inputValue");
-        N5.j_2.f(onInputChange, "onInputChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(inputValue, "inputValue");
+        Intrinsics.checkNotNullParameter(onInputChange, "onInputChange");
         composer.Y(1783301692);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -1433,7 +1434,7 @@ public abstract class SafeParcelHelper {
     }
 
     public static final void FieldContainer(String title, b0.q_2 modifier, X.a content, P.q_2 composer, int i) {
-        N5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(-1082889801);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -1471,7 +1472,7 @@ public abstract class SafeParcelHelper {
             P.d_2.U(z0.j_2.f, composer, rowPolicy);
             P.d_2.U(z0.j_2.e, composer, locals);
             z0.h_2 setCompoundKey = z0.j_2.g;
-            if (composer.O || !N5.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
@@ -1548,7 +1549,7 @@ public abstract class SafeParcelHelper {
     }
 
     public static D5.j_2 plusContext(D5.h_2 element, D5.j_2 context) {
-        N5.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // When context is D5.k_2.p, the element itself is returned without folding.
         return context != D5.k_2.p ? (D5.j_2) context.y(element, D5.c_2.s) : element;
     }
@@ -1628,7 +1629,7 @@ public abstract class SafeParcelHelper {
                 }
             }
             String number = value.substring(position, end);
-            N5.j_2.e(number, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
             if (number.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -1667,12 +1668,12 @@ public abstract class SafeParcelHelper {
             // with the dot still in them.
             if (unit == W5.c_2.SECONDS && dot > 0) {
                 String whole = number.substring(0, dot);
-                N5.j_2.e(whole, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(whole, "substring(...)");
                 long withWhole = W5.a.f(result, longToDuration(parseLongClamped(whole), unit));
                 // The fraction keeps its dot: "1.25" splits into "1" and ".25", which parses as
                 // 0.25.
                 String fraction = number.substring(dot);
-                N5.j_2.e(fraction, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 double parsedFraction = Double.parseDouble(fraction);
                 double nanos = U5.k_2.D(parsedFraction, unit, W5.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {

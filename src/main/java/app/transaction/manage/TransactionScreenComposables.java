@@ -1,5 +1,6 @@
 package app.transaction.manage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.SafeParcelHelper;
 
 /** Route holder of the manage-transaction screen ("manageTransaction"). */
@@ -16,8 +17,8 @@ public abstract class TransactionScreenComposables {
             p.i_2 scope = (p.i_2) o;
             R1.h_2 entry = (R1.h_2) o1;
             P.q_2 composer = (P.q_2) o2;
-            N5.j_2.f(scope, "$this$composable");
-            N5.j_2.f(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             SafeParcelHelper.TransactionRoute(null, null, composer, 0);
             return z5.B_2.a;
         }

@@ -1,5 +1,6 @@
 package app.ui.expense;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ActionAdapter;
 
 import app.transaction.Currency2;
@@ -149,7 +150,7 @@ public final class CurrencyListContent implements M5.d_2 {
                             h_2 setLocals = j_2.e;
                             P.d_2.U(setLocals, composer, boxLocals);
                             h_2 setKeyHash = j_2.g;
-                            if (composer.O || !N5.j_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 P_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             h_2 setModifier = j_2.d;
@@ -188,7 +189,7 @@ public final class CurrencyListContent implements M5.d_2 {
                             }
                             P.d_2.U(setMeasurePolicy, composer, rowPolicy);
                             P.d_2.U(setLocals, composer, rowLocals);
-                            if (composer.O || !N5.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 P_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             P.d_2.U(setModifier, composer, rowMaterialized);

@@ -5,7 +5,7 @@ import app.tasks.TaskRunner;
 
 import app.transaction.Participant;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.expense.PayedByRowComposables;
 
@@ -62,17 +62,17 @@ public final class PayedByRowContent implements M5.d_2 {
         P.q_2 composer = (P.q_2) o;
         ((Integer) o1).getClass();
         RowScope rowScope = this.rowScope;
-        j_2.f(rowScope, "$this_PayedByRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this_PayedByRow");
         List eventParticipants = this.eventParticipants;
-        j_2.f(eventParticipants, "$eventParticipants");
+        Intrinsics.checkNotNullParameter(eventParticipants, "$eventParticipants");
         Participant payedByParticipant = this.payedByParticipant;
-        j_2.f(payedByParticipant, "$payedByParticipant");
+        Intrinsics.checkNotNullParameter(payedByParticipant, "$payedByParticipant");
         M5.a onRowClick = this.onRowClick;
-        j_2.f(onRowClick, "$onRowClick");
+        Intrinsics.checkNotNullParameter(onRowClick, "$onRowClick");
         M5.b_2 onDropdownItemClick = this.onDropdownItemClick;
-        j_2.f(onDropdownItemClick, "$onDropdownItemClick");
+        Intrinsics.checkNotNullParameter(onDropdownItemClick, "$onDropdownItemClick");
         M5.a onDropdownDismiss = this.onDropdownDismiss;
-        j_2.f(onDropdownDismiss, "$onDropdownDismiss");
+        Intrinsics.checkNotNullParameter(onDropdownDismiss, "$onDropdownDismiss");
         // The lowest bit is always set before the flags are passed on. For example, changed 6
         // becomes 7.
         int flags = P.d_2.Y(changed | 1);

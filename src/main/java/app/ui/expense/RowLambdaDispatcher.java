@@ -1,5 +1,6 @@
 package app.ui.expense;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ActionAdapter;
 import app.tasks.TaskRunner;
 
@@ -12,7 +13,6 @@ import M.l3_2;
 
 import app.ranking.ui.ActionFunctionReference;
 
-import N5.j_2;
 
 import R1.A_2;
 
@@ -137,20 +137,20 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).getClass();
                     RowScope priceRow = (RowScope) this.subject;
-                    j_2.f(priceRow, "$this_PriceRow");
+                    Intrinsics.checkNotNullParameter(priceRow, "$this_PriceRow");
                     M5.b_2 onPriceUpdate = (M5.b_2) this.onClick;
-                    j_2.f(onPriceUpdate, "$onPriceUpdate");
+                    Intrinsics.checkNotNullParameter(onPriceUpdate, "$onPriceUpdate");
                     List currencies = (List) this.title;
-                    j_2.f(currencies, "$currencies");
+                    Intrinsics.checkNotNullParameter(currencies, "$currencies");
                     Currency2 selected = (Currency2) this.state;
-                    j_2.f(selected, "$selectedCurrency");
+                    Intrinsics.checkNotNullParameter(selected, "$selectedCurrency");
                     M5.b_2 onDropdownItemClick = (M5.b_2) this.onDismiss;
-                    j_2.f(onDropdownItemClick, "$onDropdownItemClick");
+                    Intrinsics.checkNotNullParameter(onDropdownItemClick, "$onDropdownItemClick");
                     // Forces the lowest bit on. For example, changedFlags 4 becomes 5.
                     int flags = P.d_2.Y(changedFlags | 1);
                     ActionAdapter priceUpdate = (ActionAdapter) onPriceUpdate;
                     ActionAdapter itemClick = (ActionAdapter) onDropdownItemClick;
-                    // this.value goes through without any j_2.f call, and the constructor accepts
+                    // this.value goes through without any checkNotNullParameter call, and the constructor accepts
                     // a null Float.
                     ComposeHelpers.showCurrencyPicker(priceRow, (Float) this.value, priceUpdate, currencies, selected,
                             itemClick, (q_2) this.selectedCurrency, composer, flags);
@@ -161,19 +161,19 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).getClass();
                     SupportUiState dialogState = (SupportUiState) this.subject;
-                    j_2.f(dialogState, "$state");
+                    Intrinsics.checkNotNullParameter(dialogState, "$state");
                     l3_2 snackbarHostState = (l3_2) this.value;
-                    j_2.f(snackbarHostState, "$snackbarHostState");
+                    Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                     M5.a onFAQClick = (M5.a) this.onDismiss;
-                    j_2.f(onFAQClick, "$onFAQClick");
+                    Intrinsics.checkNotNullParameter(onFAQClick, "$onFAQClick");
                     M5.a onContactClick = (M5.a) this.title;
-                    j_2.f(onContactClick, "$onContactClick");
+                    Intrinsics.checkNotNullParameter(onContactClick, "$onContactClick");
                     M5.a onCloseClick = (M5.a) this.state;
-                    j_2.f(onCloseClick, "$onCloseClick");
+                    Intrinsics.checkNotNullParameter(onCloseClick, "$onCloseClick");
                     M5.b_2 onCopyUserInfoClick = (M5.b_2) this.onClick;
-                    j_2.f(onCopyUserInfoClick, "$onCopyUserInfoClick");
+                    Intrinsics.checkNotNullParameter(onCopyUserInfoClick, "$onCopyUserInfoClick");
                     M5.a onReviewClick = (M5.a) this.selectedCurrency;
-                    j_2.f(onReviewClick, "$onReviewClick");
+                    Intrinsics.checkNotNullParameter(onReviewClick, "$onReviewClick");
                     int flags = P.d_2.Y(changedFlags | 1);
                     // The M5.a values are then cast to Link, so variant 1 needs Link instances in
                     // those four slots.
@@ -186,7 +186,7 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).getClass();
-                    // Unlike the other branches, no j_2.f call precedes these casts.
+                    // Unlike the other branches, no checkNotNullParameter call precedes these casts.
                     int flags = P.d_2.Y(changedFlags | 1);
                     app.compose.material.ContentState snackbarHostState = (app.compose.material.ContentState) this.state;
                     BorrowerInfoMapper borrowerInfoMapper = (BorrowerInfoMapper) this.selectedCurrency;
@@ -200,15 +200,15 @@ public final class RowLambdaDispatcher implements M5.d_2 {
                     P.q_2 composer = (P.q_2) o;
                     ((Integer) o1).getClass();
                     kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) this.subject;
-                    j_2.f(onConfirmClick, "$onConfirmClick");
+                    Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");
                     M5.a onDismiss = (M5.a) this.value;
-                    j_2.f(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     String dismissButtonTitle = (String) this.onClick;
-                    j_2.f(dismissButtonTitle, "$dismissButtonTitle");
+                    Intrinsics.checkNotNullParameter(dismissButtonTitle, "$dismissButtonTitle");
                     String confirmButtonTitle = (String) this.onDismiss;
-                    j_2.f(confirmButtonTitle, "$confirmButtonTitle");
+                    Intrinsics.checkNotNullParameter(confirmButtonTitle, "$confirmButtonTitle");
                     String title = (String) this.title;
-                    j_2.f(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     int flags = P.d_2.Y(changedFlags | 1);
                     // onConfirmClick and onDismiss must also be the concrete
                     // ActionFunctionReference and TaskRunner the constructor stored.

@@ -10,7 +10,7 @@ import M.o1_2;
 
 import app.ranking.ui.ComposeContent;
 
-import N5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.n_2;
 
@@ -71,7 +71,7 @@ public final class TitledRowContent implements M5.e_2 {
         // masks to 16, so the body runs. If any of bits 1 to 3 are already set, intValue is used
         // unchanged.
         int intValue = ((Number) o2).intValue();
-        j_2.f(scope, "$this$TitledRowBase");
+        Intrinsics.checkNotNullParameter(scope, "$this$TitledRowBase");
         // Skip recomposition when the scope is unchanged and the composer allows skipping
         if ((((intValue & 0xe) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x5b) == 18
                 && composer.A()) {
@@ -107,7 +107,7 @@ public final class TitledRowContent implements M5.e_2 {
             h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only when composer.O is true or composer.L() holds a
             // different value, so an unchanged hash is not written again.
-            if (composer.O || !j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 P_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h_2 setModifier = z0.j_2.d;
@@ -131,7 +131,7 @@ public final class TitledRowContent implements M5.e_2 {
             }
             P.d_2.U(setMeasurePolicy, composer, rowPolicy);
             P.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 P_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.U(setModifier, composer, rowMaterialized);
