@@ -1,5 +1,6 @@
 package app.donate;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
@@ -214,7 +215,7 @@ public final class DonateContent implements M5.e_2 {
                         P.d_2.U(setModifier, composer, materialized);
                         float largeGap = 20;
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, largeGap));
-                        String helpTitle = y6.d_2.U(2131689751, composer);
+                        String helpTitle = y6.d_2.U(R.string.support_help_title, composer);
                         J sectionStyle = Typography.displaySmall;
                         long primaryBlue = Colors.primaryBlue;
                         I3_2.b(helpTitle, null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0,
@@ -247,17 +248,17 @@ public final class DonateContent implements M5.e_2 {
                             P_2.t(cardKey, composer, cardKey, setCompositeKey);
                         }
                         P.d_2.U(setModifier, composer, cardMaterialized);
-                        y6.l_2.h(y6.d_2.U(2131689752, composer), null, (M5.a) this.third, composer, 0, 2);
+                        y6.l_2.h(y6.d_2.U(R.string.support_faq, composer), null, (M5.a) this.third, composer, 0, 2);
                         z1_2.c(null, 0.0F, 0L, composer, 0, 7);
-                        y6.l_2.h(y6.d_2.U(2131689753, composer), y6.d_2.U(2131689754, composer), (M5.a) this.fourth, composer, 0, 0);
+                        y6.l_2.h(y6.d_2.U(R.string.support_contact, composer), y6.d_2.U(R.string.support_contact_description, composer), (M5.a) this.fourth, composer, 0, 0);
                         // Closes the first card, so the next section title is a sibling of the
                         // card, not a child.
                         composer.r(true);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, largeGap));
-                        I3_2.b(y6.d_2.U(2131689758, composer), null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        I3_2.b(y6.d_2.U(R.string.support_user_info_title, composer), null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, sectionStyle, composer, 0, 0, 65530);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumGap));
-                        String copyText = y6.d_2.U(2131689762, composer);
+                        String copyText = y6.d_2.U(R.string.support_user_id_copied, composer);
                         b0.q_2 rowBackground = androidx.compose.foundation.a.a(U5.k_2.w(androidx.compose.foundation.layout.c_2.e(fillMaxWidth,
                                 56, 0.0F, 2), cardShape), white, rectangle);
                         StatusHolder supportUiState = (StatusHolder) this.first;
@@ -304,7 +305,7 @@ public final class DonateContent implements M5.e_2 {
                             P_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         P.d_2.U(setModifier, composer, rowMaterialized);
-                        String sendLabel = y6.d_2.U(2131689755, composer);
+                        String sendLabel = y6.d_2.U(R.string.support_user_id, composer);
                         J rowStyle = Typography.headlineSmall;
                         I3_2.b(sendLabel, null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0,
                                 0, 65530);
@@ -329,18 +330,18 @@ public final class DonateContent implements M5.e_2 {
                             stringResource = (String) ((ResourceSuccess) status).value;
                         } else if (status instanceof ResourceLoading) {
                             composer.W(482959629);
-                            stringResource = y6.d_2.U(2131689760, composer);
+                            stringResource = y6.d_2.U(R.string.support_user_id_loading, composer);
                             composer.r(false);
                         } else {
                             composer.W(482962255);
-                            stringResource = y6.d_2.U(2131689761, composer);
+                            stringResource = y6.d_2.U(R.string.support_user_id_error, composer);
                             composer.r(false);
                         }
                         I3_2.b(stringResource, modifier, Colors.primaryBlue2, 0L, null, null, null, 0L, null, new T0.i_2(6), 0L, 2, false, 1, 0,
                                 null, rowStyle, composer, 0, 3120, 54776);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, 10));
                         b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, largeGap);
-                        o1_2.a(r0.c_2.M(2131165329, composer, 0), null, iconModifier, Colors.shadowBlack, composer, 440, 0);
+                        o1_2.a(r0.c_2.M(R.drawable.ic_copy, composer, 0), null, iconModifier, Colors.shadowBlack, composer, 440, 0);
                         composer.r(true);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, largeGap));
                         I3_2.b("開発者を応援！", null, primaryBlue, 0L, null, null, null, 0L, null,
@@ -367,7 +368,7 @@ public final class DonateContent implements M5.e_2 {
                             P_2.t(paymentCardKey, composer, paymentCardKey, setCompositeKey);
                         }
                         P.d_2.U(setModifier, composer, paymentCardMaterialized);
-                        y6.l_2.h(y6.d_2.U(2131689757, composer), y6.d_2.U(2131689756, composer), (M5.a) this.second, composer, 0, 0);
+                        y6.l_2.h(y6.d_2.U(R.string.support_review, composer), y6.d_2.U(R.string.support_review_description, composer), (M5.a) this.second, composer, 0, 0);
                         // Closes the payment card, then the outer column.
                         composer.r(true);
                         composer.r(true);
@@ -508,7 +509,7 @@ public final class DonateContent implements M5.e_2 {
                                     P_2.t(boxKey, composer, boxKey, setKey);
                                 }
                                 P.d_2.U(setModifier, composer, boxMaterialized);
-                                I3_2.b(y6.d_2.U(2131689780, composer), null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                I3_2.b(y6.d_2.U(R.string.settlement_no_payment, composer), null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, Typography.titleMedium, composer, 0, 0, 65530);
                                 // Closes the box node, then the group opened for the empty branch.
                                 composer.r(true);
@@ -551,10 +552,10 @@ public final class DonateContent implements M5.e_2 {
                         // them from the borrower list and the bottom of the column.
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                         b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        String notificationLabel = y6.d_2.U(2131689779, composer);
-                        Integer icon = 2131165332;
+                        String notificationLabel = y6.d_2.U(R.string.settlement_help, composer);
+                        Integer icon = R.drawable.ic_help;
                         DialogComposables.showLinkButton(notificationLabel, (Link) ((M5.a) this.third), fillMaxWidth, icon, composer, 384);
-                        SharedUtilsKt.TitledButton(y6.d_2.U(2131689777, composer), (kotlin.jvm.functions.Function0) this.fourth, fillMaxWidth, false, composer, 384, 8);
+                        SharedUtilsKt.TitledButton(y6.d_2.U(R.string.settlement_share, composer), (kotlin.jvm.functions.Function0) this.fourth, fillMaxWidth, false, composer, 384, 8);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                         ActionFunctionReference secondAction = (ActionFunctionReference) ((M5.a) this.second);
                         ActionFunctionReference fifthAction = (ActionFunctionReference) ((M5.a) this.fifth);

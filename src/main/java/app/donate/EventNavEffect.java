@@ -1,5 +1,6 @@
 package app.donate;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -117,7 +118,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             formatArgs[1] = showMessage.second;
             // Two format arguments fill the resource string, first then second. The text is
             // emitted through notifier, not shown from here.
-            String string = resources.getString(2131689564, formatArgs);
+            String string = resources.getString(R.string.event_invite_text, formatArgs);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             notifier.emit(string);
         } else if (action instanceof OpenJoinLink) {

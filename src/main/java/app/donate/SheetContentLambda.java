@@ -1,5 +1,6 @@
 package app.donate;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
@@ -92,10 +93,10 @@ public final class SheetContentLambda implements M5.e_2 {
 				// Mask 81 equal to 16 with A() true is the only path to Q(); any other flag value
 				// emits all four buttons.
 				if ((changed & 81) != 16 || !composerRef.A()) {
-					F2.a.J(2131165331, y6.d_2.U(2131689558, composerRef), this.action, null, composerRef, 0);
-					F2.a.J(2131165346, y6.d_2.U(2131689560, composerRef), (M5.a) this.arg1, null, composerRef, 0);
-					F2.a.J(2131165322, y6.d_2.U(2131689557, composerRef), (M5.a) this.arg2, null, composerRef, 0);
-					F2.a.J(2131165315, y6.d_2.U(2131689559, composerRef), (M5.a) this.callback, null, composerRef, 0);
+					F2.a.J(R.drawable.ic_edit_event, y6.d_2.U(R.string.event_detail_edit_event, composerRef), this.action, null, composerRef, 0);
+					F2.a.J(R.drawable.ic_settlement, y6.d_2.U(R.string.event_detail_settlement, composerRef), (M5.a) this.arg1, null, composerRef, 0);
+					F2.a.J(R.drawable.ic_analysis, y6.d_2.U(R.string.event_detail_analysis, composerRef), (M5.a) this.arg2, null, composerRef, 0);
+					F2.a.J(R.drawable.ic_edit_in_team, y6.d_2.U(R.string.event_detail_edit_in_team, composerRef), (M5.a) this.callback, null, composerRef, 0);
 				} else {
 					composerRef.Q();
 				}
@@ -183,7 +184,7 @@ public final class SheetContentLambda implements M5.e_2 {
 						com.google.android.gms.internal.measurement.P_2.t(rowCompositeHash, composer3, rowCompositeHash, setCompositeHash);
 					}
 					P.d_2.U(setModifier, composer3, materializedC);
-					String title = y6.d_2.U(2131689786, composer3);
+					String title = y6.d_2.U(R.string.currency_sheet_title, composer3);
 					J typography = Typography.displaySmall;
 					I3_2.b(title, null, Colors.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 0, 0, 65530);
 					float f = 1.0f;

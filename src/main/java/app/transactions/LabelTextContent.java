@@ -1,5 +1,6 @@
 package app.transactions;
 
+import app.main.R;
 import M.I3_2;
 
 import app.transaction.Participant;
@@ -40,7 +41,7 @@ public final class LabelTextContent implements M5.d_2 {
                 // fallback string.
                 String label = participant != null ? participant.name : null;
                 composer.W(-1955313664);
-                String str = label == null ? y6.d_2.U(2131689554, composer) : label;
+                String str = label == null ? y6.d_2.U(R.string.participant_filter_all, composer) : label;
                 composer.r(false);
                 I3_2.b(str, null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelText, composer, 0, 0, 65530);
                 break;

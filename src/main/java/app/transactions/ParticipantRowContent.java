@@ -1,5 +1,6 @@
 package app.transactions;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
@@ -123,23 +124,23 @@ public final class ParticipantRowContent implements M5.e_2 {
             String name = participant != null ? participant.name : null;
             composer.W(30127657);
             // A missing participant or a null name falls back to the string resource.
-            String label = name == null ? y6.d_2.U(2131689554, composer) : name;
+            String label = name == null ? y6.d_2.U(R.string.participant_filter_all, composer) : name;
             composer.r(false);
             J selectorStyle = AppTypography.selectorText;
             long textColor = AppColors.textColor;
             I3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectorStyle, composer, 0, 0, 65530);
             b0.q_2 iconModifier = c_2.j(modifier, 28);
-            o1_2.a(r0.c_2.M(2131165330, composer, 0), null, iconModifier, AppColors.iconColor, composer, 440, 0);
+            o1_2.a(r0.c_2.M(R.drawable.ic_dropdown, composer, 0), null, iconModifier, AppColors.iconColor, composer, 440, 0);
             // Closes the clickable row; the label and amount below are FlowRow children.
             composer.r(true);
             // The FlowRow scope must also be a Q_2, or this cast throws.
             Q_2 rowScope = (Q_2) flowRowScope;
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = x0.c_2.a_2;
-            I3_2.b(y6.d_2.U(2131689556, composer), new WithAlignmentLineElement(baseline), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectorStyle, composer, 0, 0, 65528);
+            I3_2.b(y6.d_2.U(R.string.participant_filter_label, composer), new WithAlignmentLineElement(baseline), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectorStyle, composer, 0, 0, 65528);
             w.d_2.a(composer, rowScope.a(true));
             // Uses Japanese yen formatting with no fraction digits whatever the device locale, so
             // 1234.6f prints as 1,235 with the yen sign.
-            I3_2.b(y6.d_2.V(2131689555, new Object[]{NumberFormat.getCurrencyInstance(Locale.JAPAN).format(Float.valueOf(this.amount))}, composer), new WithAlignmentLineElement(baseline), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.amountText, composer, 0, 0, 65528);
+            I3_2.b(y6.d_2.V(R.string.participant_filter_total, new Object[]{NumberFormat.getCurrencyInstance(Locale.JAPAN).format(Float.valueOf(this.amount))}, composer), new WithAlignmentLineElement(baseline), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.amountText, composer, 0, 0, 65528);
         }
         return unit;
     }

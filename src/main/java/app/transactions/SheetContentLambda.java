@@ -1,5 +1,6 @@
 package app.transactions;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import I0.J;
 
@@ -93,13 +94,13 @@ public final class SheetContentLambda implements M5.e_2 {
                     // bottom.
                     w.d_2.a(composer, c_2.c(modifier, 30));
                     J titleStyle = AppTypography.titleText;
-                    I3_2.b(y6.d_2.U(2131689563, composer), null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    I3_2.b(y6.d_2.U(R.string.share_sheet_title, composer), null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     w.d_2.a(composer, c_2.c(modifier, 30));
-                    C2.b_2.a(r0.c_2.M(2131165354, composer, 0), null, null, null, 0.0f, null, composer, 56, 124);
+                    C2.b_2.a(r0.c_2.M(R.drawable.img_share_sheet, composer, 0), null, null, null, 0.0f, null, composer, 56, 124);
                     w.d_2.a(composer, c_2.c(modifier, 40));
-                    SharedUtilsKt.TitledButton(y6.d_2.U(2131689561, composer), this.onPrimaryClick, null, false, composer, 0, 12);
+                    SharedUtilsKt.TitledButton(y6.d_2.U(R.string.share_sheet_share, composer), this.onPrimaryClick, null, false, composer, 0, 12);
                     w.d_2.a(composer, c_2.c(modifier, 8));
-                    SharedUtilsKt.PlainTextButton(y6.d_2.U(2131689562, composer), this.onSecondaryClick, null, composer, 0, 4);
+                    SharedUtilsKt.PlainTextButton(y6.d_2.U(R.string.share_sheet_close, composer), this.onSecondaryClick, null, composer, 0, 4);
                     w.d_2.a(composer, c_2.c(modifier, 30));
                     // Balances the composer.a0() that opened the column.
                     composer.r(true);
@@ -161,7 +162,7 @@ public final class SheetContentLambda implements M5.e_2 {
                     w.d_2.a(composer, c_2.c(modifier, 10));
                     J titleStyle = AppTypography.titleText;
                     // str is the only format argument of the title string.
-                    I3_2.b(y6.d_2.V(2131689601, new Object[]{str}, composer), null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    I3_2.b(y6.d_2.V(R.string.join_event_title, new Object[]{str}, composer), null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     w.d_2.a(composer, c_2.c(modifier, 30));
                     // The row reuses the column's constructor and applier check. Its children are
                     // spaced 15 apart.
@@ -194,13 +195,13 @@ public final class SheetContentLambda implements M5.e_2 {
                     // In this variant onPrimaryClick drives the start-side secondary-styled button
                     // and onSecondaryClick drives the end-side primary-styled one. Both weigh 1.0,
                     // so they split the row's width evenly after the 15-unit gap.
-                    SharedUtilsKt.SecondaryButton(y6.d_2.U(2131689599, composer), this.onPrimaryClick, startWeight, false, composer, 0, 0);
+                    SharedUtilsKt.SecondaryButton(y6.d_2.U(R.string.join_event_cancel, composer), this.onPrimaryClick, startWeight, false, composer, 0, 0);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                 .toString());
                     }
                     LayoutWeightElement endWeight = new LayoutWeightElement(F2.a.V(1.0f, Float.MAX_VALUE), true);
-                    SharedUtilsKt.TitledButton(y6.d_2.U(2131689600, composer), this.onSecondaryClick, endWeight, false, composer, 0, 8);
+                    SharedUtilsKt.TitledButton(y6.d_2.U(R.string.join_event_join, composer), this.onSecondaryClick, endWeight, false, composer, 0, 8);
                     // The first call closes the row and the second closes the column, matching the
                     // two composer.a0() calls in reverse order.
                     composer.r(true);
@@ -228,14 +229,14 @@ public final class SheetContentLambda implements M5.e_2 {
                             // Each branch passes its own key to composer.W and closes it with
                             // composer.r(false) before leaving.
                             composer.W(-348359030);
-                            AppButtons.FullWidthButton(y6.d_2.U(2131689799, composer), this.onPrimaryClick, fill, composer, 384);
+                            AppButtons.FullWidthButton(y6.d_2.U(R.string.settlement_undo, composer), this.onPrimaryClick, fill, composer, 384);
                             composer.r(false);
                         }
                         default -> {
                             composer.W(-348019921);
                             // For these statuses onSecondaryClick must be an ActionFunctionReference, or
                             // the cast throws ClassCastException.
-                            AppButtons.StatusButton(y6.d_2.U(2131689778, composer), (ActionFunctionReference) this.onSecondaryClick, fill, composer, 384);
+                            AppButtons.StatusButton(y6.d_2.U(R.string.settlement_complete, composer), (ActionFunctionReference) this.onSecondaryClick, fill, composer, 384);
                             composer.r(false);
                         }
                     }

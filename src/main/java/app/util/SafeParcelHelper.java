@@ -1,5 +1,6 @@
 package app.util;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -741,7 +742,7 @@ public abstract class SafeParcelHelper {
                 com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
-            String label = y6.d_2.V(2131689781, new Object[]{item.name}, composer);
+            String label = y6.d_2.V(R.string.settlement_pay_to, new Object[]{item.name}, composer);
             long textColor = ui.theme.Colors.primaryBlue;
             TextComposable.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.theme.Typography.titleMedium, composer, 0, 0, 65530);
@@ -751,7 +752,7 @@ public abstract class SafeParcelHelper {
             w.d_2.a(composer,
                     androidx.compose.foundation.layout.c_2.o(new LayoutWeightElement(F2.a.V(1.0F, Float.MAX_VALUE),
                             true), 10, 0.0F, 2));
-            TextComposable.b(y6.d_2.V(2131689782, new Object[]{value}, composer), null, textColor, 0L, null, null, null,
+            TextComposable.b(y6.d_2.V(R.string.settlement_amount, new Object[]{value}, composer), null, textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ui.theme.Typography.headlineLarge, composer, 0, 0, 65530);
             composer.r(true);
         }
@@ -949,8 +950,8 @@ public abstract class SafeParcelHelper {
             // dirty & 0x3f0 forwards the flags for memo and onMemoChange unchanged, because they
             // occupy the same argument slots (1 and 2) in TransactionInputField. Title's slot is
             // not forwarded, since title comes from a resource here.
-            TransactionInputField(y6.d_2.U(2131689681, composer), memo, onMemoChange, null, null,
-                    y6.d_2.U(2131689680, composer), null, null, null, composer, dirty & 0x3f0, 472);
+            TransactionInputField(y6.d_2.U(R.string.memo_title, composer), memo, onMemoChange, null, null,
+                    y6.d_2.U(R.string.memo_placeholder, composer), null, null, null, composer, dirty & 0x3f0, 472);
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1204,7 +1205,7 @@ public abstract class SafeParcelHelper {
         if (eventDetail.transactionsByDay().isEmpty()) {
             composer.W(293298148);
             b0.q_2 filled = currentModifier.g(androidx.compose.foundation.layout.c_2.c);
-            EmptyViewKt.EmptyView(onEmptyAction, y6.d_2.U(2131689553, composer), y6.d_2.U(2131689552, composer), 2131165352, filled,
+            EmptyViewKt.EmptyView(onEmptyAction, y6.d_2.U(R.string.transaction_list_empty_title, composer), y6.d_2.U(R.string.transaction_list_empty_action, composer), R.drawable.img_transactions_empty, filled,
                     composer, i >> 6 & 0xe);
             composer.r(false);
         } else {

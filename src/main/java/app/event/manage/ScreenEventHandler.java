@@ -1,5 +1,6 @@
 package app.event.manage;
 
+import app.main.R;
 import A0.e1_2;
 
 import M.d3_2;
@@ -95,7 +96,7 @@ public final class ScreenEventHandler implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     // string resource id
-                    string = this.resources.getString(2131689673);
+                    string = this.resources.getString(R.string.cannot_delete);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Object shown = DialogComposables.showSnackbar(this.snackbarHostState, string, continuation);
                     // If the snackbar call suspends, the marker is returned so the coroutine

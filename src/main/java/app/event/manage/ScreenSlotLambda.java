@@ -1,5 +1,6 @@
 package app.event.manage;
 
+import app.main.R;
 import I0.J;
 
 import M.I3_2;
@@ -172,7 +173,7 @@ public final class ScreenSlotLambda implements Function3 {
                     }
                     P.d_2.U(z0.j_2.d, composer4, materialized);
                     // date pattern string resource id
-                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern(CurrencyComposables.stringResource(2131689543, composer4));
+                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern(CurrencyComposables.stringResource(R.string.transaction_date_pattern, composer4));
                     String dateText = ((ZonedDateTime) this.value).format(formatter);
                     Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     I3_2.b(dateText, null, Colors.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.titleMedium, composer4, 0, 0, 65530);

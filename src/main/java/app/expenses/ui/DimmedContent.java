@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import app.main.R;
 import app.tasks.TaskRunner;
 
 import M.I3_2;
@@ -82,7 +83,7 @@ public final class DimmedContent implements Function2 {
             }
             P.d_2.U(z0.j_2.d, composer, materialized);
             // The label text is read from a string resource id and styled with Typography.label.
-            I3_2.b(y6.d_2.U(2131689670, composer), null, Colors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            I3_2.b(y6.d_2.U(R.string.participant_add, composer), null, Colors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, Typography.label, composer, 0, 0, 65530);
             // Paired with the a0() above.
             composer.r(true);

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import app.main.R;
 import M.o1_2;
 
 import P.q_2;
@@ -26,7 +27,7 @@ public final class IconContent implements Function2 {
             composer.Q();
         } else {
             b0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(n_2.b, 24);
-            o1_2.a(r0.c_2.M(2131165338, composer, 0), null, modifier, Colors.iconTint, composer, 440, 0);
+            o1_2.a(r0.c_2.M(R.drawable.ic_field_icon, composer, 0), null, modifier, Colors.iconTint, composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import app.main.R;
 import M.I3_2;
 import M.o1_2;
 
@@ -131,7 +132,7 @@ public final class ParticipantsFlowRowContent implements Function3 {
                         Function0 onClick = (Function0) cached;
                         composer.r(false);
                         b0.q_2 clickableModifier = androidx.compose.foundation.a.d(iconModifier, false, null, null, onClick, 7);
-                        o1_2.a(r0.c_2.M(2131165328, composer, 0), null, clickableModifier, color, composer, 56, 0);
+                        o1_2.a(r0.c_2.M(R.drawable.ic_remove_participant, composer, 0), null, clickableModifier, color, composer, 56, 0);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
                         I3_2.b(participant.name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Typography.label, composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package app.ui.expense;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ActionAdapter;
 
@@ -204,7 +205,7 @@ public final class CurrencyListContent implements M5.d_2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                             w.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                             b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 24);
-                            o1_2.a(r0.c_2.M(2131165330, composer, 0), null, iconModifier, 0L, composer, 440, 8);
+                            o1_2.a(r0.c_2.M(R.drawable.ic_dropdown, composer, 0), null, iconModifier, 0L, composer, 440, 8);
                             composer.r(true);
                             // The dropdown's visibility is read from the same state the row click
                             // and dismiss setters receive.

@@ -1,5 +1,6 @@
 package app.ui.expense;
 
+import app.main.R;
 import app.tasks.ActionAdapter;
 import app.tasks.TaskRunner;
 
@@ -141,7 +142,7 @@ public final class TitledRowContent implements M5.e_2 {
                     TextStyles.rowValue, composer, 0, 0, 65534);
             b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 24);
             // Uses the same resource id and 24 size as the icon in the currency selector row.
-            o1_2.a(r0.c_2.M(2131165330, composer, 0), null, iconModifier, 0L, composer, 440, 8);
+            o1_2.a(r0.c_2.M(R.drawable.ic_dropdown, composer, 0), null, iconModifier, 0L, composer, 440, 8);
             composer.r(true);
             ActionAdapter onDropdownItemClick = (ActionAdapter) this.onDropdownItemClick;
             List eventParticipants = this.eventParticipants;
