@@ -7,13 +7,13 @@ package app.event
 sealed class ManageEventAction
 
 /** Hide the emoji sheet, then mark it closed. */
-object SaveEvent : ManageEventAction()
+object HideEmojiSheet : ManageEventAction()
 
 /** Leave the editor. */
 object NavigateBackAction : ManageEventAction()
 
 /** Hide the software keyboard. */
-object CancelAction : ManageEventAction()
+object HideKeyboard : ManageEventAction()
 
 /** Nothing to do on screen. */
 object NoOp : ManageEventAction()
@@ -22,19 +22,10 @@ object NoOp : ManageEventAction()
 object NavigateToEventList : ManageEventAction()
 
 /** Show the editor's snackbar message. */
-object ShowDialog : ManageEventAction()
+object ShowSnackbar : ManageEventAction()
 
 // The emitters name the same actions under other names; each name stands for the action the handler
 // knows that does what the emitter needs.
-
-/** Before leaving or saving: hide the keyboard. */
-typealias ClearSelection = CancelAction
-
-/** onBackClick: leave the editor. */
-typealias FetchCurrencies = NavigateBackAction
-
-/** Sent when a create or update starts; the scrim already shows it, so nothing more happens. */
-typealias StartLoading = NoOp
 
 /** Created or updated: leave the editor. */
 typealias RefreshAction = NavigateBackAction
@@ -43,7 +34,4 @@ typealias RefreshAction = NavigateBackAction
 typealias UpdateLoadAction = NavigateToEventList
 
 /** Delete failed: show the message. */
-typealias CreateLoadAction = ShowDialog
-
-/** A category was picked: hide the emoji sheet. */
-typealias ReloadEvent = SaveEvent
+typealias CreateLoadAction = ShowSnackbar

@@ -14,7 +14,7 @@ import app.eventlist.HandleEventHeadlineJob;
 import app.event.DefaultEmoji;
 import app.event.ManageEventState;
 import app.event.ParticipantInfo;
-import app.event.manage.DispatchEventG;
+import app.event.manage.DispatchShowSnackbar;
 import app.event.manage.DispatchStartEvent;
 import app.event.manage.EventManageViewModel;
 import app.expense.HandleTransactionJob;
@@ -290,10 +290,10 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
                 } while (!Intrinsics.areEqual(((ParticipantInfo) found).participant, participant));
                 ParticipantInfo participantInfo = (ParticipantInfo) found;
                 if (participantInfo != null) {
-                    // A participant that is not deletable is not removed; DispatchEventG is
+                    // A participant that is not deletable is not removed; DispatchShowSnackbar is
                     // launched instead.
                     if (!participantInfo.deletable) {
-                        Y5.z_2.r(androidx.lifecycle.S_2.j(eventManageViewModel), null, 0, new DispatchEventG(eventManageViewModel, null), 3);
+                        Y5.z_2.r(androidx.lifecycle.S_2.j(eventManageViewModel), null, 0, new DispatchShowSnackbar(eventManageViewModel, null), 3);
                     } else {
                         b6.f0_2 participantsState;
                         Object value;

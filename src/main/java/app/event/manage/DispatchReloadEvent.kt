@@ -1,6 +1,6 @@
 package app.event.manage
 
-import app.event.ReloadEvent
+import app.event.HideEmojiSheet
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +8,7 @@ class DispatchReloadEvent(
     private val owner: EventManageViewModel, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // emit may suspend until refreshTrigger can accept ReloadEvent.
-        owner.refreshTrigger.emit(ReloadEvent)
+        // emit may suspend until refreshTrigger can accept HideEmojiSheet.
+        owner.refreshTrigger.emit(HideEmojiSheet)
     }
 }

@@ -1,6 +1,6 @@
 package app.event.manage
 
-import app.event.SaveEvent
+import app.event.HideEmojiSheet
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,6 +11,6 @@ class DispatchStartEvent(
     private val owner: EventManageViewModel, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.refreshTrigger.emit(SaveEvent)
+        owner.refreshTrigger.emit(HideEmojiSheet)
     }
 }

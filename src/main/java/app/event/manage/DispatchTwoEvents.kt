@@ -1,7 +1,7 @@
 package app.event.manage
 
-import app.event.ClearSelection
-import app.event.FetchCurrencies
+import app.event.HideKeyboard
+import app.event.NavigateBackAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,8 +9,8 @@ class DispatchTwoEvents(
     private val owner: EventManageViewModel, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // emit suspends, so ClearSelection always goes out before FetchCurrencies.
-        owner.refreshTrigger.emit(ClearSelection)
-        owner.refreshTrigger.emit(FetchCurrencies)
+        // emit suspends, so HideKeyboard always goes out before NavigateBackAction.
+        owner.refreshTrigger.emit(HideKeyboard)
+        owner.refreshTrigger.emit(NavigateBackAction)
     }
 }

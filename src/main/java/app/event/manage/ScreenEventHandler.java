@@ -6,14 +6,14 @@ import A0.e1_2;
 import M.d3_2;
 import M.l3_2;
 
-import app.event.CancelAction;
+import app.event.HideKeyboard;
 import app.event.ManageEventAction;
 import app.event.NavigateBackAction;
 import app.event.NavigateToAddCurrency;
 import app.event.NavigateToEventList;
 import app.event.NoOp;
-import app.event.SaveEvent;
-import app.event.ShowDialog;
+import app.event.HideEmojiSheet;
+import app.event.ShowSnackbar;
 import app.shared.SharedUtilsKt;
 import app.ui.DialogComposables;
 
@@ -59,8 +59,8 @@ public final class ScreenEventHandler implements FlowCollector {
         ManageEventAction manageEventAction = (ManageEventAction) obj;
         boolean toEventList = manageEventAction instanceof NavigateToEventList;
         Unit unit = Unit.INSTANCE;
-        if (Intrinsics.areEqual(manageEventAction, SaveEvent.INSTANCE)) {
-            // Only the save branch uses sheetState and viewModel. It does not suspend emit, which
+        if (Intrinsics.areEqual(manageEventAction, HideEmojiSheet.INSTANCE)) {
+            // Only the sheet branch uses sheetState and viewModel. It does not suspend emit, which
             // returns unit right after.
             Y5.z_2.r(this.scope, null, 0, new PollUntilFalse(this.sheetState, this.viewModel, null), 3);
         } else {
@@ -68,8 +68,8 @@ public final class ScreenEventHandler implements FlowCollector {
             R1.A_2 navigationCallback = this.navController;
             if (isBack) {
                 navigationCallback.k();
-            } else if (Intrinsics.areEqual(manageEventAction, CancelAction.INSTANCE)) {
-                // A null keyboard controller makes CancelAction do nothing.
+            } else if (Intrinsics.areEqual(manageEventAction, HideKeyboard.INSTANCE)) {
+                // A null keyboard controller makes HideKeyboard do nothing.
                 e1_2 pendingJob = this.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.hide();
@@ -90,9 +90,9 @@ public final class ScreenEventHandler implements FlowCollector {
                         navigationCallback.b();
                     }
                 } else {
-                    // Every action not matched above must be ShowDialog. Any other subtype throws,
+                    // Every action not matched above must be ShowSnackbar. Any other subtype throws,
                     // so a new action type needs its own branch before this point.
-                    if (!(manageEventAction instanceof ShowDialog)) {
+                    if (!(manageEventAction instanceof ShowSnackbar)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // string resource id

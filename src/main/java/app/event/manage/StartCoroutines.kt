@@ -2,8 +2,8 @@ package app.event.manage
 
 import androidx.lifecycle.viewModelScope
 import app.datastore.StoreOperation
-import app.event.ClearSelection
-import app.event.StartLoading
+import app.event.HideKeyboard
+import app.event.NoOp
 import kotlinx.coroutines.launch
 import app.state.runLoading as e
 import kotlin.coroutines.Continuation
@@ -13,11 +13,11 @@ class StartCoroutines(
     private val owner: EventManageViewModel, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // This is emitted before any launch below, so it precedes StartLoading.
-        owner.refreshTrigger.emit(ClearSelection)
+        // This is emitted before any launch below, so it precedes NoOp.
+        owner.refreshTrigger.emit(HideKeyboard)
 
-        // StartLoading is emitted in a separate coroutine, so this function does not wait for it.
-        owner.viewModelScope.launch { owner.refreshTrigger.emit(StartLoading) }
+        // NoOp is emitted in a separate coroutine, so this function does not wait for it.
+        owner.viewModelScope.launch { owner.refreshTrigger.emit(NoOp) }
 
         owner.eventContent.eventContent?.let { managingEvent ->
             owner.viewModelScope.launch {
