@@ -8,7 +8,7 @@
 // R8 merged a composable of the project's own under this name too: I(status, modifier, success, error, loading, idle,
 // fallback, composer, changed, default) = the load-state switch: it composes the slot for the type of status (an
 // app.state.Resource): success gets the loaded value; a slot left null falls back to fallback, and without one
-// nothing is composed. (app/donate/DonateContent kind 4 is the same switch; I can hand on to it once that folder
+// nothing is composed. (app/donate/ScreenBodyContent kind 4 is the same switch; I can hand on to it once that folder
 // is built.) The callers pass no modifier. J(iconRes, label, onClick, modifier, composer, changed) = an icon above its
 // label as one button, and M(scope, events, onEmptyCreate, onEventClick, modifier, composer, changed) = the event
 // list's body: both are F2.EventListBody's.

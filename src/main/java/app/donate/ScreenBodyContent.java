@@ -54,7 +54,7 @@ import w.k0_2;
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which one is rendered.
  */
-public final class DonateContent implements M5.e_2 {
+public final class ScreenBodyContent implements M5.e_2 {
     /**
      * Values 0 to 3 select the matching branch of k. Any other value renders by status type and
      * expects the fields in the kind 4 layout.
@@ -70,7 +70,7 @@ public final class DonateContent implements M5.e_2 {
      * Kind 4: first renders a ResourceSuccess value. third, fourth and fifth render ResourceIdle,
      * ResourceError and ResourceLoading. second is the fallback used for any of these that is null.
      */
-    public DonateContent(M5.e_2 first, M5.d_2 second, M5.d_2 third, M5.d_2 fourth, M5.d_2 fifth) {
+    public ScreenBodyContent(M5.e_2 first, M5.d_2 second, M5.d_2 third, M5.d_2 fourth, M5.d_2 fifth) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -83,7 +83,7 @@ public final class DonateContent implements M5.e_2 {
      * Kind 2: first supplies the status shown in the user id row, third and fourth back the first
      * card's rows, second backs the payment card row, and fifth handles the copy click.
      */
-    public DonateContent(StatusHolder first, ActionAdapter fifth, Link third, Link fourth, Link second) {
+    public ScreenBodyContent(StatusHolder first, ActionAdapter fifth, Link third, Link fourth, Link second) {
         kind = 2;
         this.first = first;
         this.fifth = fifth;
@@ -96,7 +96,7 @@ public final class DonateContent implements M5.e_2 {
      * Kind 3: first supplies the borrowers and the event status, third backs the link button,
      * fourth the titled button, and second and fifth feed the settle content.
      */
-    public DonateContent(SettlementUiState first, Link third, Link fourth, ActionFunctionReference second, ActionFunctionReference fifth) {
+    public ScreenBodyContent(SettlementUiState first, Link third, Link fourth, ActionFunctionReference second, ActionFunctionReference fifth) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -111,7 +111,7 @@ public final class DonateContent implements M5.e_2 {
      * fourth as TaskRunner and fifth as ActionAdapter, so swapping arguments here swaps which
      * runner and which adapter each lambda receives.
      */
-    public DonateContent(Object obj, Object obj2, N5.h_2 composableFunction, N5.h_2 composableFunction2, N5.h_2 composableFunction3, int i) {
+    public ScreenBodyContent(Object obj, Object obj2, N5.h_2 composableFunction, N5.h_2 composableFunction2, N5.h_2 composableFunction3, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

@@ -459,7 +459,7 @@ public abstract class SafeParcelHelper {
         Scaffold.a(androidx.compose.foundation.layout.c_2.c, X.b_2.c(861081158, new app.ranking.ui.ScreenLambda(1, onAddUser), composer), null,
                 X.b_2.c(859246792, new app.donate.ContentLambda(contentState, 1), composer),
                 X.b_2.c(-1289154039, new app.ranking.ui.ComposeContent(uiState, 2, onEventClick), composer), 0, ui.theme.Colors.white, 0L, null,
-                X.b_2.c(-512323375, new app.donate.DonateContent(uiState, listScope, onCreateEvent, onDeleteEvent, onEditEvent, 1),
+                X.b_2.c(-512323375, new app.donate.ScreenBodyContent(uiState, listScope, onCreateEvent, onDeleteEvent, onEditEvent, 1),
                         composer),
                 composer, 805334070, 420);
         P.q0_2 restartScope = composer.t();
@@ -1113,7 +1113,7 @@ public abstract class SafeParcelHelper {
         composer.Y(-1082056923);
         Scaffold.a(null, X.b_2.c(-425193503, new app.ranking.ui.ScreenLambda(3, onBackClick), composer), null,
                 X.b_2.c(-660467041, new app.donate.ContentLambda(contentState, 4), composer), null, 0, ui.theme.Colors.pinkSurface, 0L, null,
-                X.b_2.c(1875255862, new app.donate.DonateContent(state, onHelpClick, onShareClick, onUndoClick, onCompleteClick),
+                X.b_2.c(1875255862, new app.donate.ScreenBodyContent(state, onHelpClick, onShareClick, onUndoClick, onCompleteClick),
                         composer),
                 composer, 805309488, 437);
         composer.W(1834555671);

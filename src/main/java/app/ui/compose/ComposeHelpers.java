@@ -865,7 +865,7 @@ public abstract class ComposeHelpers {
     F2_2.a(null, X.b_2.c(-1876322827, new app.ranking.ui.ScreenLambda(2, onCloseClick), composer), null,
         X.b_2.c(-1753041161, new ContentLambda(snackbarHostState, 3), composer),
         null, 0, color, 0L, null,
-        X.b_2.c(1943646272, new app.donate.DonateContent(supportUiState, onCopyUserInfoClick, onFaqClick, onContactClick, onReviewClick), composer),
+        X.b_2.c(1943646272, new app.donate.ScreenBodyContent(supportUiState, onCopyUserInfoClick, onFaqClick, onContactClick, onReviewClick), composer),
         composer, 805309488, 437);
 
     q0_2 updater = composer.t();

@@ -37,7 +37,7 @@ import app.util.SafeParcelHelper
 
 // The pieces of the event-detail Scaffold (app/shared/SharedUtilsKt.kt EventDetailContent). Each hands on to
 // the body the compiled screen draws in that slot: ShowEventHeader (EventDetailContentLambda 0), the Resource
-// switch of DonateContent kind 0 (EventDetailCard, the retry view, the loading box).
+// switch of ScreenBodyContent kind 0 (EventDetailCard, the retry view, the loading box).
 
 /** Back, the event's name and the four actions. */
 @Composable
