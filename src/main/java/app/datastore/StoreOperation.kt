@@ -1,9 +1,7 @@
 package app.datastore
 
 import app.donate.RefreshEvent as SyncPhaseB
-import app.donate.event.DonateAction
-import app.donate.event.DonateEvent
-import app.donate.event.SyncPhaseA
+import app.donate.event.EventSaved
 import app.event.CreateLoadAction
 import app.event.RefreshAction
 import app.event.UpdateLoadAction
@@ -122,7 +120,7 @@ class StoreOperation(
                 ).also { result ->
                     if (result.isFailure) return result
                     viewModel.eventListGlobalValues.refreshChannel.send(RefreshSignal)
-                    viewModel.eventDetailGlobalValues.eventInputChannel.send(SyncPhaseA)
+                    viewModel.eventDetailGlobalValues.eventInputChannel.send(EventSaved)
                     viewModel.eventDetailGlobalValues.resultChannel.send(SyncPhaseB)
                     viewModel.refreshTrigger.emit(RefreshAction)
                 }
@@ -145,7 +143,7 @@ class StoreOperation(
                 ).also { result ->
                     if (result.isFailure) return result
                     owner.eventFlowHolder.resultChannel.send(SyncPhaseB)
-                    owner.eventFlowHolder.eventInputChannel.send(DonateEvent)
+                    owner.eventFlowHolder.eventInputChannel.send(EventSaved)
                     owner.events.emit(QueueOp)
                 }
             }
@@ -170,7 +168,7 @@ class StoreOperation(
                     entry2.note,
                 ).also { result ->
                     if (result.isFailure) return result
-                    owner.eventFlowHolder.eventInputChannel.send(DonateAction)
+                    owner.eventFlowHolder.eventInputChannel.send(EventSaved)
                     owner.eventFlowHolder.resultChannel.send(SyncPhaseB)
                     owner.events.emit(QueueOp)
                 }

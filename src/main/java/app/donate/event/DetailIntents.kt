@@ -6,10 +6,4 @@ import app.eventdetail.EventDetailIntent
  * Sent to the event detail on EventFlowHolder.eventInputChannel after the event or one of its
  * transactions was saved on the server.
  */
-object SyncPhaseA : EventDetailIntent
-
-/** After a transaction was added. */
-typealias DonateEvent = SyncPhaseA
-
-/** After a transaction was edited. */
-typealias DonateAction = SyncPhaseA
+object EventSaved : EventDetailIntent
