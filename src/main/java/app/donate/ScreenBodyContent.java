@@ -305,9 +305,9 @@ public final class ScreenBodyContent implements M5.e_2 {
                             P_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         P.d_2.U(setModifier, composer, rowMaterialized);
-                        String sendLabel = y6.d_2.U(R.string.support_user_id, composer);
+                        String userIdLabel = y6.d_2.U(R.string.support_user_id, composer);
                         J rowStyle = Typography.headlineSmall;
-                        I3_2.b(sendLabel, null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0,
+                        I3_2.b(userIdLabel, null, primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0,
                                 0, 65530);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, 30));
                         // Weight check kept from the inlined layout call. A non-positive weight
@@ -552,9 +552,9 @@ public final class ScreenBodyContent implements M5.e_2 {
                         // them from the borrower list and the bottom of the column.
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                         b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        String notificationLabel = y6.d_2.U(R.string.settlement_help, composer);
+                        String helpLabel = y6.d_2.U(R.string.settlement_help, composer);
                         Integer icon = R.drawable.ic_help;
-                        DialogComposables.showLinkButton(notificationLabel, (Link) ((M5.a) this.third), fillMaxWidth, icon, composer, 384);
+                        DialogComposables.showLinkButton(helpLabel, (Link) ((M5.a) this.third), fillMaxWidth, icon, composer, 384);
                         SharedUtilsKt.TitledButton(y6.d_2.U(R.string.settlement_share, composer), (kotlin.jvm.functions.Function0) this.fourth, fillMaxWidth, false, composer, 384, 8);
                         w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                         ActionFunctionReference secondAction = (ActionFunctionReference) ((M5.a) this.second);
