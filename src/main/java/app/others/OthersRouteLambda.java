@@ -1,6 +1,7 @@
 package app.others;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content of composable("others"): the support screen, whose view model, launcher, navigation
@@ -14,8 +15,8 @@ public final class OthersRouteLambda implements M5.f_2 {
         p.i_2 scope = (p.i_2) o;
         R1.h_2 entry = (R1.h_2) o1;
         P.q_2 composer = (P.q_2) o2;
-        N5.j_2.f(scope, "$this$composable");
-        N5.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ComposeHelpers.showSupportScreen(null, null, null, null, null, composer, 0);
         return z5.B_2.a;
     }

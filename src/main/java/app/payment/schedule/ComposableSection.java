@@ -30,6 +30,7 @@ import w.t_2;
 import x0.H_2;
 
 import z5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable body; mode 0 is the currency search screen content, mode 1 a titled row. */
 public final class ComposableSection implements M5.e_2 {
@@ -73,7 +74,7 @@ public final class ComposableSection implements M5.e_2 {
             d0_2 paddings = (d0_2)(obj);
             P.q_2 composer = (P.q_2)(obj2);
             int i = ((Number)(obj3)).intValue();
-            N5.j_2.f(paddings, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddings, "paddingValues");
             // If the caller gave no change info for the paddings, bit 4 marks them changed and bit
             // 2 unchanged.
             if ((i & 14) == 0) {
@@ -111,7 +112,7 @@ public final class ComposableSection implements M5.e_2 {
                P.d_2.U(setLocals, composer, parent);
                z0.h_2 setKey = z0.j_2.g;
                // The key is written only for a new node or when the stored key differs.
-               if (composer.O || !N5.j_2.a(composer.L(), key)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
                   P_2.t(key, composer, key, setKey);
                }
                z0.h_2 setModifier = z0.j_2.d;
@@ -155,7 +156,7 @@ public final class ComposableSection implements M5.e_2 {
                }
                P.d_2.U(setMeasurePolicy, composer, boxPolicy);
                P.d_2.U(setLocals, composer, boxLocals);
-               if (composer.O || !N5.j_2.a(composer.L(), boxKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                   P_2.t(boxKey, composer, boxKey, setKey);
                }
                P.d_2.U(setModifier, composer, boxModifier);
@@ -176,7 +177,7 @@ public final class ComposableSection implements M5.e_2 {
             w.l0_2 rowScope = (w.l0_2)(obj);
             P.q_2 composer = (P.q_2)(obj2);
             int changed = ((Number)(obj3)).intValue();
-            N5.j_2.f(rowScope, "$this$TitledRowBase");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TitledRowBase");
             // Same change-flag convention as case 0, applied to the row scope.
             if ((changed & 14) == 0) {
                changed |= composer.f(rowScope) ? 4 : 2;

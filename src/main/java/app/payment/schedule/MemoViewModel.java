@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the select-currency screen. It starts from the currencies the event editor sent
@@ -34,11 +35,11 @@ public final class MemoViewModel extends Y_2 {
     public final M_2 uiState;
 
     public MemoViewModel(O_2 savedStateHandle, EventChannelViewModel manageEventGlobalValues) {
-        N5.j_2.f(savedStateHandle, "savedStateHandle");
-        N5.j_2.f(manageEventGlobalValues, "manageEventGlobalValues");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(manageEventGlobalValues, "manageEventGlobalValues");
         this.viewModel = manageEventGlobalValues;
         List selected = (List) savedStateHandle.b("SelectedCurrencyInfoList");
-        N5.j_2.c(selected);
+        Intrinsics.checkNotNull(selected);
         // Every currency once: the event's own (with its id and rate) where it has one.
         ArrayList all = new ArrayList();
         ArrayList ids = new ArrayList();

@@ -5,6 +5,7 @@ import P.q_2;
 import app.search.ListComposables;
 
 import z5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphContent implements M5.f_2 {
 
@@ -16,8 +17,8 @@ public final class NavGraphContent implements M5.f_2 {
       R1.h_2 navBackStackEntry = (R1.h_2)obj2;
       q_2 hotState = (q_2)obj3;
       int i = ((Number)obj4).intValue();
-      N5.j_2.f(entry, "$this$composable");
-      N5.j_2.f(navBackStackEntry, "it");
+      Intrinsics.checkNotNullParameter(entry, "$this$composable");
+      Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       ListComposables.SelectCurrencyScreen(null, null, hotState, 0);
       return B_2.a;
    }

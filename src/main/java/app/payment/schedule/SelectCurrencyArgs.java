@@ -7,6 +7,7 @@ import app.transaction.Currency2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the selected currencies. Equality, hash and text all follow the list.
@@ -34,7 +35,7 @@ public final class SelectCurrencyArgs implements Parcelable {
          return false;
       }
       SelectCurrencyArgs other = (SelectCurrencyArgs)obj;
-      if (!N5.j_2.a(this.selectedCurrencyInfoList, other.selectedCurrencyInfoList)) {
+      if (!Intrinsics.areEqual(this.selectedCurrencyInfoList, other.selectedCurrencyInfoList)) {
          return false;
       }
       return true;
@@ -54,7 +55,7 @@ public final class SelectCurrencyArgs implements Parcelable {
 
    @Override 
    public final void writeToParcel(Parcel parcel, int i) {
-      N5.j_2.f(parcel, "dest");
+      Intrinsics.checkNotNullParameter(parcel, "dest");
       // Writes the size first, then each element in order, matching createFromParcel. Every
       // element must be a Currency2 or the cast fails.
       List list = this.selectedCurrencyInfoList;

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import app.transaction.Currency2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectCurrencyArgsCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      N5.j_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Reads the count that writeToParcel writes first, then that many Currency2 records in order.
       // A negative count throws from the ArrayList constructor.
       int size = parcel.readInt();

@@ -5,6 +5,7 @@ import R1.A_2;
 import app.currency.SharedEvent;
 
 import z5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInContinuation extends F5.j_2 implements M5.d_2 {
 
@@ -40,7 +41,7 @@ public final class SignInContinuation extends F5.j_2 implements M5.d_2 {
       SharedEvent sharedEvent = (SharedEvent)value;
       // Only NAVIGATE_BACK is handled, by calling k on the navigator. Any other event throws
       // E0.e_2.
-      if (!N5.j_2.a(sharedEvent, SharedEvent.NAVIGATE_BACK)) {
+      if (!Intrinsics.areEqual(sharedEvent, SharedEvent.NAVIGATE_BACK)) {
          throw new E0.e_2();
       }
       navigator.k();

@@ -13,6 +13,7 @@ import rankingstate.RankingTab;
 import m6.T_2;
 
 import z5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one no-argument callback. kind selects the branch of d, and target and payload
@@ -44,45 +45,45 @@ public final class ClickHandler implements M5.a {
             case 0:
                 {
                     M5.b_2 onTabClick = (M5.b_2) this.target;
-                    N5.j_2.f(onTabClick, "$onTabClick");
+                    Intrinsics.checkNotNullParameter(onTabClick, "$onTabClick");
                     RankingTab tab = (RankingTab) this.payload;
-                    N5.j_2.f(tab, "$it");
+                    Intrinsics.checkNotNullParameter(tab, "$it");
                     onTabClick.m(tab);
                     return B_2.a;
                 }
             case 1:
                 {
                     M5.b_2 onEventClick = (M5.b_2) this.target;
-                    N5.j_2.f(onEventClick, "$onEventClick");
+                    Intrinsics.checkNotNullParameter(onEventClick, "$onEventClick");
                     EventHeadline eventHeadline = (EventHeadline) this.payload;
-                    N5.j_2.f(eventHeadline, "$eventHeadline");
+                    Intrinsics.checkNotNullParameter(eventHeadline, "$eventHeadline");
                     onEventClick.m(eventHeadline);
                     return B_2.a;
                 }
             case 2:
                 {
                     M5.b_2 onCategoryClick = (M5.b_2) this.target;
-                    N5.j_2.f(onCategoryClick, "$onCategoryClick");
+                    Intrinsics.checkNotNullParameter(onCategoryClick, "$onCategoryClick");
                     TransactionCategory category = (TransactionCategory) this.payload;
-                    N5.j_2.f(category, "$category");
+                    Intrinsics.checkNotNullParameter(category, "$category");
                     onCategoryClick.m(category);
                     return B_2.a;
                 }
             case 3:
                 {
                     M5.b_2 onParticipantClick = (M5.b_2) this.target;
-                    N5.j_2.f(onParticipantClick, "$onParticipantClick");
+                    Intrinsics.checkNotNullParameter(onParticipantClick, "$onParticipantClick");
                     ParticipantInfo info = (ParticipantInfo) this.payload;
-                    N5.j_2.f(info, "$info");
+                    Intrinsics.checkNotNullParameter(info, "$info");
                     onParticipantClick.m(info);
                     return B_2.a;
                 }
             case 4:
                 {
                     M5.b_2 onCopyUserInfoClick = (M5.b_2) this.target;
-                    N5.j_2.f(onCopyUserInfoClick, "$onCopyUserInfoClick");
+                    Intrinsics.checkNotNullParameter(onCopyUserInfoClick, "$onCopyUserInfoClick");
                     String copyText = (String) this.payload;
-                    N5.j_2.f(copyText, "$copyText");
+                    Intrinsics.checkNotNullParameter(copyText, "$copyText");
                     onCopyUserInfoClick.m(copyText);
                     return B_2.a;
                 }
@@ -126,7 +127,7 @@ public final class ClickHandler implements M5.a {
                     k6.g_2 descriptor = (k6.g_2) this.target;
                     // Lowercasing needs both json.a_2.m and the descriptor kind k6.j_2.c. Without
                     // it, elementName stays null and only alternative names are added.
-                    boolean lowercase = caseInsensitive && N5.j_2.a(descriptor.i(), k6.j_2.c);
+                    boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.i(), k6.j_2.c);
                     o6.k_2.k(descriptor, json);
                     int count = descriptor.l();
                     for (int index = 0; index < count; index++) {
@@ -150,7 +151,7 @@ public final class ClickHandler implements M5.a {
                                         // Locale.ROOT makes the result independent of the device
                                         // locale, so Turkish "I" still lowercases to "i".
                                         name = name.toLowerCase(Locale.ROOT);
-                                        N5.j_2.e(name, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     }
                                     o6.k_2.c(map, descriptor, name, index);
                                 }
@@ -158,7 +159,7 @@ public final class ClickHandler implements M5.a {
                         }
                         if (lowercase) {
                             elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
-                            N5.j_2.e(elementName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         }
                         // For each element, its alternative names are added before its own
                         // lowercased name.

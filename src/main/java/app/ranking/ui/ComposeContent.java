@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.List;
 
 import z5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composable body is chosen by kind: 0 tab labels, 1 and 2 load-more footers, 3 navigation
@@ -222,8 +223,8 @@ public final class ComposeContent implements M5.d_2 {
                         // The size of 16 applies whether or not the icon is hidden.
                         b0.q_2 sized = androidx.compose.foundation.layout.c_2.j(b0.n_2.b, 16);
                         // the icon stays in place but is invisible unless the option is the selected one
-                        boolean hidden = !N5.j_2.a((Currency2) this.target, (Currency2) payload);
-                        N5.j_2.f(sized, "<this>");
+                        boolean hidden = !Intrinsics.areEqual((Currency2) this.target, (Currency2) payload);
+                        Intrinsics.checkNotNullParameter(sized, "<this>");
                         b0.q_2 modifier = hidden ? sized.g(v0_2.x(sized, 0.0F)) : sized;
                         o1_2.a(r0.c_2.M(2131165323, composer, 0), null, modifier, 0L, composer, 56, 8);
                     }

@@ -14,6 +14,7 @@ import b6.V_2;
 import b6.f0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankingViewModel extends Y_2 {
     public final AnalysisArgs rankings;
@@ -24,13 +25,13 @@ public final class RankingViewModel extends Y_2 {
     public final kotlinx.coroutines.flow.Flow<app.ui.analysis.AnalysisUiEvent> uiEvents;
 
     public RankingViewModel(O_2 savedStateHandle) {
-        N5.j_2.f(savedStateHandle, "savedStateHandle");
-        // Both ranking lists are read from saved state, passed to N5.j_2.c, then cast to List.
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        // Both ranking lists are read from saved state, passed to Intrinsics.checkNotNull, then cast to List.
         Object payedByObj = savedStateHandle.b("PayedByRanking");
-        N5.j_2.c(payedByObj);
+        Intrinsics.checkNotNull(payedByObj);
         final List payedByRanking = (List) payedByObj;
         Object categoryObj = savedStateHandle.b("CategoryRanking");
-        N5.j_2.c(categoryObj);
+        Intrinsics.checkNotNull(categoryObj);
         final List categoryRanking = (List) categoryObj;
         this.rankings = new AnalysisArgs(payedByRanking, categoryRanking);
         this.refreshEvents = S_2.b(0, 0, 0, 7);

@@ -3,6 +3,7 @@ package app.ranking.ui;
 import app.shared.SharedUtilsKt;
 
 import z5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only instance is instance; it shows HomeScreen with default arguments and does not use the
@@ -22,8 +23,8 @@ public final class RouteContent implements M5.f_2 {
         R1.h_2 entry = (R1.h_2) entryArg;
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
-        N5.j_2.f(scope, "$this$composable");
-        N5.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         SharedUtilsKt.AnalysisScreen(null, null, null, composer, 0, 7);
         return B_2.a;
     }

@@ -89,6 +89,7 @@ import w.t_2;
 import w3.G_2;
 
 import z5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
   public static i0.f_2 cachedImage;
@@ -217,7 +218,7 @@ public abstract class ComposeHelpers {
   }
 
   public static String resourceIdToName(Context context, int resId) {
-    N5.j_2.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String name;
     // Android resource ids carry the package in their top byte, so any id up to 0x00FFFFFF has no
     // package and is returned as its decimal form without a lookup; ids the resources cannot
@@ -230,7 +231,7 @@ public abstract class ComposeHelpers {
       } catch (Resources.NotFoundException e) {
         name = String.valueOf(resId);
       }
-      N5.j_2.e(name, "try {\n                co\u2026.toString()\n            }");
+      Intrinsics.checkNotNullExpressionValue(name, "try {\n                co\u2026.toString()\n            }");
     }
     return name;
   }
@@ -287,7 +288,7 @@ public abstract class ComposeHelpers {
     Logger logger = u_2.a;
     E_2 timeout = new E_2(socket);
     OutputStream outputStream = socket.getOutputStream();
-    N5.j_2.e(outputStream, "getOutputStream(...)");
+    Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
     E6.c_2 sink = new E6.c_2(outputStream, 1, timeout);
     return new E6.c_2(timeout, 0, sink);
   }
@@ -299,13 +300,13 @@ public abstract class ComposeHelpers {
     Logger logger = u_2.a;
     E_2 timeout = new E_2(socket);
     InputStream inputStream = socket.getInputStream();
-    N5.j_2.e(inputStream, "getInputStream(...)");
+    Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
     E6.d_2 source = new E6.d_2(inputStream, 1, timeout);
     return new E6.d_2(timeout, 0, source);
   }
 
   public static final void showEmojiCategory(CategoryItem category, String categoryEmoji, app.tasks.TaskRunner onClick, b0.q_2 modifier, P.q_2 composer, int changed) {
-    N5.j_2.f(categoryEmoji, "categoryEmoji");
+    Intrinsics.checkNotNullParameter(categoryEmoji, "categoryEmoji");
     composer.Y(1517936744);
     int dirty;
     if ((changed & 0x70) == 0) {
@@ -335,7 +336,7 @@ public abstract class ComposeHelpers {
   }
 
   public static final void showEmojiModal(M5.a onDismiss, b0.q_2 modifier, boolean enabled, long packedValue, X.a content, P.q_2 composer, int changed, int defaults) {
-    N5.j_2.f(onDismiss, "onDismiss");
+    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     composer.Y(-1671058819);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -444,7 +445,7 @@ public abstract class ComposeHelpers {
       z0.h_2 setLocals = z0.j_2.e;
       P.d_2.U(setLocals, composer, columnLocals);
       z0.h_2 setCompositeKeyHash = z0.j_2.g;
-      if (composer.O || !N5.j_2.a(composer.L(), columnKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
         P_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
 
@@ -482,7 +483,7 @@ public abstract class ComposeHelpers {
 
       P.d_2.U(setMeasurePolicy, composer, logoMeasure);
       P.d_2.U(setLocals, composer, logoLocals);
-      if (composer.O || !N5.j_2.a(composer.L(), logoKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), logoKeyHash)) {
         P_2.t(logoKeyHash, composer, logoKeyHash, setCompositeKeyHash);
       }
 
@@ -737,7 +738,7 @@ public abstract class ComposeHelpers {
       z0.h_2 setLocals = z0.j_2.e;
       P.d_2.U(setLocals, composer, rowLocals);
       z0.h_2 setCompositeKeyHash = z0.j_2.g;
-      if (composer.O || !N5.j_2.a(composer.L(), rowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
         P_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
 
@@ -761,7 +762,7 @@ public abstract class ComposeHelpers {
 
       P.d_2.U(setMeasurePolicy, composer, columnMeasure);
       P.d_2.U(setLocals, composer, columnLocals);
-      if (composer.O || !N5.j_2.a(composer.L(), columnKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
         P_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
 
@@ -893,8 +894,8 @@ public abstract class ComposeHelpers {
   }
 
   public static final void showCurrencyPicker(app.transaction.manage.RowScope inputScope, Float amount, app.tasks.ActionAdapter onAmountChange, List currencies, app.transaction.Currency2 selectedCurrency, app.tasks.ActionAdapter onCurrencySelect, b0.q_2 modifier, P.q_2 composer, int changed) {
-    N5.j_2.f(currencies, "currencies");
-    N5.j_2.f(selectedCurrency, "selectedCurrency");
+    Intrinsics.checkNotNullParameter(currencies, "currencies");
+    Intrinsics.checkNotNullParameter(selectedCurrency, "selectedCurrency");
     composer.Y(207114077);
     b0.n_2 priceBox = b0.n_2.b;
     a0_2 dropdownState = (a0_2)H2.f_2.L(new Object[0], null, null, new E4.InitialValueLambda(10), composer, 3080, 6);
@@ -935,11 +936,11 @@ public abstract class ComposeHelpers {
   }
 
   public static final app.transaction.Currency2 toCurrency(app.data.model.CurrencyData entity) {
-    N5.j_2.f(entity, "<this>");
+    Intrinsics.checkNotNullParameter(entity, "<this>");
     String value = entity.id;
-    N5.j_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     app.data.model.CurrencyCode type = entity.code;
-    N5.j_2.f(type, "<this>");
+    Intrinsics.checkNotNullParameter(type, "<this>");
     // The type is mapped by constant name, so every constant of app.data.model.CurrencyCode needs a
     // constant with the same name in app.transaction.CurrencyCode, or valueOf throws IllegalArgumentException.
     app.transaction.CurrencyCode currencyType = app.transaction.CurrencyCode.valueOf(type.name());
@@ -1086,17 +1087,17 @@ public abstract class ComposeHelpers {
         }
       }
     }
-    N5.j_2.c(found);
+    Intrinsics.checkNotNull(found);
     // This uses the first z0.l0_2 found, whatever its c0() result; findMergingSemanticsNode below
     // applies that extra filter.
     b0.p_2 outerNode = ((b0.p_2) (z0.l0_2) found).p_3;
     G0.k_2 configuration = layoutNode.o();
-    N5.j_2.c(configuration);
+    Intrinsics.checkNotNull(configuration);
     return new G0.p_2(outerNode, mergingEnabled, layoutNode, configuration);
   }
 
   public static final R1.A_2 createNavController(Context context) {
-    N5.j_2.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     R1.A_2 navController = new R1.A_2(context);
     R1.H_2 navigatorProvider = navController.v;
     navigatorProvider.a(new S1.g_2(navigatorProvider));
@@ -1106,7 +1107,7 @@ public abstract class ComposeHelpers {
   }
 
   public static final E6.z_2 bufferSource(E6.F_2 source) {
-    N5.j_2.f(source, "<this>");
+    Intrinsics.checkNotNullParameter(source, "<this>");
     return new E6.z_2(source);
   }
 
@@ -1175,7 +1176,7 @@ public abstract class ComposeHelpers {
   }
 
   public static U5.h_2 hierarchy(R1.v_2 destination) {
-    N5.j_2.f(destination, "<this>");
+    Intrinsics.checkNotNullParameter(destination, "<this>");
     return U5.j_2.g0(destination, R1.b_2.v);
   }
 
