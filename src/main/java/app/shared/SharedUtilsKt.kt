@@ -177,6 +177,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+import app.main.R
 
 @JvmField
 var dynamiteClassLoader: ClassLoader? = null
@@ -189,7 +190,7 @@ fun cannotBeSavedMessage(value: Any?): String {
 fun View.findViewTreeSavedStateRegistryOwner(): SavedStateRegistryOwner? {
     // The nearest ancestor that has the tag wins, starting with this view itself.
     return generateSequence(this) { view -> view.parent as? View }
-        .mapNotNull { view -> view.getTag(2131231155) as? SavedStateRegistryOwner }
+        .mapNotNull { view -> view.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner }
         .firstOrNull()
 }
 
@@ -359,7 +360,7 @@ fun <T : Any> rememberSaveable(
 
 fun View.setViewTreeSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
     // Passing null clears the owner for this view, so lookups continue to its ancestors.
-    setTag(2131231155, owner)
+    setTag(R.id.view_tree_saved_state_registry_owner, owner)
 }
 
 fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
@@ -568,7 +569,7 @@ fun CategorySelector(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier.fillMaxWidth().padding(20.dp)) {
-        Text(text = stringResource(2131689678), style = TitleTextStyle)
+        Text(text = stringResource(R.string.transaction_category_title), style = TitleTextStyle)
         Spacer(modifier = Modifier.height(12.dp))
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -784,7 +785,7 @@ fun <T> AmountRankingList(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = stringResource(2131689499, index + 1),
+                    text = stringResource(R.string.analysis_rank_label, index + 1),
                     color = TextPrimary,
                     style = BodyTextStyle,
                 )
@@ -841,7 +842,7 @@ fun EventDetailScope.TransactionItem(
             Spacer(modifier = Modifier.height(4.dp))
             Row {
                 Icon(
-                    painter = painterResource(2131165348),
+                    painter = painterResource(R.drawable.ic_payer),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = IconTint,

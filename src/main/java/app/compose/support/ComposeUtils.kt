@@ -147,6 +147,7 @@ import java.security.GeneralSecurityException
 import java.text.DecimalFormat
 import java.util.UUID
 import kotlin.math.roundToInt
+import app.main.R
 
 /**
  * All helpers live in the companion object. An instance carries only kind, which is always 25.
@@ -388,7 +389,7 @@ abstract class ComposeUtils {
                 // Going through the string form keeps the digits as printed and not the binary
                 // value of a floating-point amount.
                 Text(
-                    stringResource(2131689663, format.format(BigDecimal(currency.rate.toString()))),
+                    stringResource(R.string.currency_rate, format.format(BigDecimal(currency.rate.toString()))),
                     color = Colors.text,
                     style = Typography.body
                 )
@@ -433,7 +434,7 @@ abstract class ComposeUtils {
                 // The title appears only for a non-empty list. The spacer and the action button
                 // are always shown.
                 if (list.isNotEmpty()) {
-                    Text(stringResource(2131689664), color = Colors.text, style = Typography.title)
+                    Text(stringResource(R.string.currency_list_title), color = Colors.text, style = Typography.title)
                 }
                 Spacer(Modifier.height(10.dp))
                 Column(
@@ -442,7 +443,7 @@ abstract class ComposeUtils {
                     for (currency in list) {
                         renderCurrencyRow(currency, onClick)
                     }
-                    CurrencyComposables.ActionButton(stringResource(2131689662), onActionClick, Modifier.fillMaxWidth())
+                    CurrencyComposables.ActionButton(stringResource(R.string.currency_add), onActionClick, Modifier.fillMaxWidth())
                 }
             }
         }
@@ -470,12 +471,12 @@ abstract class ComposeUtils {
         ) {
             Column(modifier = modifier) {
                 Row(modifier = Modifier.fillMaxWidth().padding(20.dp)) {
-                    Text(stringResource(2131689687), color = Colors.text, style = Typography.body)
+                    Text(stringResource(R.string.payed_for_title), color = Colors.text, style = Typography.body)
                     Spacer(Modifier.weight(1f))
                     val actionText = if (isExpanded) {
-                        stringResource(2131689685)
+                        stringResource(R.string.payed_for_deselect_all)
                     } else {
-                        stringResource(2131689686)
+                        stringResource(R.string.payed_for_select_all)
                     }
                     Text(
                         actionText,

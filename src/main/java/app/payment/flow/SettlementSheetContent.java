@@ -11,6 +11,7 @@ import kotlin.Unit;
 import material.LayoutScope;
 
 import runtime.Composer;
+import app.main.R;
 
 /**
  * One class serves two slot bodies, chosen by variant. The shared INSTANCE is variant 0.
@@ -62,7 +63,7 @@ public final class SettlementSheetContent implements kotlin.jvm.functions.Functi
                 // it, so the gap below the image changes in both places together.
                 float spacing = 10;
                 ui.Modifier imageModifier = androidx.compose.foundation.layout.a.m(alignedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                image.ImageComposables.Image(resources.PainterResources.painterResource(2131165350, $composer, 0), imageModifier, null, null, 0.0F, null, $composer, 56, 120);
+                image.ImageComposables.Image(resources.PainterResources.painterResource(R.drawable.img_settlement_finished, $composer, 0), imageModifier, null, null, 0.0F, null, $composer, 56, 120);
                 layout.Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                 return Unit.INSTANCE;
             }

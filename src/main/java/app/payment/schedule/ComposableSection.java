@@ -31,6 +31,7 @@ import x0.H_2;
 
 import z5.B_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.main.R;
 
 /** Composable body; mode 0 is the currency search screen content, mode 1 a titled row. */
 public final class ComposableSection implements M5.e_2 {
@@ -165,7 +166,7 @@ public final class ComposableSection implements M5.e_2 {
                // The button sits at the box's bottom alignment with 20 padding, over the list.
                b0.q_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.i(baseModifier, 20), b0.b_2.w)
                        .g(androidx.compose.foundation.layout.c_2.a);
-               SharedUtilsKt.TitledButton(CurrencyComposables.textResource(2131689772, composer), (kotlin.jvm.functions.Function0)(action), buttonModifier, false, composer, 0, 8);
+               SharedUtilsKt.TitledButton(CurrencyComposables.textResource(R.string.select_currency_apply, composer), (kotlin.jvm.functions.Function0)(action), buttonModifier, false, composer, 0, 8);
                // Two closes end the box and then the column, in the reverse order they were
                // opened.
                composer.r(true);

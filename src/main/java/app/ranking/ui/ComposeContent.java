@@ -37,6 +37,7 @@ import java.util.List;
 
 import z5.B_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.main.R;
 
 /**
  * The composable body is chosen by kind: 0 tab labels, 1 and 2 load-more footers, 3 navigation
@@ -119,11 +120,11 @@ public final class ComposeContent implements M5.d_2 {
                                     throw new E0.e_2();
                                 }
                                 composer.W(-1353423255);
-                                label = y6.d_2.U(2131689500, composer);
+                                label = y6.d_2.U(R.string.analysis_tab_category, composer);
                                 composer.r(false);
                             } else {
                                 composer.W(-1353429748);
-                                label = y6.d_2.U(2131689501, composer);
+                                label = y6.d_2.U(R.string.analysis_tab_payer, composer);
                                 composer.r(false);
                             }
                             J textStyle = TypeKt.TabText;
@@ -226,7 +227,7 @@ public final class ComposeContent implements M5.d_2 {
                         boolean hidden = !Intrinsics.areEqual((Currency2) this.target, (Currency2) payload);
                         Intrinsics.checkNotNullParameter(sized, "<this>");
                         b0.q_2 modifier = hidden ? sized.g(v0_2.x(sized, 0.0F)) : sized;
-                        o1_2.a(r0.c_2.M(2131165323, composer, 0), null, modifier, 0L, composer, 56, 8);
+                        o1_2.a(r0.c_2.M(R.drawable.ic_check, composer, 0), null, modifier, 0L, composer, 56, 8);
                     }
                     return B_2.a;
                 }

@@ -34,6 +34,7 @@ import app.ui.theme.TabText
 import app.ui.theme.TabUnselected
 import rankingstate.RankingTab
 import rankingstate.ScreenState
+import app.main.R
 
 /** The analysis screen's top bar: a close button. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -75,7 +76,7 @@ fun AnalysisTabs(selectedTab: RankingTab, onTabClick: (RankingTab) -> Unit) {
     for (tab in RankingTab.values()) {
         Tab(selected = tab == selectedTab, onClick = { onTabClick(tab) }) {
             Text(
-                text = stringResource(if (tab == RankingTab.PayedByRanking) 2131689501 else 2131689500),
+                text = stringResource(if (tab == RankingTab.PayedByRanking) R.string.analysis_tab_payer else R.string.analysis_tab_category),
                 modifier = Modifier.padding(vertical = 10.dp),
                 color = Color((if (tab == selectedTab) TabSelected else TabUnselected).toULong()),
                 style = TabText.real,

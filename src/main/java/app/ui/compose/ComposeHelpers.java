@@ -323,7 +323,7 @@ public abstract class ComposeHelpers {
       modifier = b0.n_2.b;
       // dirtyWithClick >> 6 & 0x70 moves the modifier's slot (bits 10-12, forced to 0xc00 above)
       // into the second slot, the position of modifier in this call.
-      TitledRowsKt.TitledRowBase(CurrencyComposables.stringResource(2131689661, composer), modifier,
+      TitledRowsKt.TitledRowBase(CurrencyComposables.stringResource(app.main.R.string.event_category_title, composer), modifier,
           X.b_2.c(1434715250, new app.event.manage.ScreenSlotLambda((N5.h_2) onClick, (Object) categoryEmoji, 1), composer),
           composer, dirtyWithClick >> 6 & 0x70 | 0x180);
     }
@@ -454,9 +454,9 @@ public abstract class ComposeHelpers {
       b0.q_2 headerModifier = w.u_2.a(root);
       // dirty >> 3 & 0xe moves onClick's slot from bits 4-6 into bits 1-3, the first argument of
       // this call.
-      EmptyStateHeaderKt.EmptyStateHeader(onClick, CurrencyComposables.stringResource(2131689574, composer),
-          CurrencyComposables.stringResource(2131689571, composer),
-          2131165353, headerModifier, composer,
+      EmptyStateHeaderKt.EmptyStateHeader(onClick, CurrencyComposables.stringResource(app.main.R.string.event_list_empty_title, composer),
+          CurrencyComposables.stringResource(app.main.R.string.event_list_empty_action, composer),
+          app.main.R.drawable.img_events_empty, headerModifier, composer,
           dirty >> 3 & 0xe);
       // 20 is the horizontal padding around the logo box and the height of the closing spacer; 12
       // is both the box's inner padding and the gap between the two texts.
@@ -488,14 +488,14 @@ public abstract class ComposeHelpers {
       }
 
       P.d_2.U(setModifier, composer, logoComposed);
-      String heading = CurrencyComposables.stringResource(2131689572, composer);
+      String heading = CurrencyComposables.stringResource(app.main.R.string.event_list_intro_title, composer);
       I0.J headingStyle = ui.theme.Typography.displaySmall;
       long textColor = ui.theme.Colors.primaryBlue;
       I3_2.b(heading, null, textColor, 0L, null, null, null,
           0L, null, null, 0L, 0, false, 0, 0, null,
           headingStyle, composer, 0, 0, 65530);
       w.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(root, innerSpacing));
-      I3_2.b(CurrencyComposables.stringResource(2131689573, composer), null, textColor, 0L, null, null, null, 0L,
+      I3_2.b(CurrencyComposables.stringResource(app.main.R.string.event_list_intro_message, composer), null, textColor, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, 0, null,
           ui.theme.Typography.headlineMedium, composer, 0, 0, 65530);
       // The two r(true) calls pair with the two a0() calls in reverse order: the first ends the
@@ -544,9 +544,9 @@ public abstract class ComposeHelpers {
     composer.r(false);
     composer.W(1438648202);
     if (manageState.isDeleteDialogVisible) {
-      String title = CurrencyComposables.stringResource(2131689667, composer);
-      String message = CurrencyComposables.stringResource(2131689665, composer);
-      String confirmText = CurrencyComposables.stringResource(2131689666, composer);
+      String title = CurrencyComposables.stringResource(app.main.R.string.delete_event_dismiss, composer);
+      String message = CurrencyComposables.stringResource(app.main.R.string.delete_event_confirm, composer);
+      String confirmText = CurrencyComposables.stringResource(app.main.R.string.delete_event_title, composer);
       o5.Severity severity = o5.Severity.DANGER;
       // changed1 holds 3-bit slots for the parameters after onEventNameChange, so
       // onDeleteDialogConfirmClick sits in bits 16-18 and onDeleteDialogDismiss in bits 19-21;
@@ -787,7 +787,7 @@ public abstract class ComposeHelpers {
       w.d_2.a(composer,
           androidx.compose.foundation.layout.c_2.o(new LayoutWeightElement(F2.a.V(1.0F, Float.MAX_VALUE), true), 10, 0.0F, 2));
       b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(root, 24);
-      o1_2.a(r0.c_2.M(2131165325, composer, 0), null, iconModifier, ui.theme.Colors.primaryBlue2, composer, 440, 0);
+      o1_2.a(r0.c_2.M(app.main.R.drawable.ic_chevron_right, composer, 0), null, iconModifier, ui.theme.Colors.primaryBlue2, composer, 440, 0);
       composer.r(true);
     }
 
@@ -911,7 +911,7 @@ public abstract class ComposeHelpers {
 
     app.ui.expense.PriceState priceState = (app.ui.expense.PriceState)rememberedState;
     composer.r(false);
-    String label = CurrencyComposables.stringResource(2131689689, composer);
+    String label = CurrencyComposables.stringResource(app.main.R.string.price_label, composer);
     String priceText = (String)priceState.priceText.getValue();
     composer.W(1567104972);
     Object rememberedUpdate = composer.L();
@@ -922,7 +922,7 @@ public abstract class ComposeHelpers {
 
     N5.h_2 updateString = (N5.h_2)rememberedUpdate;
     composer.r(false);
-    String placeholder = CurrencyComposables.stringResource(2131689688, composer);
+    String placeholder = CurrencyComposables.stringResource(app.main.R.string.price_placeholder, composer);
     E.a0_2 keyboardOptions = new E.a0_2(null, 3, 0, 123);
     TitledRowsKt.TitledTextField(label, priceText, (M5.b_2)updateString, priceBox, null, placeholder,
         X.b_2.c(-1050000669, new app.ui.expense.CurrencyListContent(currencies, dropdownState, selectedCurrency, onCurrencySelect), composer),
