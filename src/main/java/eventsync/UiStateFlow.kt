@@ -13,7 +13,7 @@ class UiStateFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flo
     override suspend fun collect(collector: FlowCollector<Any>) {
         upstream.collect { raw ->
             val status = raw as Resource
-            collector.emit(if (kind == 1) ListState(status) else V4.a(status))
+            collector.emit(if (kind == 1) ListState(status) else V4.JoinEventUiState(status))
         }
     }
 }

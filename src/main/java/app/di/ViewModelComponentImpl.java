@@ -13,7 +13,7 @@ import app.eventsync.EventRepository;
 import app.eventsync.RemoteEventSource;
 import app.joinevent.JoinEventViewModel;
 import app.payment.flow.SettlementViewModel;
-import app.payment.schedule.MemoViewModel;
+import app.payment.schedule.SelectCurrencyViewModel;
 import app.ranking.ui.RankingViewModel;
 import app.sync.SyncTask;
 
@@ -88,7 +88,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             case "d5.m":
                 return d5.SupportViewModel.class;
             case "f5.n":
-                return MemoViewModel.class;
+                return SelectCurrencyViewModel.class;
             case "i5.p":
                 return SettlementViewModel.class;
             default:
@@ -147,7 +147,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                             new app.datastore.UserIdPreferences((C1.j_2) app.settingsStoreProvider.get()),
                             (ReviewLaunchRepository) app.reviewLaunchRepositoryProvider.get());
                 case "f5.n":
-                    return new MemoViewModel(new androidx.lifecycle.O_2(handle), (EventChannelViewModel) app.eventChannelViewModelProvider.get());
+                    return new SelectCurrencyViewModel(new androidx.lifecycle.O_2(handle), (EventChannelViewModel) app.eventChannelViewModelProvider.get());
                 case "i5.p":
                     return new SettlementViewModel(handle, (EventRepository) app.eventRepositoryProvider.get(),
                             (EventFlowHolder) app.eventFlowHolderProvider.get(), (EventListGlobalValues) app.eventListGlobalValuesProvider.get(),

@@ -94,7 +94,7 @@ public final class EventNavEffect extends F5.j_2 implements M5.d_2 {
             // what the destination receives.
             SharedUtilsKt.navigateToDeepLink(navController, "manageTransaction", P5.a.p(arguments));
         } else if (action instanceof OpenCurrencyPicker) {
-            CurrencyComposables.navigateToCurrencyPicker(navController, ((OpenCurrencyPicker) action).target);
+            CurrencyComposables.navigateToEventEditor(navController, ((OpenCurrencyPicker) action).target);
         } else if (action instanceof OpenSettlement) {
             z5.l_2[] arguments = new z5.l_2[3];
             OpenSettlement openSettlement = (OpenSettlement) action;

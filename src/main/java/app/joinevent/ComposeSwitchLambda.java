@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.compose.CurrencyComposables;
 import dialogs.DialogComposables;
-import app.payment.schedule.MemoViewModel;
+import app.payment.schedule.SelectCurrencyViewModel;
 import app.util.SafeParcelHelper;
 import app.staterender.RenderState;
 import app.staterender.StateRenderer;
@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 numN.intValue();
 
                 int nFlags = P.d_2.Y(this.changedFlags | 1);
-                CurrencyComposables.CurrencyRoute((A_2) this.secondArg, (MemoViewModel) this.firstArg, composerN, nFlags);
+                CurrencyComposables.CurrencyRoute((A_2) this.secondArg, (SelectCurrencyViewModel) this.firstArg, composerN, nFlags);
                 return Unit.INSTANCE;
             case 6:
                 P.q_2 composerS = (P.q_2) P.q_2.of(p1);

@@ -1,7 +1,7 @@
 package app.links;
 
 import app.payment.flow.SettlementViewModel;
-import app.payment.schedule.MemoViewModel;
+import app.payment.schedule.SelectCurrencyViewModel;
 import d5.SupportViewModel;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class Link extends N5.h_2 implements M5.a {
                 ((SettlementViewModel) this.q).onShareClick();
                 return Unit.INSTANCE;
             case 12:
-                ((MemoViewModel) this.q).onCloseClick();
+                ((SelectCurrencyViewModel) this.q).onCloseClick();
                 return Unit.INSTANCE;
             default:
                 ((SettlementViewModel) this.q).onShareOptionSheetDismiss();

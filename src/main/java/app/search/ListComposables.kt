@@ -18,7 +18,7 @@ import app.currency.CurrencySearchState
 import app.links.Link
 import app.payment.schedule.ComposableSection
 import app.payment.schedule.CurrencyVisibilityContent
-import app.payment.schedule.MemoViewModel
+import app.payment.schedule.SelectCurrencyViewModel
 import app.payment.schedule.SelectCurrencyScreenState
 import app.payment.schedule.SignInContinuation
 import app.ranking.ui.ActionFunctionReference
@@ -75,8 +75,8 @@ object ListComposables {
      */
     @JvmStatic
     @Composable
-    fun SelectCurrencyScreen(viewModel: MemoViewModel?, navController: NavController?) {
-        val currentViewModel = viewModel ?: hiltViewModel<MemoViewModel>()
+    fun SelectCurrencyScreen(viewModel: SelectCurrencyViewModel?, navController: NavController?) {
+        val currentViewModel = viewModel ?: hiltViewModel<SelectCurrencyViewModel>()
         val currentNavController = navController ?: LocalNavController.current
         val state by (currentViewModel.uiState as StateFlow<*>).collectAsState()
         LaunchedEffect(currentViewModel) {
@@ -88,10 +88,10 @@ object ListComposables {
         SelectCurrencyScreen(
             SelectCurrencyScreenState.INSTANCE,
             state as CurrencySearchState,
-            Link(0, currentViewModel, MemoViewModel::class.java, "onCloseClick", "onCloseClick()V", 0, 12),
-            ActionAdapter(1, currentViewModel, MemoViewModel::class.java, "onCurrencyClick", "onCurrencyClick()V", 0, 20),
-            ActionFunctionReference(0, currentViewModel, MemoViewModel::class.java, "onApplyClick", "onApplyClick()Lkotlinx/coroutines/Job;", 8, 6),
-            ActionAdapter(1, currentViewModel, MemoViewModel::class.java, "onQueryChange", "onQueryChange()V", 0, 21),
+            Link(0, currentViewModel, SelectCurrencyViewModel::class.java, "onCloseClick", "onCloseClick()V", 0, 12),
+            ActionAdapter(1, currentViewModel, SelectCurrencyViewModel::class.java, "onCurrencyClick", "onCurrencyClick()V", 0, 20),
+            ActionFunctionReference(0, currentViewModel, SelectCurrencyViewModel::class.java, "onApplyClick", "onApplyClick()Lkotlinx/coroutines/Job;", 8, 6),
+            ActionAdapter(1, currentViewModel, SelectCurrencyViewModel::class.java, "onQueryChange", "onQueryChange()V", 0, 21),
         )
     }
 

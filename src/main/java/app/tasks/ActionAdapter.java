@@ -21,7 +21,7 @@ import app.expense.HandleTransactionJob;
 import app.sync.SyncTask;
 import app.expense.model.ExpenseFormState;
 import app.purchase.PayedForInfo;
-import app.payment.schedule.MemoViewModel;
+import app.payment.schedule.SelectCurrencyViewModel;
 import app.payment.schedule.ToggleCurrencySelection;
 import d5.SubmitTextJob;
 import d5.SupportViewModel;
@@ -63,7 +63,7 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
     @Override
     public final Object m(Object obj) {
         // Kinds 0 to 20 have their own branch. Any other value falls to default, which expects a
-        // String argument and a MemoViewModel receiver.
+        // String argument and a SelectCurrencyViewModel receiver.
         switch (this.kind) {
             case 0:
                 M5.a listener = (M5.a) obj;
@@ -589,14 +589,14 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
             case 20:
                 Currency2 currency24 = (Currency2) obj;
                 Intrinsics.checkNotNullParameter(currency24, "p0");
-                MemoViewModel memoViewModel = (MemoViewModel) this.q;
+                SelectCurrencyViewModel memoViewModel = (SelectCurrencyViewModel) this.q;
                 memoViewModel.getClass();
                 Y5.z_2.r(androidx.lifecycle.S_2.j(memoViewModel), null, 0, new ToggleCurrencySelection(memoViewModel, currency24, null), 3);
                 return Unit.INSTANCE;
             default:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                MemoViewModel memoViewModel2 = (MemoViewModel) this.q;
+                SelectCurrencyViewModel memoViewModel2 = (SelectCurrencyViewModel) this.q;
                 memoViewModel2.getClass();
                 b6.f0_2 searchQuery = memoViewModel2.searchQuery;
                 Object value13;

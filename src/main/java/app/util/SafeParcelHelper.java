@@ -632,7 +632,7 @@ public abstract class SafeParcelHelper {
             T0_2 uiState = U5.k_2.y(viewModel.uiState, composer);
             app.joinevent.EventStateCollector collector = new app.joinevent.EventStateCollector(navController, null);
             app.ui.common.EventsKt.ObserveAsEvents(viewModel.eventSender, null, collector, composer, 0, 2);
-            JoinEventContent((V4.a) uiState.getValue(),
+            JoinEventContent((V4.JoinEventUiState) uiState.getValue(),
                     new app.ranking.ui.ActionFunctionReference(0, viewModel, app.joinevent.JoinEventViewModel.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8,
                             3),
                     new app.tasks.TaskRunner(0, viewModel, app.joinevent.JoinEventViewModel.class, "onJoinEventClick", "onJoinEventClick()V", 0, 15), composer,
@@ -651,7 +651,7 @@ public abstract class SafeParcelHelper {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final void JoinEventContent(V4.a state, app.ranking.ui.ActionFunctionReference onCancelClick, app.tasks.TaskRunner onJoinEventClick,
+    public static final void JoinEventContent(V4.JoinEventUiState state, app.ranking.ui.ActionFunctionReference onCancelClick, app.tasks.TaskRunner onJoinEventClick,
             P.q_2 composer, int i) {
         composer.Y(-1002569888);
         b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -678,7 +678,7 @@ public abstract class SafeParcelHelper {
             com.google.android.gms.internal.measurement.P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
         }
         P.d_2.U(z0.j_2.d, composer, materialized);
-        F2.a.I(state.a, null, X.b_2.c(711899151, new app.transactions.SheetContentLambda(onCancelClick, onJoinEventClick, 1), composer), null,
+        F2.a.I(state.status, null, X.b_2.c(711899151, new app.transactions.SheetContentLambda(onCancelClick, onJoinEventClick, 1), composer), null,
                 app.joinevent.ScreenComposables.joinEventScreenLambda, null, null, composer, 24968, 106);
         composer.r(true);
         P.q0_2 restartScope = composer.t();

@@ -18,7 +18,7 @@ import uistate.SettlementUiState;
 public final class SettlementStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public EventState pendingEvent;
     public EventStatus eventStatus;
-    public boolean loading;
+    public boolean shareSheetVisible;
     public EventState inputEvent;
     public final SettlementViewModel viewModel;
 
@@ -31,13 +31,13 @@ public final class SettlementStateCombiner extends kotlin.coroutines.jvm.interna
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         EventState event = (EventState) p1;
         EventStatus eventStatus = (EventStatus) p2;
-        boolean booleanValue = ((Boolean) p3).booleanValue();
+        boolean shareSheetVisible = ((Boolean) p3).booleanValue();
         EventState pendingEvent = (EventState) p4;
         Continuation continuation = (Continuation) p5;
         SettlementStateCombiner settlementStateCombiner = new SettlementStateCombiner(this.viewModel, continuation);
         settlementStateCombiner.inputEvent = event;
         settlementStateCombiner.eventStatus = eventStatus;
-        settlementStateCombiner.loading = booleanValue;
+        settlementStateCombiner.shareSheetVisible = shareSheetVisible;
         settlementStateCombiner.pendingEvent = pendingEvent;
         return settlementStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
@@ -48,11 +48,11 @@ public final class SettlementStateCombiner extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(obj);
         EventState event = this.inputEvent;
         EventStatus eventStatus = this.eventStatus;
-        boolean z = this.loading;
+        boolean shareSheetVisible = this.shareSheetVisible;
         EventState pendingEvent = this.pendingEvent;
         // The borrower list comes from the fixed navigation args and is the same for every
         // emission.
         List list = this.viewModel.args.deptInfoList;
-        return new SettlementUiState(list, eventStatus, z, event, pendingEvent);
+        return new SettlementUiState(list, eventStatus, shareSheetVisible, event, pendingEvent);
     }
 }

@@ -45,7 +45,7 @@ public final class SettlementViewModel extends ViewModel {
     public final MutableStateFlow eventStatusFlow;
     public final MutableStateFlow eventFlow;
     public final MutableStateFlow pendingEventFlow;
-    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow shareSheetVisibleFlow;
     public final MutableSharedFlow settlementEvents;
     public final SharedFlow settlementEventsReadOnly;
     public final StateFlow uiState;
@@ -77,13 +77,13 @@ public final class SettlementViewModel extends ViewModel {
         IdleEventState idleState = IdleEventState.INSTANCE;
         this.eventFlow = S_2.c(idleState);
         this.pendingEventFlow = S_2.c(idleState);
-        this.loadingFlow = S_2.c(Boolean.FALSE);
+        this.shareSheetVisibleFlow = S_2.c(Boolean.FALSE);
         this.settlementEvents = S_2.b(0, 0, 0, 7);
         this.settlementEventsReadOnly = new b6.L_2(this.settlementEvents);
         SettlementStateCombiner combiner = new SettlementStateCombiner(this, null);
         // This order fixes the parameter order SettlementStateCombiner.invoke reads: event,
-        // status, loading, pending.
-        Flow[] sources = {this.eventFlow, this.eventStatusFlow, this.loadingFlow, this.pendingEventFlow};
+        // status, share sheet visibility, pending.
+        Flow[] sources = {this.eventFlow, this.eventStatusFlow, this.shareSheetVisibleFlow, this.pendingEventFlow};
         MappedFlow combinedFlow = new MappedFlow(sources, 3, combiner);
         // Built from the same starting values the combiner first receives: the navigation list and
         // status, false, and idle for both events.
@@ -97,13 +97,13 @@ public final class SettlementViewModel extends ViewModel {
         Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new EmitErrorLambda(this, null), 3);
     }
 
-    // loadingFlow is the share-option sheet's visibility (slot 3 of SettlementUiState).
+    // shareSheetVisibleFlow is slot 3 of SettlementUiState.
     public final void onShareClick() {
-        this.loadingFlow.setValue(Boolean.TRUE);
+        this.shareSheetVisibleFlow.setValue(Boolean.TRUE);
     }
 
     public final void onShareOptionSheetDismiss() {
-        this.loadingFlow.setValue(Boolean.FALSE);
+        this.shareSheetVisibleFlow.setValue(Boolean.FALSE);
     }
 
     public final Job onShareOptionClick(app.datastore.ProcessMode shareOption) {

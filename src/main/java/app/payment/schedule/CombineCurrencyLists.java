@@ -13,9 +13,9 @@ public final class CombineCurrencyLists extends F5.j_2 implements M5.f_2 {
    public List currencies;
    public String query;
    public List selected;
-   public final MemoViewModel repository;
+   public final SelectCurrencyViewModel repository;
 
-   public CombineCurrencyLists(MemoViewModel repository, D5.e_2 continuation) {
+   public CombineCurrencyLists(SelectCurrencyViewModel repository, D5.e_2 continuation) {
       super(4, continuation);
       this.repository = repository;
    }

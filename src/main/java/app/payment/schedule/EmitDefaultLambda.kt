@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @property owner The list whose emitter is used
  */
-class EmitDefaultLambda(private val owner: MemoViewModel) : suspend (CoroutineScope) -> Unit {
+class EmitDefaultLambda(private val owner: SelectCurrencyViewModel) : suspend (CoroutineScope) -> Unit {
 
     // Java launches it as a suspend lambda and passes a (null) continuation.
-    constructor(owner: MemoViewModel, continuation: Continuation<*>?) : this(owner)
+    constructor(owner: SelectCurrencyViewModel, continuation: Continuation<*>?) : this(owner)
 
     /**
      * Emits [SharedEvent].

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @property owner The list that holds the items, the selected ids and the emitter
  */
-class FilterItemsByKeysLambda(private val owner: MemoViewModel) : suspend (CoroutineScope) -> Unit {
+class FilterItemsByKeysLambda(private val owner: SelectCurrencyViewModel) : suspend (CoroutineScope) -> Unit {
 
     // Java launches it as a suspend lambda and passes a (null) continuation.
-    constructor(owner: MemoViewModel, continuation: Continuation<*>?) : this(owner)
+    constructor(owner: SelectCurrencyViewModel, continuation: Continuation<*>?) : this(owner)
 
     /**
      * Keeps the items whose [CurrencyId] is selected and dispatches them as [UpdateCurrencies].

@@ -14,10 +14,10 @@ import z5.B_2;
 
 public final class ToggleCurrencySelection extends F5.j_2 implements M5.d_2 {
 
-   public final MemoViewModel store;
+   public final SelectCurrencyViewModel store;
    public final Currency2 currency;
 
-   public ToggleCurrencySelection(MemoViewModel store, Currency2 currency, D5.e_2 continuation) {
+   public ToggleCurrencySelection(SelectCurrencyViewModel store, Currency2 currency, D5.e_2 continuation) {
       super(2, continuation);
       this.store = store;
       this.currency = currency;

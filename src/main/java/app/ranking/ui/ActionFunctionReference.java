@@ -14,7 +14,7 @@ import app.event.manage.ResetAndFetch;
 import app.joinevent.EventLoader;
 import app.joinevent.JoinEventViewModel;
 import app.payment.schedule.FilterItemsByKeysLambda;
-import app.payment.schedule.MemoViewModel;
+import app.payment.schedule.SelectCurrencyViewModel;
 import app.payment.flow.ObserveActionLambda;
 import app.payment.flow.SettlementViewModel;
 import app.transaction.EventStatus;
@@ -82,7 +82,7 @@ public final class ActionFunctionReference extends N5.a implements M5.a {
                 return Unit.INSTANCE;
             }
             case 6: {
-                MemoViewModel viewModel = (MemoViewModel) this.p;
+                SelectCurrencyViewModel viewModel = (SelectCurrencyViewModel) this.p;
                 viewModel.getClass();
                 z_2.r(S_2.j(viewModel), null, 0, new FilterItemsByKeysLambda(viewModel, null), 3);
                 return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                app.util.SafeParcelHelper.JoinEventContent((V4.a) this.first, (ActionFunctionReference) this.second, (app.tasks.TaskRunner) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.util.SafeParcelHelper.JoinEventContent((V4.JoinEventUiState) this.first, (ActionFunctionReference) this.second, (app.tasks.TaskRunner) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {

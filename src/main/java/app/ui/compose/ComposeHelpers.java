@@ -544,16 +544,16 @@ public abstract class ComposeHelpers {
     composer.r(false);
     composer.W(1438648202);
     if (manageState.isDeleteDialogVisible) {
-      String title = CurrencyComposables.stringResource(app.main.R.string.delete_event_dismiss, composer);
-      String message = CurrencyComposables.stringResource(app.main.R.string.delete_event_confirm, composer);
-      String confirmText = CurrencyComposables.stringResource(app.main.R.string.delete_event_title, composer);
+      String dismissButtonTitle = CurrencyComposables.stringResource(app.main.R.string.delete_event_dismiss, composer);
+      String confirmButtonTitle = CurrencyComposables.stringResource(app.main.R.string.delete_event_confirm, composer);
+      String title = CurrencyComposables.stringResource(app.main.R.string.delete_event_title, composer);
       o5.Severity severity = o5.Severity.DANGER;
       // changed1 holds 3-bit slots for the parameters after onEventNameChange, so
       // onDeleteDialogConfirmClick sits in bits 16-18 and onDeleteDialogDismiss in bits 19-21;
       // shifting by 15 moves them to bits 1-3 (0xe) and 4-6 (0x70), the first two slots of
       // showConfirmDialog.
       int shiftedFlags = changed1 >> 15;
-      CurrencyComposables.showConfirmDialog(onDeleteDialogConfirmClick, onDeleteDialogDismiss, title, message, confirmText, null,
+      CurrencyComposables.showConfirmDialog(onDeleteDialogConfirmClick, onDeleteDialogDismiss, dismissButtonTitle, confirmButtonTitle, title, null,
           severity, composer, shiftedFlags & 0xe | 0x180000 | shiftedFlags & 0x70);
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxWidth
-import app.payment.schedule.MemoViewModel
+import app.payment.schedule.SelectCurrencyViewModel
 import app.search.ListComposables
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -57,7 +57,7 @@ object CurrencyComposables {
     /** The select-currency route (app.search.ListComposables.SelectCurrencyScreen) under the name the compiled code calls. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun CurrencyRoute(navController: NavController?, viewModel: MemoViewModel?, composer: Any?, changed: Int) {
+    fun CurrencyRoute(navController: NavController?, viewModel: SelectCurrencyViewModel?, composer: Any?, changed: Int) {
         val body: @Composable () -> Unit = { ListComposables.SelectCurrencyScreen(viewModel, navController) }
         (body as (Composer, Int) -> Unit)(P.q_2.real(composer), 0)
     }
@@ -70,7 +70,7 @@ object CurrencyComposables {
 
     /** Opens the event editor on the given event (the saved-state argument EventContent). */
     @JvmStatic
-    fun navigateToCurrencyPicker(navController: NavController, target: Parcelable) {
+    fun navigateToEventEditor(navController: NavController, target: Parcelable) {
         navController.navigateIfNotCurrent("manageEvent", bundleOf("EventContent" to target))
     }
 }

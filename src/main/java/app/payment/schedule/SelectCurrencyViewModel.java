@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (saved-state key SelectedCurrencyInfoList) and hands the chosen ones back through the editor's
  * channel (viewModel.events).
  */
-public final class MemoViewModel extends Y_2 {
+public final class SelectCurrencyViewModel extends Y_2 {
     public final EventChannelViewModel viewModel;
     public final f0_2 currencies;
     public final f0_2 searchQuery;
@@ -34,7 +34,7 @@ public final class MemoViewModel extends Y_2 {
     public final Q_2 emitter;
     public final M_2 uiState;
 
-    public MemoViewModel(O_2 savedStateHandle, EventChannelViewModel manageEventGlobalValues) {
+    public SelectCurrencyViewModel(O_2 savedStateHandle, EventChannelViewModel manageEventGlobalValues) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(manageEventGlobalValues, "manageEventGlobalValues");
         this.viewModel = manageEventGlobalValues;
