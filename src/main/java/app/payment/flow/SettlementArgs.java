@@ -26,11 +26,11 @@ public final class SettlementArgs implements Parcelable {
      * The list is not null-checked here, but hashCode, toString and writeToParcel use it, so
      * callers must pass a non-null list.
      */
-    public SettlementArgs(List list, String str, EventStatus eventStatus) {
-        Intrinsics.checkNotNullParameter(str, "eventId");
+    public SettlementArgs(List deptInfoList, String eventId, EventStatus eventStatus) {
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         Intrinsics.checkNotNullParameter(eventStatus, "eventStatus");
-        this.deptInfoList = list;
-        this.eventId = str;
+        this.deptInfoList = deptInfoList;
+        this.eventId = eventId;
         this.eventStatus = eventStatus;
     }
 
@@ -66,7 +66,7 @@ public final class SettlementArgs implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         List list = this.deptInfoList;
         // Write order must stay in step with SettlementArgsCreator: count, borrowers, id, status
@@ -74,7 +74,7 @@ public final class SettlementArgs implements Parcelable {
         parcel.writeInt(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((BorrowerInfo) it.next()).writeToParcel(parcel, i);
+            ((BorrowerInfo) it.next()).writeToParcel(parcel, flags);
         }
         parcel.writeString(this.eventId);
         // Status travels as its name, which must match a constant for valueOf on the reading side.

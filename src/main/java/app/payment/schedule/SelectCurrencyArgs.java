@@ -17,8 +17,8 @@ public final class SelectCurrencyArgs implements Parcelable {
    public static final Parcelable.Creator<SelectCurrencyArgs> CREATOR = new SelectCurrencyArgsCreator();
    public final List selectedCurrencyInfoList;
 
-   public SelectCurrencyArgs(List list) {
-      this.selectedCurrencyInfoList = list;
+   public SelectCurrencyArgs(List selectedCurrencyInfoList) {
+      this.selectedCurrencyInfoList = selectedCurrencyInfoList;
    }
 
    @Override 
@@ -54,7 +54,7 @@ public final class SelectCurrencyArgs implements Parcelable {
    }
 
    @Override 
-   public final void writeToParcel(Parcel parcel, int i) {
+   public final void writeToParcel(Parcel parcel, int flags) {
       Intrinsics.checkNotNullParameter(parcel, "dest");
       // Writes the size first, then each element in order, matching createFromParcel. Every
       // element must be a Currency2 or the cast fails.
@@ -62,7 +62,7 @@ public final class SelectCurrencyArgs implements Parcelable {
       parcel.writeInt(list.size());
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
-         ((Currency2)iterator.next()).writeToParcel(parcel, i);
+         ((Currency2)iterator.next()).writeToParcel(parcel, flags);
       }
    }
 }

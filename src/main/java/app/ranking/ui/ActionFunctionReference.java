@@ -28,11 +28,11 @@ public final class ActionFunctionReference extends N5.a implements M5.a {
     public final int variant;
 
     /**
-     * Passes the arguments on to N5.a in a different order (i, i2, cls, receiver, str, str2); only
+     * Passes the arguments on to N5.a in a different order (arity, flags, owner, receiver, name, signature); only
      * variant is kept here.
      */
-    public ActionFunctionReference(int i, Object receiver, Class cls, String str, String str2, int i2, int variant) {
-        super(i, i2, cls, receiver, str, str2);
+    public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
 

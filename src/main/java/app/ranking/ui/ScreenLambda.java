@@ -21,9 +21,9 @@ public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Function0 content;
 
-    public ScreenLambda(int i, Object obj) {
-        this.variant = i;
-        this.content = (Function0) obj;
+    public ScreenLambda(int variant, Object content) {
+        this.variant = variant;
+        this.content = (Function0) content;
     }
 
     @Override

@@ -63,9 +63,9 @@ public final class SectionLambda implements Function3 {
     public final int variant;
     public final Object value;
 
-    public SectionLambda(int i, Object obj) {
-        this.variant = i;
-        this.value = obj;
+    public SectionLambda(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override

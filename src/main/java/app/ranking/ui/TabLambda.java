@@ -58,11 +58,11 @@ public final class TabLambda implements Function3 {
     public final Object source;
     public final Object state;
 
-    public TabLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.model = obj;
-        this.source = obj2;
-        this.state = obj3;
+    public TabLambda(Object model, Object source, Object state, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.source = source;
+        this.state = state;
     }
 
     @Override
