@@ -1,7 +1,7 @@
 package app.joinevent
 
-import app.action.RefreshAction
-import app.action.ReloadAction
+import app.action.OpenEventAction
+import app.action.CloseAction
 import app.eventlist.sendRefresh
 import app.eventsync.toHeadline
 import app.state.ResourceError
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // launches it as the suspend block of launch: invoke(scope, continuation) runs the body.
 
 /** Start: the dialog shows the id of the event to join, taken from the navigation arguments. */
-class JoinEventCollector(private val viewModel: JoinEventViewModel, completion: Continuation<*>?) :
+class JoinEventStartCoroutine(private val viewModel: JoinEventViewModel, completion: Continuation<*>?) :
     (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
         this::start.startCoroutineUninterceptedOrReturn(continuation)
@@ -45,19 +45,19 @@ class JoinEventCoroutine(
             .onSuccess { event ->
                 state.value = ResourceSuccess(eventId)
                 viewModel.eventListGlobalValues.sendRefresh()
-                viewModel.actions().emit(RefreshAction(eventId, event.toHeadline().name))
+                viewModel.actions().emit(OpenEventAction(eventId, event.toHeadline().name))
             }
             .onFailure { state.value = ResourceError(it, eventId) }
     }
 }
 
 /** Cancel: closes the dialog. */
-class EventLoader(private val viewModel: JoinEventViewModel, completion: Continuation<*>?) :
+class JoinEventCancelCoroutine(private val viewModel: JoinEventViewModel, completion: Continuation<*>?) :
     (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
         this::cancel.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun cancel() = viewModel.actions().emit(ReloadAction)
+    private suspend fun cancel() = viewModel.actions().emit(CloseAction)
 }
 
 @Suppress("UNCHECKED_CAST")

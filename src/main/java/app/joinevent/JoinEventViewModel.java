@@ -71,6 +71,6 @@ public final class JoinEventViewModel extends ViewModel {
                 V_2.a(5000L, 2),
                 ActionState.IDLE);
         // Launched only after every field is set, because the collector is given this view model.
-        z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new JoinEventCollector(this, null), 3);
+        z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new JoinEventStartCoroutine(this, null), 3);
     }
 }

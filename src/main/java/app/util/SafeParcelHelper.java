@@ -630,7 +630,7 @@ public abstract class SafeParcelHelper {
             }
             composer.s();
             T0_2 uiState = U5.k_2.y(viewModel.uiState, composer);
-            app.joinevent.EventStateCollector collector = new app.joinevent.EventStateCollector(navController, null);
+            app.joinevent.JoinEventActionCollector collector = new app.joinevent.JoinEventActionCollector(navController, null);
             app.ui.common.EventsKt.ObserveAsEvents(viewModel.eventSender, null, collector, composer, 0, 2);
             JoinEventContent((V4.JoinEventUiState) uiState.getValue(),
                     new app.ranking.ui.ActionFunctionReference(0, viewModel, app.joinevent.JoinEventViewModel.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8,

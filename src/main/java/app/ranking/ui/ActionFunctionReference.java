@@ -11,7 +11,7 @@ import app.donate.EventDetailViewModel;
 import app.event.manage.EventManageViewModel;
 import app.event.manage.FilterSelectedItems;
 import app.event.manage.ResetAndFetch;
-import app.joinevent.EventLoader;
+import app.joinevent.JoinEventCancelCoroutine;
 import app.joinevent.JoinEventViewModel;
 import app.payment.schedule.FilterItemsByKeysLambda;
 import app.payment.schedule.SelectCurrencyViewModel;
@@ -66,7 +66,7 @@ public final class ActionFunctionReference extends N5.a implements M5.a {
             case 3: {
                 JoinEventViewModel viewModel = (JoinEventViewModel) this.p;
                 viewModel.getClass();
-                z_2.r(S_2.j(viewModel), null, 0, new EventLoader(viewModel, null), 3);
+                z_2.r(S_2.j(viewModel), null, 0, new JoinEventCancelCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
