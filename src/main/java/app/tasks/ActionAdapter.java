@@ -23,7 +23,7 @@ import app.expense.model.ExpenseFormState;
 import app.purchase.PayedForInfo;
 import app.payment.schedule.SelectCurrencyViewModel;
 import app.payment.schedule.ToggleCurrencySelection;
-import d5.SubmitTextJob;
+import d5.CopyUserInfoJob;
 import d5.SupportViewModel;
 import app.transaction.Currency2;
 import app.transaction.CurrencyCode;
@@ -583,7 +583,7 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
                 String str10 = (String) ((Resource) textEntryViewModel.state.getValue()).data;
                 // When the state holds no data, the submitted text is dropped and no job starts.
                 if (str10 != null) {
-                    Y5.z_2.r(androidx.lifecycle.S_2.j(textEntryViewModel), null, 0, new SubmitTextJob(textEntryViewModel, str9, str10, null), 3);
+                    Y5.z_2.r(androidx.lifecycle.S_2.j(textEntryViewModel), null, 0, new CopyUserInfoJob(textEntryViewModel, str9, str10, null), 3);
                 }
                 return Unit.INSTANCE;
             case 20:

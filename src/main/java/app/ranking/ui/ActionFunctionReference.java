@@ -48,7 +48,7 @@ public final class ActionFunctionReference extends N5.a implements M5.a {
                 viewModel.getClass();
                 // Every view-model branch passes z_2.r the same fixed arguments (S_2.j of the view
                 // model, null, 0, a new coroutine, 3). Only the coroutine class differs.
-                z_2.r(S_2.j(viewModel), null, 0, new RefreshRankingsSuspendLambda(viewModel, null), 3);
+                z_2.r(S_2.j(viewModel), null, 0, new SendAnalysisEventLambda(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements Function2 {
             case 0: {
                 // Every branch passes changed with bit 0 set through P.d_2.Y, e.g. 4 becomes 5 and
                 // 5 stays 5. Each branch returns Unit.
-                app.home.HomeScreenKt.HomeScreen((RankingViewModel) this.first, this.second == null ? null : ((O_2) this.second).real, (A_2) this.third, composer, P.d_2.Y(this.changed | 1));
+                app.home.AnalysisRouteKt.AnalysisRoute((RankingViewModel) this.first, this.second == null ? null : ((O_2) this.second).real, (A_2) this.third, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,7 +23,7 @@ import app.core.NavigationInitializer;
 import rankingstate.RankingTab;
 import app.eventdetail.EventDetailUiState;
 import app.ui.actions.SelectAction;
-import app.ui.common.LoadMoreKt;
+import app.ui.common.CreateButtonKt;
 import app.ui.menu.MenuItemText;
 import ui.theme.Animations;
 import app.ui.theme.ColorKt;
@@ -145,7 +145,7 @@ public final class ComposeContent implements M5.d_2 {
                         // The button is hidden while data is null or the page has no items.
                         Event page = (Event) ((EventDetailUiState) this.target).eventResult.data;
                         if (page != null && !page.transactions.isEmpty()) {
-                            LoadMoreKt.LoadMoreButton((M5.a) payload, null, composer, 0);
+                            CreateButtonKt.CreateButton((M5.a) payload, null, composer, 0);
                         }
                     }
                     return B_2.a;
@@ -159,7 +159,7 @@ public final class ComposeContent implements M5.d_2 {
                         // The button is hidden while the event list is null or empty.
                         List categories = (List) ((ListState) this.target).status.data;
                         if (categories != null && !((Collection) categories).isEmpty()) {
-                            LoadMoreKt.LoadMoreButton((M5.a) payload, null, composer, 0);
+                            CreateButtonKt.CreateButton((M5.a) payload, null, composer, 0);
                         }
                     }
                     return B_2.a;

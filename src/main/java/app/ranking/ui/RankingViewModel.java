@@ -46,7 +46,7 @@ public final class RankingViewModel extends Y_2 {
     }
 
     public final void onCloseClick() {
-        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new RefreshRankingsSuspendLambda(this, null), 3);
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new SendAnalysisEventLambda(this, null), 3);
     }
 
     // Selects the tab of the pager's page (swipes as well as scrolls after a tab click).
@@ -54,9 +54,9 @@ public final class RankingViewModel extends Y_2 {
         this.selectedTab.setValue(RankingTab.entries.get(page));
     }
 
-    // The pager scrolls to the tab; the page change then sets selectedTab (LoadTabSuspendLambda).
+    // The pager scrolls to the tab; the page change then sets selectedTab (SelectPagerTabLambda).
     public final void onTabClick(RankingTab tab) {
         Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0,
-                new RefreshRankingsSuspendLambda(new app.ui.analysis.AnalysisUiEvent.ScrollToTab(tab), this), 3);
+                new SendAnalysisEventLambda(new app.ui.analysis.AnalysisUiEvent.ScrollToTab(tab), this), 3);
     }
 }

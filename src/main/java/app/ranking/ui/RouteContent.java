@@ -6,7 +6,7 @@ import z5.B_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The only instance is instance; it shows HomeScreen with default arguments and does not use the
+ * The only instance is instance; it shows AnalysisRoute with default arguments and does not use the
  * entry.
  */
 public final class RouteContent implements M5.f_2 {

@@ -843,7 +843,7 @@ public abstract class ComposeHelpers {
       composer.s();
       T0_2 supportState = U5.k_2.y(currentViewModel.uiState, composer);
       l5.ScopeHolder scopeHolder = A5.G_2.s0(currentSnackbarHostState, composer, 2);
-      A5.G_2.c(currentViewModel.events, null, null, new d5.SupportContentLambda(currentLauncher, currentNavController,
+      A5.G_2.c(currentViewModel.events, null, null, new d5.SupportEventCollector(currentLauncher, currentNavController,
           currentUriHandler, scopeHolder, null), composer, 4104, 6);
       showSupportContent((e5.SupportUiState)supportState.getValue(), currentSnackbarHostState,
           new Link(0, currentViewModel, d5.SupportViewModel.class, "onFAQClick", "onFAQClick()V", 0, 2),

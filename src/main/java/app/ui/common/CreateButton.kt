@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  * The floating "create" button of the event list and the event detail.
  */
 @Composable
-fun LoadMoreButton(onClick: () -> Any?, modifier: Modifier?) {
+fun CreateButton(onClick: () -> Any?, modifier: Modifier?) {
     FloatingActionButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
         Icon(Icons.Filled.Add, contentDescription = null)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Emits [event] to the analysis screen: [AnalysisUiEvent.Close] on the close click (as Java
  * builds it, with a continuation), a tab to scroll to on a tab click.
  */
-class RefreshRankingsSuspendLambda(
+class SendAnalysisEventLambda(
     private val event: AnalysisUiEvent,
     private val owner: RankingViewModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -13,14 +13,14 @@ import rankingstate.RankingTab;
 /**
  * Coroutine that selects the ranking tab matching the pager's current page
  */
-public final class LoadTabSuspendLambda extends F5.j_2 implements Function2<Object, Object, Object> {
-    public final O_2 tab;
+public final class SelectPagerTabLambda extends F5.j_2 implements Function2<Object, Object, Object> {
+    public final O_2 pagerState;
     public final RankingViewModel viewModel;
 
-    public LoadTabSuspendLambda(RankingViewModel viewModel, O_2 tab, Continuation continuation) {
+    public SelectPagerTabLambda(RankingViewModel viewModel, O_2 pagerState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.tab = tab;
+        this.pagerState = pagerState;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class LoadTabSuspendLambda extends F5.j_2 implements Function2<Obje
     @Override
     public final Continuation a(Continuation completion, Object value) {
         // Each start gets a new instance with its own continuation; value is ignored.
-        return new LoadTabSuspendLambda(viewModel, tab, completion);
+        return new SelectPagerTabLambda(viewModel, pagerState, completion);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class LoadTabSuspendLambda extends F5.j_2 implements Function2<Obje
     public final Object invoke(Object value, Object p2) {
         // Runs the body right away with Unit as the result, ignores what it returns, and always
         // returns Unit.
-        LoadTabSuspendLambda lambda = (LoadTabSuspendLambda) a((Continuation) p2, value);
+        SelectPagerTabLambda lambda = (SelectPagerTabLambda) a((Continuation) p2, value);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
@@ -61,8 +61,8 @@ public final class LoadTabSuspendLambda extends F5.j_2 implements Function2<Obje
     @Override
     public final Object r(Object result) {
         z5.a.e(result);
-        // Looks up the tab for the page index returned by tab.j() in RankingTab.byIndex.
-        RankingTab tabPage = (RankingTab) RankingTab.byIndex.get(tab.j());
+        // Looks up the tab for the page index returned by pagerState.j() (its current page) in RankingTab.byIndex.
+        RankingTab tabPage = (RankingTab) RankingTab.byIndex.get(pagerState.j());
         f0_2 selectedTab;
         Object current;
         // Retry until the selected tab state is swapped atomically

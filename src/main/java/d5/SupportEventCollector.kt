@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * Carries out the support screen's one-shot events: links open in the browser, the user id goes
  * to the clipboard with a message, the review flow runs, close goes back.
  */
-class SupportContentLambda(
+class SupportEventCollector(
     private val launcher: ExternalLauncher,
     private val navController: A_2,
     private val uriHandler: x0_2,

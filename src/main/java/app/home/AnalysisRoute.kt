@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.ranking.ui.LoadTabSuspendLambda
+import app.ranking.ui.SelectPagerTabLambda
 import app.ranking.ui.RankingViewModel
 import app.ranking.ui.ScreenLambda
 import app.ranking.ui.TabLambda
@@ -26,7 +26,7 @@ import rankingstate.ScreenState
  * scrolls the pager, a swipe selects the tab, close goes back.
  */
 @Composable
-fun HomeScreen(viewModel: RankingViewModel?, pagerState: PagerState?, navController: NavController?) {
+fun AnalysisRoute(viewModel: RankingViewModel?, pagerState: PagerState?, navController: NavController?) {
     val currentViewModel = viewModel ?: hiltViewModel<RankingViewModel>()
     val currentPagerState = pagerState ?: rememberPagerState { RankingTab.entries.size }
     val currentNavController = navController ?: LocalNavController.current
@@ -42,7 +42,7 @@ fun HomeScreen(viewModel: RankingViewModel?, pagerState: PagerState?, navControl
     // Keyed on the current page, so swipes as well as tab clicks select the tab.
     LaunchedEffect(currentPagerState.currentPage) {
         @Suppress("UNCHECKED_CAST")
-        (LoadTabSuspendLambda(currentViewModel, A.O_2(currentPagerState), null) as suspend CoroutineScope.() -> Unit)
+        (SelectPagerTabLambda(currentViewModel, A.O_2(currentPagerState), null) as suspend CoroutineScope.() -> Unit)
             .invoke(this)
     }
     val onTabClick = TabClickAction(

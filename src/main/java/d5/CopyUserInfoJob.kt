@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * sends [SupportViewModel.Event.CopyToClipboard] of [userId], with [message] to show after the copy.
  * The last constructor parameter is the completion of a compiled suspend lambda; it is not used.
  */
-class SubmitTextJob(
+class CopyUserInfoJob(
     private val viewModel: SupportViewModel,
     private val message: String,
     private val userId: String,
