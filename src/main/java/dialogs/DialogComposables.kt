@@ -19,13 +19,13 @@ object DialogComposables {
 
     /** Shows [text] with a dismiss button, for a short time (the settlement's next outcome waits for it to go). */
     @JvmStatic
-    suspend fun showErrorDialog(host: Any, text: String) {
+    suspend fun showDismissibleMessage(host: Any, text: String) {
         M.l3_2.real(host).showSnackbar(text, withDismissAction = true)
     }
 
     /** Shows [text] for a short time. */
     @JvmStatic
-    suspend fun showInfoDialog(host: Any, text: String) {
+    suspend fun showMessage(host: Any, text: String) {
         M.l3_2.real(host).showSnackbar(text)
     }
 }

@@ -1052,7 +1052,7 @@ public abstract class SafeParcelHelper {
             composer.s();
             T0_2 uiState = U5.k_2.y(currentViewModel.uiState, composer);
             d3_2 sheetState = SheetStateFactory.f(0, 3, composer, false);
-            app.payment.flow.ShowErrorMessageLambda collector = new app.payment.flow.ShowErrorMessageLambda(currentNavController, currentContentState, currentResources, currentFactory,
+            app.payment.flow.SettlementEventCollector collector = new app.payment.flow.SettlementEventCollector(currentNavController, currentContentState, currentResources, currentFactory,
                     currentLauncher, currentFormatter, null);
             app.ui.common.EventsKt.ObserveAsEvents(currentViewModel.settlementEventsReadOnly, null, collector, composer, 0, 2);
             uistate.SettlementUiState value = (uistate.SettlementUiState) uiState.getValue();

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.eventsync.EventRepository
 import app.eventsync.RemoteEventSource
-import app.payment.flow.ErrorReasons
+import app.payment.flow.SettlementHelp
 import app.transaction.Currency2
 import app.transaction.CurrencyCode
 import app.transaction.EventCategory
@@ -72,7 +72,7 @@ class SettlementTest : ServerScreenTests() {
         click(activity, "精算のしかた")
         awaitSettledScreen(activity)
         val help = shadowOf(activity).nextStartedActivity
-        assertEquals(listOf(Intent.ACTION_VIEW, ErrorReasons.pageUrl), listOf(help.action, help.dataString))
+        assertEquals(listOf(Intent.ACTION_VIEW, SettlementHelp.pageUrl), listOf(help.action, help.dataString))
 
         click(activity, "精算結果を共有")
         awaitSettledScreen(activity)

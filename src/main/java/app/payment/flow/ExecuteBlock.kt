@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Loads the event's transactions and emits who pays whom together with the payments of each date
- * (oldest date first), or [UnknownEvent] when the event cannot be loaded.
+ * (oldest date first), or [LoadShareFailedEvent] when the event cannot be loaded.
  */
 class ExecuteBlock(private val owner: SettlementViewModel) : suspend () -> Unit {
 
@@ -22,6 +22,6 @@ class ExecuteBlock(private val owner: SettlementViewModel) : suspend () -> Unit 
                     PaymentsListEvent(owner.args.deptInfoList as List<BorrowerInfo>, paymentsPerDate)
                 )
             }
-            .onFailure { owner.settlementEvents.emit(UnknownEvent) }
+            .onFailure { owner.settlementEvents.emit(LoadShareFailedEvent) }
     }
 }

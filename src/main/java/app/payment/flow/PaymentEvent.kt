@@ -4,27 +4,27 @@ import app.transaction.BorrowerInfo
 import app.transaction.Transaction
 
 /**
- * One-shot events of the settlement screen, handled by [ShowErrorMessageLambda].
+ * One-shot events of the settlement screen, handled by [SettlementEventCollector].
  */
 sealed class PaymentEvent
 
 /** Leave the screen. */
-data object IdleEvent : PaymentEvent()
+data object CloseEvent : PaymentEvent()
 
 /** The settlement was undone (event active again). */
-data object FailureEvent : PaymentEvent()
+data object SettlementUndoneEvent : PaymentEvent()
 
 /** Undoing the settlement failed. */
-data object TimeoutEvent : PaymentEvent()
+data object UndoSettlementFailedEvent : PaymentEvent()
 
 /** The settlement was completed (event finished). */
-data object SuccessEvent : PaymentEvent()
+data object SettlementCompletedEvent : PaymentEvent()
 
 /** Completing the settlement failed. */
-data object RetryEvent : PaymentEvent()
+data object CompleteSettlementFailedEvent : PaymentEvent()
 
 /** Loading what to share failed. */
-data object UnknownEvent : PaymentEvent()
+data object LoadShareFailedEvent : PaymentEvent()
 
 /** Open [url] in the browser. */
 data class OpenUrlEvent(val url: String) : PaymentEvent()

@@ -11,25 +11,25 @@ class ProcessActionLambda(private val owner: SettlementViewModel, private val st
 
     override suspend operator fun invoke(): Result<Unit> {
         val result = owner.eventRepository.updateEventState(owner.args.eventId, status)
-        // A failed update changes no state. FINISHED reports RetryEvent, and any other status
-        // reports TimeoutEvent.
+        // A failed update changes no state. FINISHED reports CompleteSettlementFailedEvent, and any
+        // other status reports UndoSettlementFailedEvent.
         if (result.isFailure) {
-            val error = when (status) {
-                EventStatus.FINISHED -> RetryEvent
-                else -> TimeoutEvent
+            val event = when (status) {
+                EventStatus.FINISHED -> CompleteSettlementFailedEvent
+                else -> UndoSettlementFailedEvent
             }
-            owner.settlementEvents.emit(error)
+            owner.settlementEvents.emit(event)
         } else {
             // Local state is updated first. Detail and list listeners are notified next, and the
             // outcome event is emitted last.
             owner.eventStatusFlow.update { status }
             owner.eventDetailGlobalValues.send(EventStatusChanged(status))
             owner.eventListGlobalValues.sendRefresh()
-            val error = when (status) {
-                EventStatus.FINISHED -> SuccessEvent
-                else -> FailureEvent
+            val event = when (status) {
+                EventStatus.FINISHED -> SettlementCompletedEvent
+                else -> SettlementUndoneEvent
             }
-            owner.settlementEvents.emit(error)
+            owner.settlementEvents.emit(event)
         }
         // The repository result is returned as is, after the event is emitted.
         return result

@@ -94,7 +94,7 @@ public final class SettlementViewModel extends ViewModel {
     }
 
     public final void onHelpClick() {
-        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new EmitErrorLambda(this, null), 3);
+        Y5.z_2.r(androidx.lifecycle.S_2.j(this), null, 0, new OpenHelpLambda(this, null), 3);
     }
 
     // shareSheetVisibleFlow is slot 3 of SettlementUiState.

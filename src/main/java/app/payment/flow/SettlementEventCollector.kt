@@ -5,15 +5,15 @@ import app.util.UrlOpener
 import app.util.ResultChannel
 import app.payment.flow.BorrowerInfoMapper
 import app.payment.flow.PaymentEvent
-import app.payment.flow.UnknownEvent
-import app.payment.flow.FailureEvent
-import app.payment.flow.TimeoutEvent
-import app.payment.flow.SuccessEvent
-import app.payment.flow.RetryEvent
+import app.payment.flow.LoadShareFailedEvent
+import app.payment.flow.SettlementUndoneEvent
+import app.payment.flow.UndoSettlementFailedEvent
+import app.payment.flow.SettlementCompletedEvent
+import app.payment.flow.CompleteSettlementFailedEvent
 import app.payment.flow.OpenUrlEvent
 import app.payment.flow.BorrowerListEvent
 import app.payment.flow.PaymentsListEvent
-import app.payment.flow.IdleEvent
+import app.payment.flow.CloseEvent
 import R1.A_2 as NavigationCallback
 import M.l3_2 as ContentState
 import dialogs.DialogComposables
@@ -21,9 +21,9 @@ import kotlin.coroutines.Continuation
 import app.main.R
 
 /**
- * Reacts to payment events: navigates, shows dialogs, opens URLs or sends mapped results.
+ * Reacts to payment events: navigates, shows messages, opens URLs or sends mapped results.
  */
-class ShowErrorMessageLambda(
+class SettlementEventCollector(
     private val component: NavigationCallback,
     private val host: ContentState,
     private val resources: Resources,
@@ -42,28 +42,28 @@ class ShowErrorMessageLambda(
      * Handles a single [PaymentEvent].
      */
     override suspend operator fun invoke(status: PaymentEvent) {
-        // Each event leads to exactly one action, and dialog text is read from resources each time
+        // Each event leads to exactly one action, and message text is read from resources each time
         // an event is handled.
         when (status) {
-            // IdleEvent is matched by equality rather than by type, and it leaves the screen
-            // instead of showing a dialog.
-            IdleEvent -> component.popBackStack()
-            is FailureEvent -> DialogComposables.showErrorDialog(
+            // CloseEvent is matched by equality rather than by type, and it leaves the screen
+            // instead of showing a message.
+            CloseEvent -> component.popBackStack()
+            is SettlementUndoneEvent -> DialogComposables.showDismissibleMessage(
                 host,
                 resources.getString(R.string.login_failed)
             )
 
-            is TimeoutEvent -> DialogComposables.showInfoDialog(
+            is UndoSettlementFailedEvent -> DialogComposables.showMessage(
                 host,
                 resources.getString(R.string.timeout)
             )
 
-            is SuccessEvent -> DialogComposables.showErrorDialog(
+            is SettlementCompletedEvent -> DialogComposables.showDismissibleMessage(
                 host,
                 resources.getString(R.string.login_success)
             )
 
-            is RetryEvent -> DialogComposables.showInfoDialog(
+            is CompleteSettlementFailedEvent -> DialogComposables.showMessage(
                 host,
                 resources.getString(R.string.retry)
             )
@@ -80,7 +80,7 @@ class ShowErrorMessageLambda(
                 resultChannel.send(borrowerMapper.map(status.borrowers, status.paymentsPerDate))
             }
 
-            is UnknownEvent -> DialogComposables.showInfoDialog(
+            is LoadShareFailedEvent -> DialogComposables.showMessage(
                 host,
                 resources.getString(R.string.error_default)
             )

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Emits an [OpenUrlEvent] for [ErrorReasons.pageUrl].
+ * Emits an [OpenUrlEvent] for [SettlementHelp.pageUrl].
  */
-class EmitErrorLambda(private val owner: SettlementViewModel) : suspend (CoroutineScope) -> Unit {
+class OpenHelpLambda(private val owner: SettlementViewModel) : suspend (CoroutineScope) -> Unit {
 
     // Java launches it as a suspend lambda and passes a (null) continuation.
     constructor(owner: SettlementViewModel, continuation: Continuation<*>?) : this(owner)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The URL is read from ErrorReasons each time this runs.
-        owner.settlementEvents.emit(OpenUrlEvent(ErrorReasons.pageUrl))
+        // The URL is read from SettlementHelp each time this runs.
+        owner.settlementEvents.emit(OpenUrlEvent(SettlementHelp.pageUrl))
     }
 }
