@@ -117,12 +117,11 @@ public final class ComposeSwitchLambda implements Function2 {
 
                 List payedForInfoList = (List) this.firstArg;
                 Intrinsics.checkNotNullParameter(payedForInfoList, "$payedForInfoList");
-                Function1 onClicked = (Function1) this.secondArg;
-                Intrinsics.checkNotNullParameter(onClicked, "$onParticipantClick");
+                Function1 onParticipantClick = (Function1) this.secondArg;
+                Intrinsics.checkNotNullParameter(onParticipantClick, "$onParticipantClick");
                 int textRowChangedFlags = P.d_2.Y(this.changedFlags | 1);
-                // The list and the callback are cast to narrower types; other List or Function1
-                // objects throw ClassCastException.
-                app.compose.support.ComposeUtils.renderInfoCard((B5.c_2) payedForInfoList, (Function1) onClicked, composer4, textRowChangedFlags);
+                // The list is cast to a narrower type; another List throws ClassCastException.
+                app.compose.support.ComposeUtils.renderInfoCard((B5.c_2) payedForInfoList, onParticipantClick, composer4, textRowChangedFlags);
                 return Unit.INSTANCE;
             case 5:
                 P.q_2 composerN = (P.q_2) P.q_2.of(p1);

@@ -40,15 +40,15 @@ public final class CurrencyVisibilityContent implements M5.d_2 {
          int index = itemIndex;
          // The lambda is remembered and rebuilt only when the index changes or nothing has been
          // stored yet.
-         boolean overloaded = composer.d(index);
-         Object hotState = composer.L();
-         if (overloaded || hotState == P.m_2.a) {
-            hotState = new ConstantIntLambda(index);
-            composer.g0(hotState);
+         boolean indexChanged = composer.d(index);
+         Object cached = composer.L();
+         if (indexChanged || cached == P.m_2.a) {
+            cached = new ConstantIntLambda(index);
+            composer.g0(cached);
          }
-         M5.b_2 hotState2 = (M5.b_2)hotState;
+         M5.b_2 targetHeight = (M5.b_2)cached;
          composer.r(false);
-         androidx.compose.animation.a.c(visible, null, modifier, D_2.f(null, hotState2, 7).a(D_2.d(null, 3)), null, X.b_2.c(-464512188, new VariantLambda(6, (Link)(content)), composer), composer, 0x30180, 18);
+         androidx.compose.animation.a.c(visible, null, modifier, D_2.f(null, targetHeight, 7).a(D_2.d(null, 3)), null, X.b_2.c(-464512188, new VariantLambda(6, (Link)(content)), composer), composer, 0x30180, 18);
       }
       return B_2.a;
    }

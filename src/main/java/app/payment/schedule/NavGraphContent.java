@@ -15,11 +15,11 @@ public final class NavGraphContent implements M5.f_2 {
    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
       p.i_2 entry = (p.i_2)obj;
       R1.h_2 navBackStackEntry = (R1.h_2)obj2;
-      q_2 hotState = (q_2)obj3;
+      q_2 composer = (q_2)obj3;
       int i = ((Number)obj4).intValue();
       Intrinsics.checkNotNullParameter(entry, "$this$composable");
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-      ListComposables.SelectCurrencyScreen(null, null, hotState, 0);
+      ListComposables.SelectCurrencyScreen(null, null, composer, 0);
       return B_2.a;
    }
 }
