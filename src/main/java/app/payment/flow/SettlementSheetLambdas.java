@@ -5,7 +5,6 @@ public abstract class SettlementSheetLambdas {
 
     static {
         // Wraps the shared variant 0 instance, which is the dialog content body.
-        final SettlementSheetContent INSTANCE = SettlementSheetContent.INSTANCE;
-        contentLambda = new composable.ContentSlot(877614130, INSTANCE, false);
+        contentLambda = new composable.ContentSlot(877614130, SettlementSheetContent.INSTANCE, false);
     }
 }

@@ -5,8 +5,7 @@ public abstract class ContentLambdas {
    public static final X.a composableLambda;
 
    static {
-      NavGraphContent content = NavGraphContent.INSTANCE;
       // Built once when the class loads, so every use shares this lambda and its fixed key.
-      composableLambda = new X.a(1228969144, content, false);
+      composableLambda = new X.a(1228969144, NavGraphContent.INSTANCE, false);
    }
 }

@@ -5,8 +5,7 @@ public abstract class HomeComposableSingletons {
     public static final X.a lambdaContent;
 
     static {
-        RouteContent routeContent = RouteContent.instance;
         // Wraps RouteContent.instance once, so all callers share one X.a.
-        lambdaContent = new X.a(476949429, routeContent, false);
+        lambdaContent = new X.a(476949429, RouteContent.instance, false);
     }
 }

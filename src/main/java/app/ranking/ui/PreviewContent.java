@@ -10,8 +10,7 @@ public final class PreviewContent implements M5.d_2 {
     public static final PreviewContent instance;
 
     static {
-        PreviewContent previewContent = new PreviewContent();
-        instance = previewContent;
+        instance = new PreviewContent();
     }
 
     @Override
