@@ -19,7 +19,7 @@ import app.joinevent.ItemClickComposables;
 import app.others.OthersScreenComposables;
 import app.payment.flow.SettlementLambdas;
 import app.payment.schedule.ContentLambdas;
-import app.ranking.ui.HomeComposableSingletons;
+import app.ranking.ui.AnalysisComposableSingletons;
 import app.ranking.ui.TransitionSpecFactory;
 import app.transaction.Participant;
 import app.transaction.TransactionCategory;
@@ -127,7 +127,7 @@ public final class NavigationInitializer implements M5.b_2 {
                 destination.m("joinEvent");
                 graphBuilder.i.add(destination);
                 y6.d_2.v(graphBuilder, "selectCurrency", new TransitionSpecFactory(10), null, null, new TransitionSpecFactory(11), ContentLambdas.composableLambda, 54);
-                y6.d_2.v(graphBuilder, "analysis", new TransitionSpecFactory(0), null, null, new TransitionSpecFactory(1), HomeComposableSingletons.lambdaContent, 54);
+                y6.d_2.v(graphBuilder, "analysis", new TransitionSpecFactory(0), null, null, new TransitionSpecFactory(1), AnalysisComposableSingletons.lambdaContent, 54);
                 return unit;
             }
             case 9:

@@ -49,17 +49,17 @@ public final class ComposeSwitchLambda implements Function2 {
     }
 
     /**
-     * @param navigationCallback stored as the second argument
-     * @param eventStatus the view model, stored as the first argument
+     * @param navController stored as the second argument
+     * @param viewModel the view model, stored as the first argument
      * @param flags the changed flags of the call
      * @param caseIndex the switch branch chooser
      */
-    public ComposeSwitchLambda(A_2 navigationCallback, ViewModel eventStatus, int flags, int caseIndex) {
-        // The view model goes to firstArg and the callback to secondArg, matching the casts in
+    public ComposeSwitchLambda(A_2 navController, ViewModel viewModel, int flags, int caseIndex) {
+        // The view model goes to firstArg and the nav controller to secondArg, matching the casts in
         // cases 0, 3 and 5.
         this.caseIndex = caseIndex;
-        this.secondArg = navigationCallback;
-        this.firstArg = eventStatus;
+        this.secondArg = navController;
+        this.firstArg = viewModel;
         this.changedFlags = flags;
     }
 

@@ -52,11 +52,11 @@ public final class JoinEventViewModel extends ViewModel {
         this.eventRepository = eventRepository;
         this.eventListGlobalValues = eventListGlobalValues;
 
-        Object obj = savedStateHandle.get("JOIN_EVENT_ID");
+        Object joinEventId = savedStateHandle.get("JOIN_EVENT_ID");
         // The handle must hold an EventId under JOIN_EVENT_ID; a missing entry throws here, and
         // any other type fails the cast.
-        Intrinsics.checkNotNull(obj);
-        String value = ((EventId) obj).value;
+        Intrinsics.checkNotNull(joinEventId);
+        String value = ((EventId) joinEventId).value;
         // The args are rebuilt from the id string rather than holding the EventId object.
         this.joinEventArgs = new JoinEventArgs(value);
         this.eventChannel = S_2.b(0, 0, 0, 7);

@@ -1,6 +1,6 @@
 package app.ranking.ui;
 
-public abstract class HomeComposableSingletons {
+public abstract class AnalysisComposableSingletons {
 
     public static final X.a lambdaContent;
 
