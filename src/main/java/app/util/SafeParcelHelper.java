@@ -593,7 +593,7 @@ public abstract class SafeParcelHelper {
         }
         M5.a onDismiss = (M5.a) cached;
         composer.r(false);
-        app.ui.compose.ComposeHelpers.showEmojiModal(onDismiss, null, (Boolean) expanded.getValue(), 0L,
+        app.ui.compose.ComposeHelpers.showThemedDropdownMenu(onDismiss, null, (Boolean) expanded.getValue(), 0L,
                 X.b_2.c(-801796386, new app.transactions.TransactionsContentLambda(events, expanded, onPriorityClick, 0), composer), composer, 24576, 10);
         composer.r(true);
         P.q0_2 restartScope = composer.t();

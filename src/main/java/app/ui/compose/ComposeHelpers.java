@@ -335,7 +335,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void showEmojiModal(M5.a onDismiss, b0.q_2 modifier, boolean enabled, long packedValue, X.a content, P.q_2 composer, int changed, int defaults) {
+  public static final void showThemedDropdownMenu(M5.a onDismiss, b0.q_2 modifier, boolean expanded, long offset, X.a content, P.q_2 composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     composer.Y(-1671058819);
     int dirty;
@@ -358,10 +358,10 @@ public abstract class ComposeHelpers {
     }
 
     if ((changed & 0x380) == 0) {
-      dirty |= composer.g(enabled) ? 256 : 128;
+      dirty |= composer.g(expanded) ? 256 : 128;
     }
 
-    // Leaving packedValue's slot at zero marks it with the fixed value 0x400 instead of comparing
+    // Leaving offset's slot at zero marks it with the fixed value 0x400 instead of comparing
     // it.
     if ((changed & 0x1c00) == 0) {
       dirty |= 0x400;
@@ -375,8 +375,8 @@ public abstract class ComposeHelpers {
         composer.Q();
       } else {
         currentModifier = modifierDefault != 0 ? b0.n_2.b : currentModifier;
-        // On this branch packedValue is always replaced by 0L, whatever value the caller passed.
-        packedValue = 0L;
+        // On this branch offset is always replaced by 0L, whatever value the caller passed.
+        offset = 0L;
       }
 
       composer.s();
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers {
       D.e_2 secondShape = shapes.b;
       // Only the first shape is replaced; the remaining four come from the current Y2_2 unchanged.
       q1_2.a(transparentScheme, new Y2_2(firstShape, secondShape, shapes.c, shapes.d, shapes.e), null,
-          X.b_2.c(-1401116591, new o5.ModalContentLambda(currentModifier, enabled, onDismiss, packedValue, content), composer),
+          X.b_2.c(-1401116591, new o5.DropdownMenuContentLambda(currentModifier, expanded, onDismiss, offset, content), composer),
           composer, 3072, 4);
     }
 
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers {
     if (updater != null) {
       // The original changed and defaults are stored, not the computed dirty flags, so a later
       // replay starts from the caller's flags again.
-      updater.d = new o5.DialogUpdater(onDismiss, currentModifier, enabled, packedValue, content, changed, defaults);
+      updater.d = new o5.DropdownMenuUpdater(onDismiss, currentModifier, expanded, offset, content, changed, defaults);
     }
   }
 

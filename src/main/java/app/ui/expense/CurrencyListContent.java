@@ -221,7 +221,7 @@ public final class CurrencyListContent implements M5.d_2 {
                             composer.r(false);
                             // The nested list uses the argument order that yields variant 0, so
                             // the dropdown shows menu items rather than another selector row.
-                            ComposeHelpers.showEmojiModal(onDismiss, modifier, expanded, 0L,
+                            ComposeHelpers.showThemedDropdownMenu(onDismiss, modifier, expanded, 0L,
                                     X.b_2.c(-363744810, new CurrencyListContent(currencies, state,
                                             (ActionAdapter) this.onSelect, selected), composer),
                                     composer, 24624, 8);

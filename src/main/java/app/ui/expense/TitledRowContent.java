@@ -150,7 +150,7 @@ public final class TitledRowContent implements M5.e_2 {
                     composer);
             // Visibility comes only from dropdownExpanded. This class never changes that flag, so
             // closing must go through onDropdownDismiss.
-            ComposeHelpers.showEmojiModal(onDropdownDismiss, null, dropdownExpanded, 0L, menuContent, composer, 24576,
+            ComposeHelpers.showThemedDropdownMenu(onDropdownDismiss, null, dropdownExpanded, 0L, menuContent, composer, 24576,
                     10);
             composer.r(true);
         }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of showEmojiModal: calls it again with the same arguments and the caller's flags.
+ * Restart lambda of showThemedDropdownMenu: calls it again with the same arguments and the caller's flags.
  */
-public final class DialogUpdater implements Function2 {
+public final class DropdownMenuUpdater implements Function2 {
     public final M5.a onDismiss;
     public final b0.q_2 modifier;
     public final boolean expanded;
@@ -17,7 +17,7 @@ public final class DialogUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DialogUpdater(M5.a onDismiss, b0.q_2 modifier, boolean expanded, long offset, X.a content, int changed,
+    public DropdownMenuUpdater(M5.a onDismiss, b0.q_2 modifier, boolean expanded, long offset, X.a content, int changed,
             int defaults) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class DialogUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpers.showEmojiModal(this.onDismiss, this.modifier, this.expanded, this.offset, this.content,
+        ComposeHelpers.showThemedDropdownMenu(this.onDismiss, this.modifier, this.expanded, this.offset, this.content,
                 (P.q_2) composer, P.d_2.Y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
