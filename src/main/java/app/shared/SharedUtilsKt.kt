@@ -115,11 +115,11 @@ import app.ranking.ui.RankingViewModel as AnalysisViewModel
 import rankingstate.RankingTab
 import rankingstate.ScreenState as AnalysisState
 import app.ui.category.CategorySheetScope
-import app.ui.common.LocalMessageNotifier
+import app.ui.common.LocalDynamicLinkHelper
 import app.donate.EventNavEffect
 import app.eventdetail.EventDetailAction
 import app.ui.common.LocalNavController
-import app.ui.common.MessageNotifier
+import app.util.DynamicLinkHelper
 import app.ui.common.ObserveAsEvents
 import app.ui.common.ShareLauncher
 import app.ui.common.rememberShareLauncher
@@ -665,7 +665,7 @@ fun EventDetailScreen(
     snackbarHostState: SnackbarHostState = rememberSnackbarHostState(),
     viewModel: EventDetailViewModel = hiltViewModel(),
     shareLauncher: ShareLauncher = rememberShareLauncher(),
-    messageNotifier: MessageNotifier = LocalMessageNotifier.current,
+    dynamicLinkHelper: DynamicLinkHelper = LocalDynamicLinkHelper.current,
     resources: Resources = LocalContext.current.resources,
 ) {
     val uiState by viewModel.uiState.collectAsState()
@@ -673,7 +673,7 @@ fun EventDetailScreen(
     // link, the invitation text handed to the share sheet.
     @Suppress("UNCHECKED_CAST")
     ObserveAsEvents(viewModel.refreshEvents as Flow<EventDetailAction>) { event ->
-        EventNavEffect(navController as R1.A_2, shareLauncher, resources, messageNotifier, null).l(event, null)
+        EventNavEffect(navController as R1.A_2, shareLauncher, resources, dynamicLinkHelper, null).l(event, null)
     }
     EventDetailContent(
         scope = EventDetailScope(),

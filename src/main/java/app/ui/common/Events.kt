@@ -41,11 +41,8 @@ typealias ShareLauncher = ResultChannel
 @Composable
 fun rememberShareLauncher(): ShareLauncher = rememberResultChannel()
 
-/** The event-detail screen's join-link helper (EventNavEffect reports the link's result to its activity). */
-typealias MessageNotifier = DynamicLinkHelper
-
 /** The event-detail screen's join-link helper, bound to the activity showing the screen. */
-object LocalMessageNotifier {
+object LocalDynamicLinkHelper {
     val current: DynamicLinkHelper
         @Composable get() {
             val activity = LocalContext.current as Activity
