@@ -158,29 +158,29 @@ public final class TabLambda implements Function3 {
                         arrayList2.add(Float.valueOf(f));
                     }
                     // Float sum of all converted prices; no groups gives 0.0.
-                    float f2 = 0.0f;
+                    float total = 0.0f;
                     Iterator it3 = arrayList2.iterator();
                     while (it3.hasNext()) {
-                        f2 += ((Number) it3.next()).floatValue();
+                        total += ((Number) it3.next()).floatValue();
                     }
                     MutableState mutableState = (MutableState) this.state;
                     GroupId groupId = (GroupId) mutableState.getValue();
                     // No selected group passes a null id to the list.
-                    String str = groupId != null ? groupId.value : null;
+                    String selectedGroupId = groupId != null ? groupId.value : null;
                     composer2.startReplaceGroup(-607120203);
                     // The setter callback is rebuilt only when mutableState changes or nothing is
                     // remembered yet, so the list receives the same instance across
                     // recompositions.
-                    boolean f3 = composer2.changed(mutableState);
+                    boolean stateChanged = composer2.changed(mutableState);
                     Object rememberedCallback = composer2.rememberedValue();
-                    if (f3 || rememberedCallback == EmptyValue.INSTANCE) {
+                    if (stateChanged || rememberedCallback == EmptyValue.INSTANCE) {
                         rememberedCallback = new StateSetterCallback(mutableState);
                         composer2.updateRememberedValue(rememberedCallback);
                     }
                     M5.b_2 onSelect = (M5.b_2) rememberedCallback;
                     // Closes the remember group before the list is emitted.
                     composer2.end(false);
-                    SafeParcelHelper.EventHeadlineList(participants, f2, str, onSelect, null, composer2, 8);
+                    SafeParcelHelper.EventHeadlineList(participants, total, selectedGroupId, onSelect, null, composer2, 8);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 24));
                 }
                 return Unit.INSTANCE;
