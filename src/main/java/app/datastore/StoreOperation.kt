@@ -1,17 +1,17 @@
 package app.datastore
 
-import app.donate.RefreshEvent as SyncPhaseB
+import app.donate.RefreshEvent
 import app.donate.event.EventSaved
-import app.event.CreateLoadAction
-import app.event.RefreshAction
-import app.event.UpdateLoadAction
+import app.event.NavigateBackAction
+import app.event.NavigateToEventList
+import app.event.ShowSnackbar
 import app.event.manage.EventManageViewModel
 import app.event.manage.ManagingEvent
 import app.eventlist.RefreshSignal
 import app.eventlist.ReloadSignal
-import app.sync.SyncTask as QueueOwner
-import app.expense.model.ExpenseFormState as QueueEntry
-import app.sync.SyncTaskEvent.NAVIGATE_BACK as QueueOp
+import app.sync.SyncTask
+import app.expense.model.ExpenseFormState
+import app.sync.SyncTaskEvent
 import app.transaction.EventCategory
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -81,7 +81,7 @@ class StoreOperation(
                     if (result.isFailure) return result
                     viewModel.eventListGlobalValues.refreshChannel.send(RefreshSignal)
                     viewModel.eventListGlobalValues.reloadChannel.send(ReloadSignal)
-                    viewModel.refreshTrigger.emit(RefreshAction)
+                    viewModel.refreshTrigger.emit(NavigateBackAction)
                 }
             }
 
@@ -92,12 +92,12 @@ class StoreOperation(
                     if (result.isSuccess) {
                         viewModel.eventListGlobalValues.refreshChannel.send(RefreshSignal)
                         viewModel.eventListGlobalValues.reloadChannel.send(RefreshSignal)
-                        viewModel.refreshTrigger.emit(UpdateLoadAction)
+                        viewModel.refreshTrigger.emit(NavigateToEventList)
                     }
                     // A Result is either success or failure, so exactly one of the two signal
                     // paths runs.
                     if (result.exceptionOrNull() != null) {
-                        viewModel.refreshTrigger.emit(CreateLoadAction)
+                        viewModel.refreshTrigger.emit(ShowSnackbar)
                     }
                 }
             }
@@ -121,14 +121,14 @@ class StoreOperation(
                     if (result.isFailure) return result
                     viewModel.eventListGlobalValues.refreshChannel.send(RefreshSignal)
                     viewModel.eventDetailGlobalValues.eventInputChannel.send(EventSaved)
-                    viewModel.eventDetailGlobalValues.resultChannel.send(SyncPhaseB)
-                    viewModel.refreshTrigger.emit(RefreshAction)
+                    viewModel.eventDetailGlobalValues.resultChannel.send(RefreshEvent)
+                    viewModel.refreshTrigger.emit(NavigateBackAction)
                 }
             }
 
             5 -> {
-                val owner = receiver as QueueOwner
-                val entry = argument2 as QueueEntry
+                val owner = receiver as SyncTask
+                val entry = argument2 as ExpenseFormState
                 // Signals follow only a successful add; a failure returns early.
                 return owner.transactionRepository.addTransaction(
                     owner.eventId,
@@ -142,18 +142,18 @@ class StoreOperation(
                     entry.note,
                 ).also { result ->
                     if (result.isFailure) return result
-                    owner.eventFlowHolder.resultChannel.send(SyncPhaseB)
+                    owner.eventFlowHolder.resultChannel.send(RefreshEvent)
                     owner.eventFlowHolder.eventInputChannel.send(EventSaved)
-                    owner.events.emit(QueueOp)
+                    owner.events.emit(SyncTaskEvent.NAVIGATE_BACK)
                 }
             }
 
             else -> {
                 // Here receiver is the String passed to editTransaction and argument1 is the
                 // owner, the reverse of case 5.
-                val owner = argument1 as QueueOwner
+                val owner = argument1 as SyncTask
                 val transactionId = receiver as String
-                val entry2 = argument2 as QueueEntry
+                val entry2 = argument2 as ExpenseFormState
                 return owner.transactionRepository.editTransaction(
                     owner.eventId,
                     transactionId,
@@ -169,8 +169,8 @@ class StoreOperation(
                 ).also { result ->
                     if (result.isFailure) return result
                     owner.eventFlowHolder.eventInputChannel.send(EventSaved)
-                    owner.eventFlowHolder.resultChannel.send(SyncPhaseB)
-                    owner.events.emit(QueueOp)
+                    owner.eventFlowHolder.resultChannel.send(RefreshEvent)
+                    owner.events.emit(SyncTaskEvent.NAVIGATE_BACK)
                 }
             }
         }

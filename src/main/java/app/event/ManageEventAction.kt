@@ -23,15 +23,3 @@ object NavigateToEventList : ManageEventAction()
 
 /** Show the editor's snackbar message. */
 object ShowSnackbar : ManageEventAction()
-
-// The emitters name the same actions under other names; each name stands for the action the handler
-// knows that does what the emitter needs.
-
-/** Created or updated: leave the editor. */
-typealias RefreshAction = NavigateBackAction
-
-/** Deleted: back to the event list. */
-typealias UpdateLoadAction = NavigateToEventList
-
-/** Delete failed: show the message. */
-typealias CreateLoadAction = ShowSnackbar
