@@ -2,7 +2,7 @@ package app.event.manage
 
 import app.datastore.StoreOperation
 import kotlinx.coroutines.flow.updateAndGet
-import app.state.runLoading as e
+import app.state.runLoading
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ class ResetAndFetch(
 
         // Without a managing event, only the loading flag is cleared and nothing is stored.
         owner.eventContent.eventContent?.let { managingEvent ->
-            owner.nameValidity.e(StoreOperation(owner, managingEvent.eventId, null, 3))
+            owner.nameValidity.runLoading(StoreOperation(owner, managingEvent.eventId, null, 3))
         }
     }
 }

@@ -5,7 +5,7 @@ import app.datastore.StoreOperation
 import app.event.HideKeyboard
 import app.event.NoOp
 import kotlinx.coroutines.launch
-import app.state.runLoading as e
+import app.state.runLoading
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,11 +21,11 @@ class StartCoroutines(
 
         owner.eventContent.eventContent?.let { managingEvent ->
             owner.viewModelScope.launch {
-                owner.dateValidity.e(StoreOperation(owner, managingEvent, null, 4))
+                owner.dateValidity.runLoading(StoreOperation(owner, managingEvent, null, 4))
             }
         } ?: owner.viewModelScope.launch {
             owner.uiState.value.selectedEmoji.category?.let {
-                owner.amountValidity.e(StoreOperation(owner, it, null, 2))
+                owner.amountValidity.runLoading(StoreOperation(owner, it, null, 2))
             }
         }
     }
