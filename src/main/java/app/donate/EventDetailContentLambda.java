@@ -24,7 +24,7 @@ import app.shared.SharedUtilsKt;
 
 import app.settings.DialogButtons;
 
-import app.status.LoadingStatus;
+import app.status.DialogButtonStyle;
 
 import ui.theme.Colors;
 
@@ -73,26 +73,26 @@ public final class EventDetailContentLambda implements M5.d_2 {
 
     /**
      * Index 1 stores values under unrelated field names. state holds the modifier, screen the
-     * dialog title, title the first button label, loadingStatus the LoadingStatus, subtitle the
+     * dialog title, title the first button label, loadingStatus the DialogButtonStyle, subtitle the
      * second button label and onBackClick the second button action.
      */
     public EventDetailContentLambda(
-            final b0.q_2 lambda,
-            final String state,
-            final String screen,
+            final b0.q_2 modifier,
+            final String dialogTitle,
+            final String firstButtonLabel,
             final app.tasks.TaskRunner onShareClick,
-            final LoadingStatus onBackClick,
-            final String title,
-            final ActionFunctionReference loadingStatus
+            final DialogButtonStyle buttonStyle,
+            final String secondButtonLabel,
+            final ActionFunctionReference onSecondButtonClick
     ) {
         this.index = 1;
-        this.state = lambda;
-        this.screen = state;
-        this.title = screen;
+        this.state = modifier;
+        this.screen = dialogTitle;
+        this.title = firstButtonLabel;
         this.onShareClick = onShareClick;
-        this.loadingStatus = onBackClick;
-        this.subtitle = title;
-        this.onBackClick = loadingStatus;
+        this.loadingStatus = buttonStyle;
+        this.subtitle = secondButtonLabel;
+        this.onBackClick = onSecondButtonClick;
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class EventDetailContentLambda implements M5.d_2 {
                 DialogComposables.DialogButton((String) this.title, this.onShareClick, composer3, false, $this$$receiver, 0);
                 // Each branch sits in its own W/r(false) pair with a distinct key. Ordinals other
                 // than 0 and 1 close their group and then throw E0.e_2.
-                switch (((LoadingStatus) this.loadingStatus).ordinal()) {
+                switch (((DialogButtonStyle) this.loadingStatus).ordinal()) {
                     case 0:
                         $this$$receiver.W(764003975);
                         SharedUtilsKt.TitledButton((String) this.subtitle, (kotlin.jvm.functions.Function0) this.onBackClick, spacing.a(true), false, $this$$receiver, 0, 8);

@@ -4,7 +4,7 @@ import app.ranking.ui.ActionFunctionReference;
 import app.util.SafeParcelHelper;
 
 /**
- * The confirm button of the event-detail dialog (LoadingStatus.DANGER). The button is
+ * The confirm button of the event-detail dialog (DialogButtonStyle.DANGER). The button is
  * SafeParcelHelper.TitledSection, under this name at the dialog's call.
  */
 public final class DialogButtons {

@@ -1,7 +1,7 @@
 package app.status
 
 /** Style of a dialog's second button: a plain button, or a confirm button for a step that cannot be undone. */
-enum class LoadingStatus {
+enum class DialogButtonStyle {
     NORMAL,
     DANGER,
 }
