@@ -15,7 +15,7 @@ import app.event.DefaultEmoji;
 import app.event.ManageEventState;
 import app.event.ParticipantInfo;
 import app.event.manage.DispatchShowSnackbar;
-import app.event.manage.DispatchStartEvent;
+import app.event.manage.DispatchHideEmojiSheet;
 import app.event.manage.EventManageViewModel;
 import app.expense.HandleTransactionJob;
 import app.sync.SyncTask;
@@ -346,7 +346,7 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
                 do {
                     value3 = categoryState.getValue();
                 } while (!categoryState.k(value3, new DefaultEmoji(eventCategory)));
-                Y5.z_2.r(androidx.lifecycle.S_2.j(eventManageViewModel3), null, 0, new DispatchStartEvent(eventManageViewModel3, null), 3);
+                Y5.z_2.r(androidx.lifecycle.S_2.j(eventManageViewModel3), null, 0, new DispatchHideEmojiSheet(eventManageViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
@@ -589,23 +589,23 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
             case 20:
                 Currency2 currency24 = (Currency2) obj;
                 Intrinsics.checkNotNullParameter(currency24, "p0");
-                SelectCurrencyViewModel memoViewModel = (SelectCurrencyViewModel) this.q;
-                memoViewModel.getClass();
-                Y5.z_2.r(androidx.lifecycle.S_2.j(memoViewModel), null, 0, new ToggleCurrencySelection(memoViewModel, currency24, null), 3);
+                SelectCurrencyViewModel selectCurrencyViewModel = (SelectCurrencyViewModel) this.q;
+                selectCurrencyViewModel.getClass();
+                Y5.z_2.r(androidx.lifecycle.S_2.j(selectCurrencyViewModel), null, 0, new ToggleCurrencySelection(selectCurrencyViewModel, currency24, null), 3);
                 return Unit.INSTANCE;
             default:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                SelectCurrencyViewModel memoViewModel2 = (SelectCurrencyViewModel) this.q;
-                memoViewModel2.getClass();
-                b6.f0_2 searchQuery = memoViewModel2.searchQuery;
+                SelectCurrencyViewModel selectCurrencyViewModel2 = (SelectCurrencyViewModel) this.q;
+                selectCurrencyViewModel2.getClass();
+                b6.f0_2 searchQuery = selectCurrencyViewModel2.searchQuery;
                 Object value13;
                 do {
                     value13 = searchQuery.getValue();
                 } while (!searchQuery.k(value13, str11));
                 // The query is stored first. The filter then runs on the currencies in uiState,
                 // not on the previous filtered list.
-                Iterable iterable2 = (Iterable) ((CurrencySearchState) memoViewModel2.uiState.p.getValue()).currencies;
+                Iterable iterable2 = (Iterable) ((CurrencySearchState) selectCurrencyViewModel2.uiState.p.getValue()).currencies;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj4 : iterable2) {
                     Currency2 currency25 = (Currency2) obj4;
@@ -615,7 +615,7 @@ public final class ActionAdapter extends N5.h_2 implements M5.b_2 {
                         arrayList2.add(obj4);
                     }
                 }
-                b6.f0_2 filteredCurrencies = memoViewModel2.filteredCurrencies;
+                b6.f0_2 filteredCurrencies = selectCurrencyViewModel2.filteredCurrencies;
                 Object value14;
                 do {
                     value14 = filteredCurrencies.getValue();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * After a category is picked: asks the screen to hide the emoji sheet.
  */
-class DispatchStartEvent(
+class DispatchHideEmojiSheet(
     private val owner: EventManageViewModel, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
