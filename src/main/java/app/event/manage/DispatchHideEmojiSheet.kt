@@ -11,6 +11,7 @@ class DispatchHideEmojiSheet(
     private val owner: EventManageViewModel, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // emit may suspend until refreshTrigger can accept HideEmojiSheet.
         owner.refreshTrigger.emit(HideEmojiSheet)
     }
 }
